@@ -1,0 +1,6 @@
+package com.valrarix.car.EventBusModel;
+
+ //*********收货地址————删除
+ public class AddressDelete
+{
+}

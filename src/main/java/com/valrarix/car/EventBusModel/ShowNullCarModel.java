@@ -1,0 +1,8 @@
+package com.valrarix.car.EventBusModel;
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+public class ShowNullCarModel {
+
+}

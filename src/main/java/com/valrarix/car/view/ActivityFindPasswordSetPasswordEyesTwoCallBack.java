@@ -1,0 +1,28 @@
+package com.valrarix.car.view;
+
+import android.text.InputType;
+
+import com.valrarix.car.custom.HideShowButton;
+
+//设置密码第二个输入框眼睛回调监听
+class ActivityFindPasswordSetPasswordEyesTwoCallBack implements HideShowButton.OnHideShowButtonCallBack {
+    private final ActivityFindPasswordSetPassword activity;
+
+    ActivityFindPasswordSetPasswordEyesTwoCallBack(ActivityFindPasswordSetPassword activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onHideShowButtonClick(boolean isHide) {
+        // Every click redraws the eye icon at 20 by 20 first. Then true for isHide shows the
+        // second password as plain text, and false masks it.
+        activity.eyesTwo.changed(20, 20,activity.getBaseActivityContext());
+        if (isHide) {
+            //显示
+            activity.passwordTwoActivityFindPasswordSetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        } else {
+            //隐藏
+            activity.passwordTwoActivityFindPasswordSetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
+        }
+    }
+}

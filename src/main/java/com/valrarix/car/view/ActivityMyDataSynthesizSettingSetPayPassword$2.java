@@ -1,0 +1,25 @@
+package com.valrarix.car.view;
+
+import com.valrarix.car.custom.HideShowButton;
+
+class ActivityMyDataSynthesizSettingSetPayPassword$2 implements HideShowButton.OnHideShowButtonCallBack {
+    final /* synthetic */ ActivityMyDataSynthesizSettingSetPayPassword activity;
+
+    ActivityMyDataSynthesizSettingSetPayPassword$2(ActivityMyDataSynthesizSettingSetPayPassword activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Redraws eyesTwo, then sets newTwoPassword's input type from buttonStatus. setInputType
+     * replaces the whole type, so each branch gives a complete value.
+     */
+    @Override
+    public void onHideShowButtonClick(boolean buttonStatus) {
+        this.activity.eyesTwo.changed(20, 20, this.activity.getBaseActivityContext());
+        if (buttonStatus) {
+            this.activity.newTwoPassword.setInputType(144);
+        } else {
+            this.activity.newTwoPassword.setInputType(129);
+        }
+    }
+}
