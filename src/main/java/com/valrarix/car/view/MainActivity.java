@@ -1,0 +1,82 @@
+package com.valrarix.car.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.valrarix.car.BaseActivity;
+import com.valrarix.car.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen: the top-level tabs (home, community, messages, cart) and the side menu that
+ * their menu buttons open, with an entry for each area's own top screen.
+ */
+public class MainActivity extends BaseActivity {
+    DrawerLayout drawer;
+    LinearLayout tabBar;
+    ListView menu;
+    final Fragment[] tabs = new Fragment[4];
+    final List<String> menuNames = new ArrayList<>();
+    final List<Class<?>> menuScreens = new ArrayList<>();
+    int currentTab = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_activity);
+        drawer = (DrawerLayout) findViewById(R.id.drawer_main);
+        tabBar = (LinearLayout) findViewById(R.id.tabs_main);
+        menu = (ListView) findViewById(R.id.menu_main);
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            final int tab = i;
+            tabBar.getChildAt(i).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    showTab(tab);
+                }
+            });
+        }
+        menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, menuNames));
+        menu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                drawer.closeDrawer(GravityCompat.START);
+                startActivity(new Intent(MainActivity.this, menuScreens.get(position)));
+            }
+        });
+        showTab(0);
+    }
+
+    void addMenu(String name, Class<?> screen) {
+        menuNames.add(name);
+        menuScreens.add(screen);
+    }
+
+    public void openMenu() {
+        drawer.openDrawer(GravityCompat.START);
+    }
+
+    public void showTab(int index) {
+        if (tabs[index] == null || index == currentTab) return;
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            if (tabs[i] != null && i != index && tabs[i].isAdded()) transaction.hide(tabs[i]);
+        }
+        if (tabs[index].isAdded()) transaction.show(tabs[index]);
+        else transaction.add(R.id.content_main, tabs[index]);
+        transaction.commit();
+        for (int i = 0; i < tabBar.getChildCount(); i++) tabBar.getChildAt(i).setSelected(i == index);
+        currentTab = index;
+    }
+}

@@ -1,0 +1,71 @@
+package com.valrarix.car;
+
+import android.app.Activity;
+import android.os.Parcel;
+
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.valrarix.car.order_new.OrderModel;
+import com.valrarix.car.order_new.OrderModel_GoodsData;
+import com.valrarix.car.view.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherHandsOverToTheMainScreen() throws Exception {
+        Activity main = TestApp.launch();
+        assertTrue(main instanceof MainActivity);
+    }
+
+    /** A subclass, as the share service uses, is counted under its own runtime name. */
+    public static class SinaShare extends WBShareActivity {
+    }
+
+    @Test
+    public void shareScreenReportsStartAndStopAsAPair() {
+        NBSApplicationStateMonitor monitor = NBSApplicationStateMonitor.getInstance();
+        String name = SinaShare.class.getName();
+        ActivityController<SinaShare> share = Robolectric.buildActivity(SinaShare.class).create().start();
+        assertEquals(1, monitor.startedCount(name));
+        share.stop();
+        assertEquals(0, monitor.startedCount(name));
+    }
+
+    @Test
+    public void orderWithGoodsSurvivesAParcel() {
+        OrderModel order = new OrderModel();
+        order.order_id = "7";
+        order.status = 3;
+        order.lng = "120.9";
+        order.damages = "0.5";
+        order.lat = "31.9";
+        order.exchange_id = "e1";
+        OrderModel_GoodsData goods = new OrderModel_GoodsData();
+        goods.goods_id = "g1";
+        goods.number = "2";
+        order.goods_data.add(goods);
+
+        Parcel parcel = Parcel.obtain();
+        order.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        OrderModel back = OrderModel.CREATOR.createFromParcel(parcel);
+
+        assertEquals("7", back.order_id);
+        assertEquals(3, back.status);
+        assertEquals("120.9", back.lng);
+        assertEquals("0.5", back.damages);
+        assertEquals("31.9", back.lat);
+        assertEquals("e1", back.exchange_id);
+        assertEquals("g1", back.goods_data.get(0).goods_id);
+        assertEquals("2", back.goods_data.get(0).number);
+    }
+}

@@ -1,0 +1,63 @@
+package com.valrarix.car;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.valrarix.backend.Backend;
+import com.valrarix.car.utils.Api;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts the app as Android does and walks it from screen to screen. */
+public final class TestApp {
+    private TestApp() {
+    }
+
+    /** Starts the backend stand-in and points the app's url setting at it; calls run in place. */
+    public static Backend backend() throws Exception {
+        Backend backend = Backend.start(0);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(Config.defaultFileName, Context.MODE_PRIVATE).edit().putString("url", backend.url()).commit();
+        MyApplication.readSettings(app);
+        Api.executor = Runnable::run;
+        return backend;
+    }
+
+    /** Logs in as the given member, as the login screen leaves it. */
+    public static void login(String memberId, String token) {
+        Config.member_id = memberId;
+        Config.token = token;
+    }
+
+    /** Starts the launcher intent of the manifest and returns the screen the launcher hands over to. */
+    public static Activity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("manifest has a launcher", intent);
+        Activity launcher = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return next(launcher);
+    }
+
+    /** Builds and shows the screen that the given one started last. */
+    public static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started a screen", intent);
+        Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        settle();
+        return screen;
+    }
+
+    /** Runs what is waiting on the main thread, such as answers of the backend. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
