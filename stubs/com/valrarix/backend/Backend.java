@@ -45,7 +45,41 @@ public class Backend {
     private int nextId = 1000;
 
     public Backend() {
+        seed("members.json");
         // each area registers its routes here
+
+        // area 02
+
+        // area 03
+
+        // area 04
+
+        // area 05
+
+        // area 06
+
+        // area 07
+
+        // area 08
+
+        // area 09
+
+        // area 10
+
+        // area 11
+
+        // area 12
+
+        // area 13
+
+        // area 14
+
+        // area 15
+
+        // area 16
+
+        // area 17
+
     }
 
     /** Starts on the given port of this machine's loopback address; 0 takes a free port. */

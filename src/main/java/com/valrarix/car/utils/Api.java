@@ -8,6 +8,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.valrarix.car.Config;
 
+import com.google.gson.reflect.TypeToken;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,6 +22,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -44,6 +48,16 @@ public class Api {
             map.put(keyValues[i], keyValues[i + 1] == null ? "" : keyValues[i + 1]);
         }
         return map;
+    }
+
+    /** A JSON object of the answer as a model. */
+    public static <T> T model(JSONObject json, Class<T> type) {
+        return gson.fromJson(json.toString(), type);
+    }
+
+    /** A JSON array of the answer as a list of models. */
+    public static <T> List<T> list(JSONArray json, Class<T> type) {
+        return gson.fromJson(json.toString(), TypeToken.getParameterized(List.class, type).getType());
     }
 
     public static void post(final Context context, final String path, final Map<String, String> params, final Callback callback) {

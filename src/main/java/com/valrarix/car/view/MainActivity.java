@@ -38,6 +38,41 @@ public class MainActivity extends BaseActivity {
         drawer = (DrawerLayout) findViewById(R.id.drawer_main);
         tabBar = (LinearLayout) findViewById(R.id.tabs_main);
         menu = (ListView) findViewById(R.id.menu_main);
+        // each area sets its tab (tabs[0] home, [1] community, [2] messages, [3] cart) and adds
+        // its menu entries with addMenu
+
+        // area 02
+
+        // area 03
+
+        // area 04
+
+        // area 05
+
+        // area 06
+
+        // area 07
+
+        // area 08
+
+        // area 09
+
+        // area 10
+
+        // area 11
+
+        // area 12
+
+        // area 13
+
+        // area 14
+
+        // area 15
+
+        // area 16
+
+        // area 17
+
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             final int tab = i;
             tabBar.getChildAt(i).setOnClickListener(new View.OnClickListener() {
