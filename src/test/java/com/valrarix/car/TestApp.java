@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
 import com.valrarix.backend.Backend;
 import com.valrarix.car.utils.Api;
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the app as Android does and walks it from screen to screen. */
@@ -54,6 +56,19 @@ public final class TestApp {
         Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         settle();
         return screen;
+    }
+
+    /** Taps the main screen's side-menu entry of that name and returns the screen it opens. */
+    public static Activity menu(Activity main, String name) throws Exception {
+        ListView menu = (ListView) main.findViewById(R.id.menu_main);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (name.equals(menu.getAdapter().getItem(i))) {
+                menu.performItemClick(menu, i, i);
+                return next(main);
+            }
+        }
+        fail("no menu entry " + name);
+        return null;
     }
 
     /** Runs what is waiting on the main thread, such as answers of the backend. */
