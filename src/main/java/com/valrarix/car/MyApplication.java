@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 
+import cn.finalteam.galleryfinal.FunctionConfig;
+
 public class MyApplication extends Application {
 
     @Override
@@ -21,5 +23,10 @@ public class MyApplication extends Application {
     public static void readSettings(Context context) {
         Config.url = context.getSharedPreferences(Config.defaultFileName, Context.MODE_PRIVATE)
                 .getString("url", Config.url);
+    }
+
+    /** The photo picker's options: camera offered, no cropping. */
+    public static FunctionConfig getFunctionConfig() {
+        return new FunctionConfig.Builder().setEnableCamera(true).setEnableCrop(false).build();
     }
 }
