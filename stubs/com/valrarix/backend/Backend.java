@@ -53,6 +53,7 @@ public class Backend {
         // area 03
 
         // area 04
+        ShopRoutes.register(this);
 
         // area 05
 

@@ -67,6 +67,7 @@ class ShopRoutes {
                     throw new Backend.Failure("营业时间格式不对");
                 if (hours[0].compareTo(hours[1]) >= 0) throw new Backend.Failure("结束时间须晚于开始时间");
             }
+            if (field.equals("logo")) value = "/upload/shop/" + b.newId() + "_" + new java.io.File(value).getName();
             shop.put(field, value);
             return shop;
         });
@@ -74,6 +75,7 @@ class ShopRoutes {
             List<String> pictures = pictures(myShop(b, p));
             String picture = Backend.text(p.get("picture"));
             if (picture.isEmpty()) throw new Backend.Failure("请选择图片");
+            picture = "/upload/shop/" + b.newId() + "_" + new java.io.File(picture).getName();
             int index = parse(p.get("index"), -1);
             if (index < 0) {
                 if (pictures.size() >= MAX_PICTURES) throw new Backend.Failure("最多上传" + MAX_PICTURES + "张图片");

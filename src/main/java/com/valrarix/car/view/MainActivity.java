@@ -46,6 +46,7 @@ public class MainActivity extends BaseActivity {
         // area 03
 
         // area 04
+        addMenu("我的店铺", ActivityMyDataShop.class);
 
         // area 05
 
