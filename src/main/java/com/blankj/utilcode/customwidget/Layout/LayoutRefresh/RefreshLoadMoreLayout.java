@@ -29,9 +29,6 @@ public class RefreshLoadMoreLayout extends SwipeRefreshLayout {
     public RefreshLoadMoreLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        setOnRefreshListener(() -> {
-            if (callBack != null) callBack.onRefresh();
-        });
     }
 
     public void setCallBack(CallBack callBack) {
@@ -54,8 +51,17 @@ public class RefreshLoadMoreLayout extends SwipeRefreshLayout {
         return loadingMore;
     }
 
+    /** The callback is called as soon as a released pull starts the spinner, not after its animation. */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
+        boolean wasRefreshing = isRefreshing();
+        checkLoadMore(ev);
+        boolean handled = super.dispatchTouchEvent(ev);
+        if (!wasRefreshing && isRefreshing() && callBack != null) callBack.onRefresh();
+        return handled;
+    }
+
+    private void checkLoadMore(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = ev.getY();
         } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && downY - ev.getY() > touchSlop) {
@@ -66,6 +72,5 @@ public class RefreshLoadMoreLayout extends SwipeRefreshLayout {
                 callBack.onLoadMore();
             }
         }
-        return super.dispatchTouchEvent(ev);
     }
 }
