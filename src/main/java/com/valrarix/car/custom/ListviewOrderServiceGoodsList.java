@@ -44,22 +44,7 @@ public class ListviewOrderServiceGoodsList extends ListView {
 
     public ListviewOrderServiceGoodsList(Context context, AttributeSet attrs) {
         super(context, attrs);
-        adapter = new LineAdapter(list, new LineAdapter.Lines() {
-            @Override
-            public void onShop(String shopId) {
-                if (operationCallBack != null) {
-                    operationCallBack.onClickFromShopName(shopId);
-                }
-            }
-
-            @Override
-            public void onNumber(ShoppingCart line) {
-                if (addAndSubtractCallBack != null) {
-                    addAndSubtractCallBack.onAddAndSubtract(line.number, line.sid, list);
-                }
-                reportTotals();
-            }
-        });
+        adapter = new LineAdapter(list, new Lines());
         setAdapter(adapter);
     }
 
@@ -89,6 +74,23 @@ public class ListviewOrderServiceGoodsList extends ListView {
         if (operationCallBack != null) {
             operationCallBack.onTotalPrice(LineAdapter.totalPrice(list));
             operationCallBack.onTotalCount(LineAdapter.totalCount(list));
+        }
+    }
+
+    private class Lines implements LineAdapter.Lines {
+        @Override
+        public void onShop(String shopId) {
+            if (operationCallBack != null) {
+                operationCallBack.onClickFromShopName(shopId);
+            }
+        }
+
+        @Override
+        public void onNumber(ShoppingCart line) {
+            if (addAndSubtractCallBack != null) {
+                addAndSubtractCallBack.onAddAndSubtract(line.number, line.sid, list);
+            }
+            reportTotals();
         }
     }
 
