@@ -57,6 +57,7 @@ public class Backend {
         // area 05
 
         // area 06
+        GoodsOrderRoutes.register(this);
 
         // area 07
 
