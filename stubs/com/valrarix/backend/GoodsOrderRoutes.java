@@ -117,8 +117,9 @@ class GoodsOrderRoutes {
         }
         int penal = number(p.get("penal_sum")), other = number(p.get("other_sum"));
         if (penal < 0 || other < 0) throw new Backend.Failure("金额不能为负");
-        int total = Backend.text(p.get("total")).isEmpty() ? Math.max(0, sum - coupon) + penal + other : number(p.get("total"));
-        if (total <= 0) throw new Backend.Failure("订单金额必须大于0");
+        int goodsTotal = Backend.text(p.get("goods_total")).isEmpty() ? sum : number(p.get("goods_total"));
+        if (goodsTotal <= 0) throw new Backend.Failure("订单金额必须大于0");
+        int total = Math.max(0, goodsTotal - coupon) + penal + other;
         String id = b.newId();
         Map<String, Object> order = Backend.row("order_id", id, "order_code", "G" + id, "member_id", member,
                 "shop_id", rows.get(0).get("shop_id"), "type", "1", "status", 1, "status_name", "待发货", "is_comment", "0",

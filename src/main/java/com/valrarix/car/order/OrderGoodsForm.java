@@ -13,6 +13,11 @@ import com.valrarix.car.utils.Api;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.valrarix.car.order_new.OrderModel;
+import com.valrarix.car.order_new.OrderModel_GoodsData;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -105,8 +110,29 @@ public class OrderGoodsForm {
         return Math.max(0, goodsTotal - coupon) + penalSum + otherSum;
     }
 
-    public Map<String, String> params(String cartIds, String total) {
+    public Map<String, String> params(String cartIds, String goodsTotal) {
         return Api.params("cart_ids", cartIds, "address_id", addressId, "coupon_id", couponId, "order_time", orderTime,
-                "penal_sum", String.valueOf(penalSum), "other_sum", String.valueOf(otherSum), "total", total);
+                "penal_sum", String.valueOf(penalSum), "other_sum", String.valueOf(otherSum), "goods_total", goodsTotal);
+    }
+
+    /** Goods rows (cart lines or an order's goods) as one order a shop, for the seller details list. */
+    public static List<OrderModel> byShop(JSONArray goods, String status) {
+        List<OrderModel> shops = new ArrayList<>();
+        OrderModel shop = null;
+        for (int i = 0; i < goods.length(); i++) {
+            JSONObject row = goods.optJSONObject(i);
+            if (shop == null || !shop.shop_id.equals(row.optString("shop_id"))) {
+                shop = new OrderModel();
+                shop.shop_id = row.optString("shop_id");
+                shop.name = row.optString("shop_name");
+                shop.status_name = status;
+                shop.total = "0";
+                shops.add(shop);
+            }
+            OrderModel_GoodsData one = Api.gson.fromJson(row.toString(), OrderModel_GoodsData.class);
+            shop.goods_data.add(one);
+            shop.total = String.valueOf(Integer.parseInt(shop.total) + row.optInt("price") * row.optInt("number"));
+        }
+        return shops;
     }
 }

@@ -51,6 +51,9 @@ public class MainActivity extends BaseActivity {
         // area 05
 
         // area 06
+        tabs[3] = new com.valrarix.car.fragment.FragmentOrder();
+        addMenu("购物车", ActivityShoppingCart.class);
+        addMenu("我的商品订单", com.valrarix.car.order_new.OrderCheckInfo.class);
 
         // area 07
 

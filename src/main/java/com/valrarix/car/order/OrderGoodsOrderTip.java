@@ -1,0 +1,86 @@
+package com.valrarix.car.order;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.valrarix.car.BaseActivity;
+import com.valrarix.car.R;
+import com.valrarix.car.custom.ListViewOrderSellerDetails;
+import com.valrarix.car.utils.Api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import butterknife.ButterKnife;
+
+/**
+ * Shown after a goods order is placed: the order as placed. click_s opens it among my orders.
+ */
+public class OrderGoodsOrderTip extends BaseActivity {
+    LinearLayout backTop;
+    TextView titleTop;
+    TextView peopleNameOrderGoodsMyOrderBuyer;
+    TextView mobileNameOrderGoodsMyOrderBuyer;
+    LinearLayout clickChooseAddressOrderGoodsMyOrderBuyer;
+    ListViewOrderSellerDetails listOrderGoodsMyOrderBuyer;
+    TextView showCouponOrderGoodsMyOrderBuyer;
+    LinearLayout clickCouponOrderGoodsMyOrderBuyer;
+    TextView showOrderTimeOrderGoodsMyOrderBuyer;
+    LinearLayout clickOrderTimeOrderService;
+    TextView showPenalSumOrderGoodsMyOrderBuyer;
+    LinearLayout clickPenalSumOrderGoodsMyOrderBuyer;
+    TextView showOtherOrderGoodsMyOrderBuyer;
+    LinearLayout clickOtherSumOrderGoodsMyOrderBuyer;
+    LinearLayout OrderGoodsMyOrderBuyer;
+    TextView priceOrderGoodsMyOrderBuyer;
+    TextView clicks;
+    LinearLayout parent;
+    TextView contentOrderGoodsMyOrderBuyer;
+    SimpleDraweeView locationPic;
+    TextView addressOrCar;
+    TextView textView2;
+    EditText company;
+    EditText expressageCode;
+    TextView rightButtonTop;
+    String orderId;
+    String shopId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.order_goods_order_tip);
+        ButterKnife.bind(this);
+        titleTop.setText(R.string.order_goods_order_tip);
+        listOrderGoodsMyOrderBuyer.setListViewOrderSellerDetailsCallBack(new OrderGoodsOrderTipShopNameCallBack(this));
+        clicks.setOnClickListener(v -> startActivity(new Intent(this, OrderGoodsMyOrderBuyer.class).putExtra("order_id", orderId)));
+        Api.post(this, "/order/goods/info", Api.params("order_id", getIntent().getStringExtra("order_id")), answer -> show(answer.getJSONObject("data")));
+    }
+
+    void show(JSONObject order) throws JSONException {
+        orderId = order.optString("order_id");
+        shopId = order.optString("shop_id");
+        peopleNameOrderGoodsMyOrderBuyer.setText(order.optString("name"));
+        mobileNameOrderGoodsMyOrderBuyer.setText(order.optString("mobile"));
+        addressOrCar.setText(order.optString("address"));
+        listOrderGoodsMyOrderBuyer.setData(OrderGoodsForm.byShop(order.getJSONArray("goods_data"), order.optString("status_name")));
+        showCouponOrderGoodsMyOrderBuyer.setText("-¥" + order.optString("coupon"));
+        showOrderTimeOrderGoodsMyOrderBuyer.setText(order.optString("order_time"));
+        showPenalSumOrderGoodsMyOrderBuyer.setText("¥" + order.optString("penal_sum"));
+        showOtherOrderGoodsMyOrderBuyer.setText("¥" + order.optString("other_sum"));
+        contentOrderGoodsMyOrderBuyer.setText(order.optString("order_code") + "  " + order.optString("create_time"));
+        priceOrderGoodsMyOrderBuyer.setText("¥" + order.optString("total"));
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.back_top:
+                finish();
+                break;
+        }
+    }
+}

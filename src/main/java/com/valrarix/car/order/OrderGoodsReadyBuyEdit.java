@@ -1,0 +1,106 @@
+package com.valrarix.car.order;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.blankj.utilcode.customwidget.EditText.NumberSelectEdit;
+import com.valrarix.car.BaseActivity;
+import com.valrarix.car.EventBusModel.changedShopCart;
+import com.valrarix.car.R;
+import com.valrarix.car.custom.ListViewOrder;
+import com.valrarix.car.custom.ListViewOrderEdit;
+import com.valrarix.car.model.ShoppingCart;
+import com.valrarix.car.utils.Api;
+
+import org.greenrobot.eventbus.EventBus;
+
+import butterknife.ButterKnife;
+
+/**
+ * Edits the order of the chosen cart goods before buying: the goods list reports the price and
+ * count, the selector sets the price shown; submit places the order and opens the order tip.
+ */
+public class OrderGoodsReadyBuyEdit extends BaseActivity {
+    LinearLayout backTop;
+    TextView titleTop;
+    TextView peopleNameOrderGoodsReadyBuyEdit;
+    TextView mobileNameOrderGoodsReadyBuyEdit;
+    TextView addressOrderGoodsReadyBuyEdit;
+    LinearLayout clickChooseAddressOrderGoodsReadyBuyEdit;
+    ListViewOrderEdit listOrderGoodsReadyBuyEdit;
+    NumberSelectEdit priceOrderGoodsReadyBuyEdit;
+    TextView showCouponOrderGoodsReadyBuyEdit;
+    LinearLayout clickCouponOrderGoodsReadyBuyEdit;
+    TextView showOrderTimeOrderGoodsReadyBuyEdit;
+    LinearLayout clickOrderTimeOrderService;
+    TextView showPenalSumOrderGoodsReadyBuyEdit;
+    LinearLayout clickPenalSumOrderGoodsReadyBuyEdit;
+    TextView showOtherOrderGoodsReadyBuyEdit;
+    LinearLayout clickOtherSumOrderGoodsReadyBuyEdit;
+    TextView tipOrderGoodsReadyBuyEdit;
+    TextView totalPriceOrderGoodsReadyBuyEdit;
+    TextView clickSubmitOrderGoodsReadyBuyEdit;
+    LinearLayout OrderGoodsReadyBuyEdit;
+    TextView rightButtonTop;
+    TextView writeOrderGoodsReadyBuyEdit;
+    String totalPrice = "0";
+    String number = "0";
+    String cartIds;
+    OrderGoodsForm form;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.order_goods_ready_buy_edit);
+        ButterKnife.bind(this);
+        titleTop.setText(R.string.order_goods_ready_buy_edit);
+        rightButtonTop.setText(R.string.order_goods_back);
+        cartIds = getIntent().getStringExtra("cart_ids");
+        form = new OrderGoodsForm(this, this::showPay);
+        listOrderGoodsReadyBuyEdit.setOnListViewOrderEditCallBack(new OrderGoodsReadyBuyEdit$1(this));
+        priceOrderGoodsReadyBuyEdit.setNumberSelectEditOperationCakkBack(new OrderGoodsReadyBuyEdit$2(this));
+        form.loadAddress(peopleNameOrderGoodsReadyBuyEdit, mobileNameOrderGoodsReadyBuyEdit, addressOrderGoodsReadyBuyEdit);
+        Api.post(this, "/cart/list", Api.params("cart_ids", cartIds), answer -> listOrderGoodsReadyBuyEdit.setData(Api.list(answer.getJSONArray("data"), ShoppingCart.class)));
+    }
+
+    /** What the buyer pays: the goods price less the coupon, plus the penal sum and other costs. */
+    void showPay() {
+        writeOrderGoodsReadyBuyEdit.setText("实付 ¥" + form.total(ListViewOrder.number(totalPrice)));
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.back_top:
+                finish();
+                break;
+            case R.id.right_button_top:
+                finish();
+                break;
+            case R.id.click_choose_car_order_goods_ready_buy_edit:
+                form.nextAddress(peopleNameOrderGoodsReadyBuyEdit, mobileNameOrderGoodsReadyBuyEdit, addressOrderGoodsReadyBuyEdit);
+                break;
+            case R.id.click_coupon_order_goods_ready_buy_edit:
+                form.coupon(ListViewOrder.number(totalPrice), showCouponOrderGoodsReadyBuyEdit);
+                break;
+            case R.id.click_order_time_order_service:
+                form.orderTime(showOrderTimeOrderGoodsReadyBuyEdit);
+                break;
+            case R.id.click_penal_sum_order_goods_ready_buy_edit:
+                form.sum(true, showPenalSumOrderGoodsReadyBuyEdit);
+                break;
+            case R.id.click_other_sum_order_goods_ready_buy_edit:
+                form.sum(false, showOtherOrderGoodsReadyBuyEdit);
+                break;
+            case R.id.click_submit_order_goods_ready_buy_edit:
+                Api.post(this, "/order/goods/submit", form.params(cartIds, totalPrice), answer -> {
+                    EventBus.getDefault().post(new changedShopCart());
+                    startActivity(new Intent(this, OrderGoodsOrderTip.class).putExtra("order_id", answer.getJSONObject("data").getString("order_id")));
+                    finish();
+                });
+                break;
+        }
+    }
+}

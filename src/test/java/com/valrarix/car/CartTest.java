@@ -1,0 +1,93 @@
+package com.valrarix.car;
+
+import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.valrarix.backend.Backend;
+import com.valrarix.car.fragment.FragmentOrder;
+import com.valrarix.car.order_new.OrderCheckInfo;
+import com.valrarix.car.order_new.OrderGoodsReadyBuyList;
+import com.valrarix.car.view.ActivityShoppingCart;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The cart: the cart tab, its pay and order check, and the cart screen's edit mode. */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+    Backend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = TestApp.backend();
+        TestApp.login("1", "t1");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    static FragmentOrder cartTab(Activity main) {
+        ((LinearLayout) main.findViewById(R.id.tabs_main)).getChildAt(3).performClick();
+        TestApp.settle();
+        return (FragmentOrder) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.content_main);
+    }
+
+    @Test
+    public void allChosenGoodsArePaidAsOneOrder() throws Exception {
+        Activity main = TestApp.launch();
+        FragmentOrder cart = cartTab(main);
+        cart.getView().findViewById(R.id.cb_fragment_order).performClick();
+        assertEquals("¥390", ((TextView) cart.getView().findViewById(R.id.price_fragment_order)).getText().toString());
+        cart.getView().findViewById(R.id.pay_fragment_order).performClick();
+        Activity check = TestApp.next(main);
+        assertTrue(check instanceof OrderGoodsReadyBuyList);
+        assertEquals("¥390", ((TextView) check.findViewById(R.id.total_price_order_goods_ready_buy_list)).getText().toString());
+        check.findViewById(R.id.click_yes_order_goods_ready_buy_list).performClick();
+        TestApp.settle();
+        assertEquals("390", Backend.text(backend.table("goods_orders").get(0).get("total")));
+        assertEquals(0, backend.where("cart", "member_id", "1").size());
+        assertEquals("¥0", ((TextView) cart.getView().findViewById(R.id.price_fragment_order)).getText().toString());
+        assertTrue(TestApp.next(check) instanceof OrderCheckInfo);
+    }
+
+    @Test
+    public void payingNothingOnlyAsksToChoose() throws Exception {
+        Activity main = TestApp.launch();
+        FragmentOrder cart = cartTab(main);
+        cart.getView().findViewById(R.id.pay_fragment_order).performClick();
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void editModeCollectsAndDeletesChosenGoods() throws Exception {
+        Activity screen = TestApp.menu(TestApp.launch(), "购物车");
+        assertTrue(screen instanceof ActivityShoppingCart);
+        screen.findViewById(R.id.right_button_top).performClick();
+        TestApp.settle();
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.parent_choose_activity_shopping_cart_bottom_no_edit_mode).getVisibility());
+        LinearLayout list = (LinearLayout) screen.findViewById(R.id.ShoppingCartView_activity_shopping_cart);
+        ((CheckBox) list.getChildAt(1)).setChecked(true);
+        screen.findViewById(R.id.collect_choose_activity_shopping_cart_bottom_no_edit_mode).performClick();
+        TestApp.settle();
+        assertEquals("11", Backend.text(backend.where("goods_collect", "member_id", "1").get(0).get("goods_id")));
+        screen.findViewById(R.id.delete_choose_activity_shopping_cart_bottom_no_edit_mode).performClick();
+        TestApp.settle();
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, backend.where("cart", "member_id", "1").size());
+        assertEquals(1, backend.where("cart", "member_id", "2").size());
+    }
+}
