@@ -98,6 +98,7 @@ class GoodsOrderRoutes {
         String member = Backend.text(b.member(p).get("member_id"));
         List<Map<String, Object>> rows = cart(b, p);
         if (Backend.text(p.get("cart_ids")).isEmpty()) throw new Backend.Failure("请选择商品");
+        if (Backend.text(p.get("address_id")).isEmpty()) throw new Backend.Failure("请选择收货地址");
         Map<String, Object> address = b.find("order_addresses", "address_id", Backend.text(p.get("address_id")));
         if (!Backend.text(address.get("member_id")).equals(member)) throw new Backend.Failure("请选择收货地址");
         int sum = 0;

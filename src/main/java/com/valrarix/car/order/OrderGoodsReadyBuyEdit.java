@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 
 /**
  * Edits the order of the chosen cart goods before buying: the goods list reports the price and
- * count, the selector sets the price shown; submit places the order and opens the order tip.
+ * count, the selector sets the price shown, which is the price ordered; submit places the order and opens the order tip.
  */
 public class OrderGoodsReadyBuyEdit extends BaseActivity {
     LinearLayout backTop;
@@ -68,7 +68,7 @@ public class OrderGoodsReadyBuyEdit extends BaseActivity {
 
     /** What the buyer pays: the goods price less the coupon, plus the penal sum and other costs. */
     void showPay() {
-        writeOrderGoodsReadyBuyEdit.setText("实付 ¥" + form.total(ListViewOrder.number(totalPrice)));
+        writeOrderGoodsReadyBuyEdit.setText("实付 ¥" + form.total(ListViewOrder.number(totalPriceOrderGoodsReadyBuyEdit.getText().toString().replace("¥", ""))));
     }
 
     public void onViewClicked(View view) {
@@ -83,7 +83,7 @@ public class OrderGoodsReadyBuyEdit extends BaseActivity {
                 form.nextAddress(peopleNameOrderGoodsReadyBuyEdit, mobileNameOrderGoodsReadyBuyEdit, addressOrderGoodsReadyBuyEdit);
                 break;
             case R.id.click_coupon_order_goods_ready_buy_edit:
-                form.coupon(ListViewOrder.number(totalPrice), showCouponOrderGoodsReadyBuyEdit);
+                form.coupon(ListViewOrder.number(totalPriceOrderGoodsReadyBuyEdit.getText().toString().replace("¥", "")), showCouponOrderGoodsReadyBuyEdit);
                 break;
             case R.id.click_order_time_order_service:
                 form.orderTime(showOrderTimeOrderGoodsReadyBuyEdit);
@@ -95,7 +95,7 @@ public class OrderGoodsReadyBuyEdit extends BaseActivity {
                 form.sum(false, showOtherOrderGoodsReadyBuyEdit);
                 break;
             case R.id.click_submit_order_goods_ready_buy_edit:
-                Api.post(this, "/order/goods/submit", form.params(cartIds, totalPrice), answer -> {
+                Api.post(this, "/order/goods/submit", form.params(cartIds, totalPriceOrderGoodsReadyBuyEdit.getText().toString().replace("¥", "")), answer -> {
                     EventBus.getDefault().post(new changedShopCart());
                     startActivity(new Intent(this, OrderGoodsOrderTip.class).putExtra("order_id", answer.getJSONObject("data").getString("order_id")));
                     finish();
