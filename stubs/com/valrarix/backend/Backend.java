@@ -59,6 +59,7 @@ public class Backend {
         // area 06
 
         // area 07
+        ServiceRoutes.register(this);
 
         // area 08
 

@@ -52,6 +52,10 @@ public class MainActivity extends BaseActivity {
         // area 06
 
         // area 07
+        addMenu("预约服务", ActivityOrderService.class);
+        addMenu("购买服务", com.valrarix.car.order.OrderServiceReadyBuy.class);
+        addMenu("服务清单", com.valrarix.car.order_new.OrderServiceReadyBuyList.class);
+        addMenu("我的服务订单", com.valrarix.car.order.OrderServiceMyOrderBuyer.class);
 
         // area 08
 
