@@ -40,13 +40,6 @@ class ServiceRoutes {
             }
             return row("total", String.valueOf(total(cart(b, id))), "count", String.valueOf(count(cart(b, id))));
         });
-        b.route("/service/cart/delete", p -> {
-            String id = text(b.member(p).get("member_id"));
-            Map<String, Object> r = b.find("service_cart", "sid", text(p.get("sid")));
-            if (!text(r.get("member_id")).equals(id)) throw new Backend.Failure("记录不存在");
-            b.table("service_cart").remove(r);
-            return cart(b, id);
-        });
         b.route("/service/cars", p -> b.where("service_cars", "member_id", text(b.member(p).get("member_id"))));
         b.route("/service/coupons", p -> {
             List<Map<String, Object>> goods = cart(b, text(b.member(p).get("member_id")));
@@ -106,7 +99,7 @@ class ServiceRoutes {
             String orderId = b.newId();
             ids.add(orderId);
             b.table("service_orders").add(row("order_id", orderId, "order_code", "FW" + orderId, "member_id", id, "type", "2",
-                    "shop_id", e.getKey(), "name", m.get("username"), "mobile", m.get("mobile"), "car", p.get("car"),
+                    "shop_id", e.getKey(), "name", e.getValue().get(0).get("shop_name"), "contact", m.get("username"), "mobile", m.get("mobile"), "car", p.get("car"),
                     "start_time", p.get("start_time"), "end_time", p.get("end_time"),
                     "coupon", cut > 0 ? coupon.get("title") : "", "penal_sum", String.valueOf(first ? penal : 0),
                     "other_sum", String.valueOf(first ? other : 0), "remark", text(p.get("remark")), "price", String.valueOf(share),

@@ -1,0 +1,74 @@
+package com.valrarix.car.order;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.valrarix.car.BaseActivity;
+import com.valrarix.car.R;
+import com.valrarix.car.custom.ListViewOrderSellerDetails;
+import com.valrarix.car.order_new.OrderModel;
+import com.valrarix.car.utils.Api;
+
+import org.json.JSONObject;
+
+import java.util.Collections;
+
+import butterknife.ButterKnife;
+
+/**
+ * Shown once a service order is placed: the order of the "order_id" extra, with its total.
+ */
+public class OrderServiceOrderTip extends BaseActivity {
+    LinearLayout backTop;
+    TextView titleTop;
+    TextView peopleNameOrderGoodsMyOrderBuyer;
+    TextView mobileNameOrderGoodsMyOrderBuyer;
+    LinearLayout clickChooseAddressOrderGoodsMyOrderBuyer;
+    ListViewOrderSellerDetails listOrderGoodsMyOrderBuyer;
+    TextView showCouponOrderGoodsMyOrderBuyer;
+    LinearLayout clickCouponOrderGoodsMyOrderBuyer;
+    TextView showOrderTimeOrderGoodsMyOrderBuyer;
+    LinearLayout clickOrderTimeOrderService;
+    TextView showPenalSumOrderGoodsMyOrderBuyer;
+    LinearLayout clickPenalSumOrderGoodsMyOrderBuyer;
+    TextView showOtherOrderGoodsMyOrderBuyer;
+    LinearLayout clickOtherSumOrderGoodsMyOrderBuyer;
+    LinearLayout OrderGoodsMyOrderBuyer;
+    TextView priceOrderGoodsMyOrderBuyer;
+    TextView clicks;
+    TextView contentOrderGoodsMyOrderBuyer;
+    SimpleDraweeView locationPic;
+    TextView addressOrCar;
+    TextView rightButtonTop;
+    TextView textView2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.order_service_order_tip);
+        ButterKnife.bind(this);
+        titleTop.setText("下单成功");
+        listOrderGoodsMyOrderBuyer.setListViewOrderSellerDetailsCallBack(new OrderServiceOrderTipShopCallBack(this));
+        Api.post(this, "/service/order/info", Api.params("order_id", getIntent().getStringExtra("order_id")), answer -> {
+            JSONObject order = answer.getJSONObject("data");
+            peopleNameOrderGoodsMyOrderBuyer.setText("联系人：" + order.optString("contact"));
+            mobileNameOrderGoodsMyOrderBuyer.setText("电话：" + order.optString("mobile"));
+            addressOrCar.setText(order.optString("car"));
+            listOrderGoodsMyOrderBuyer.setData(Collections.singletonList(Api.model(order, OrderModel.class)));
+            priceOrderGoodsMyOrderBuyer.setText("价格：¥" + order.optString("price"));
+            contentOrderGoodsMyOrderBuyer.setText("订单号：" + order.optString("order_code"));
+            showCouponOrderGoodsMyOrderBuyer.setText(order.optString("coupon").isEmpty() ? "未使用" : order.optString("coupon"));
+            showOrderTimeOrderGoodsMyOrderBuyer.setText(order.optString("start_time") + " 至 " + order.optString("end_time"));
+            showPenalSumOrderGoodsMyOrderBuyer.setText("¥" + order.optString("penal_sum"));
+            showOtherOrderGoodsMyOrderBuyer.setText("¥" + order.optString("other_sum"));
+            clicks.setText("下单成功，合计¥" + order.optString("total") + "，" + order.optString("status_name"));
+        });
+    }
+
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.back_top) finish();
+    }
+}
