@@ -57,7 +57,7 @@ public class OrderServiceReadyBuy extends BaseActivity {
         titleTop.setText("购买服务");
         listOrderServiceReadyBuy.setListviewOrderServiceGoodsListOperationCallBacn(new OrderServiceReadyBuyOperationCallBack(this));
         listOrderServiceReadyBuy.setAddAndSubtractCallBack(new OrderServiceReadyBuyAddSubtractCallBack(this));
-        priceOrderServiceReadyBuy.setOperationCallBack(new OrderServiceReadyBuyNumberCallBack(this));
+        priceOrderServiceReadyBuy.setNumberSelectEditOperationCakkBack(new OrderServiceReadyBuyNumberCallBack(this));
         form = new ServiceOrderForm(this, carNameOrderServiceReadyBuy, showCouponOrderServiceReadyBuy, showOrderTimeOrderServiceReadyBuy,
                 showPenalSumOrderServiceReadyBuy, showOtherOrderServiceReadyBuy);
         form.remarkView = writeOrderServiceReadyBuy;

@@ -53,7 +53,7 @@ public class OrderServiceReadyBuyEdit extends BaseActivity {
         setContentView(R.layout.order_service_ready_buy_edit);
         ButterKnife.bind(this);
         titleTop.setText("编辑服务");
-        priceOrderServiceReadyBuyEdit.setOperationCallBack(new OrderServiceReadyBuyEditNumberCallBack(this));
+        priceOrderServiceReadyBuyEdit.setNumberSelectEditOperationCakkBack(new OrderServiceReadyBuyEditNumberCallBack(this));
         listViewOrderEdit.setOnListViewOrderEditCallBack(new ListCallBack());
         form = new ServiceOrderForm(this, carNameOrderServiceReadyBuyEdit, showCouponOrderServiceReadyBuyEdit,
                 showOrderTimeOrderServiceReadyBuyEdit, showPenalSumOrderServiceReadyBuyEdit, showOtherOrderServiceReadyBuyEdit);

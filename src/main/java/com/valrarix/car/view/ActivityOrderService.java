@@ -55,7 +55,7 @@ public class ActivityOrderService extends BaseActivity {
         titleTop.setText("预约服务");
         listActivityOrderService.setListviewOrderServiceGoodsListOperationCallBacn(new ActivityOrderService$1(this));
         listActivityOrderService.setAddAndSubtractCallBack(new ActivityOrderService$2(this));
-        priceActivityOrderService.setOperationCallBack(new ActivityOrderService$3(this));
+        priceActivityOrderService.setNumberSelectEditOperationCakkBack(new ActivityOrderService$3(this));
         form = new ServiceOrderForm(this, carNameActivityOrderService, showCouponActivityOrderService, showOrderTimeActivityOrderService,
                 showPenalSumActivityOrderService, showOtherActivityOrderService);
         form.load(getIntent().getStringExtra("goods_id"), peopleNameActivityOrderService, mobileNameActivityOrderService,
