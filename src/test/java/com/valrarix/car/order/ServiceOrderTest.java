@@ -126,6 +126,30 @@ public class ServiceOrderTest {
     }
 
     @Test
+    public void editingTheListToBuySavesNumbersAndTakesItsPrice() throws Exception {
+        OrderServiceReadyBuy buy = (OrderServiceReadyBuy) TestApp.menu(TestApp.launch(), "购买服务");
+        row((ListView) buy.findViewById(R.id.list_order_service_ready_buy), 0).findViewById(R.id.add_listview_order_service_goods_list).performClick();
+        TestApp.settle();
+        assertEquals("¥220", text(buy, R.id.total_price_order_service_ready_buy));
+        assertEquals("2", Backend.text(backend.find("service_cart", "sid", "c1").get("number")));
+        ((NumberSelectEdit) buy.findViewById(R.id.price_order_service_ready_buy)).subtract();
+        assertEquals("¥219", text(buy, R.id.total_price_order_service_ready_buy));
+
+        click(buy, R.id.right_button_top);
+        OrderServiceReadyBuyEdit edit = (OrderServiceReadyBuyEdit) TestApp.next(buy);
+        row((ListView) edit.findViewById(R.id.list_order_service_ready_buy_edit), 1).findViewById(R.id.subtract_listview_order_service_goods_list).performClick();
+        TestApp.settle();
+        assertEquals("¥140", text(edit, R.id.total_price_order_service_ready_buy_edit));
+        assertEquals("1", Backend.text(backend.find("service_cart", "sid", "c2").get("number")));
+        NumberSelectEdit price = (NumberSelectEdit) edit.findViewById(R.id.price_order_service_ready_buy_edit);
+        price.add();
+        ((TextView) price.getChildAt(1)).setText("5");
+        assertEquals("¥141", text(edit, R.id.total_price_order_service_ready_buy_edit));
+        click(edit, R.id.right_button_top);
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
     public void sellerListAndMyOrdersOpenTheShop() throws Exception {
         Activity main = TestApp.launch();
         OrderServiceReadyBuyList list = (OrderServiceReadyBuyList) TestApp.menu(main, "服务清单");
