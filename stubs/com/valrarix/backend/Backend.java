@@ -61,6 +61,7 @@ public class Backend {
         GoodsOrderRoutes.register(this);
 
         // area 07
+        ServiceRoutes.register(this);
 
         // area 08
 
