@@ -49,6 +49,7 @@ public class Backend {
         // each area registers its routes here
 
         // area 02
+        AccountRoutes.register(this);
 
         // area 03
 

@@ -42,6 +42,10 @@ public class MainActivity extends BaseActivity {
         // its menu entries with addMenu
 
         // area 02
+        addMenu("登录", LoginAndRegister.class);
+        addMenu("账号安全", ActivityProtect.class);
+        addMenu("隐私设置", ActivityPrivacy.class);
+        addMenu("帮助中心", ActivityWeb.class);
 
         // area 03
 

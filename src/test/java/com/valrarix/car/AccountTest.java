@@ -1,0 +1,259 @@
+package com.valrarix.car;
+
+import android.app.Activity;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.valrarix.backend.Backend;
+import com.valrarix.car.view.ActivityFindPassword;
+import com.valrarix.car.view.ActivityFindPasswordSetPassword;
+import com.valrarix.car.view.ActivityLaw;
+import com.valrarix.car.view.ActivityRegister;
+import com.valrarix.car.view.LoginAndRegister;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Log in, register and find the password, from the main screen's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    Backend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = TestApp.backend();
+        TestApp.login("", "");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        TestApp.settle();
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static Activity loginScreen() throws Exception {
+        return TestApp.menu(TestApp.launch(), "登录");
+    }
+
+    static void logIn(Activity login, String account, String password) {
+        type(login, R.id.account_activity_login, account);
+        type(login, R.id.password_activity_login, password);
+        click(login, R.id.login_activity_login);
+    }
+
+    /** The code the stand-in's SMS gateway sent to that mobile. */
+    String sms(String mobile) {
+        List<Map<String, Object>> rows = backend.where("sms", "mobile", mobile);
+        return Backend.text(rows.get(rows.size() - 1).get("code"));
+    }
+
+    @Test
+    public void logInWithAccountAndPassword() throws Exception {
+        Activity login = loginScreen();
+        EditText password = (EditText) login.findViewById(R.id.password_activity_login);
+        click(login, R.id.eyes);
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
+        click(login, R.id.eyes);
+        assertEquals(129, password.getInputType());
+
+        logIn(login, "13800000001", "000000");
+        assertEquals("密码错误", toast());
+        assertFalse(login.isFinishing());
+
+        logIn(login, "13800000001", "123456");
+        assertEquals("1", Config.member_id);
+        assertEquals("车主小王", Config.nikename);
+        assertEquals(Backend.text(backend.find("members", "member_id", "1").get("token")), Config.token);
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void registerWithSmsCodeLogsIn() throws Exception {
+        Activity login = loginScreen();
+        click(login, R.id.register_activity_login);
+        Activity register = TestApp.next(login);
+        click(register, R.id.get_code_activity_register);
+        assertEquals("请输入正确的手机号", toast());
+
+        type(register, R.id.mobile_activity_register, "13900000009");
+        click(register, R.id.get_code_activity_register);
+        shadowOf(register.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(((TextView) register.findViewById(R.id.get_code_activity_register)).getText().toString().matches("剩余5\\d秒"));
+
+        type(register, R.id.code_activity_register, sms("13900000009"));
+        type(register, R.id.password_one_activity_register, "abc123");
+        type(register, R.id.password_two_activity_register, "abc123");
+        type(register, R.id.protect_activity_register, "上海");
+        click(register, R.id.register_activity_register);
+        assertEquals("注册成功", toast());
+        assertTrue(register.isFinishing());
+        assertEquals("13900000009", Config.mobile);
+        assertEquals(Config.member_id, Backend.text(backend.find("members", "mobile", "13900000009").get("member_id")));
+    }
+
+    @Test
+    public void registerRules() throws Exception {
+        Activity login = loginScreen();
+        click(login, R.id.register_activity_login);
+        Activity register = TestApp.next(login);
+        type(register, R.id.mobile_activity_register, "13800000001");
+        click(register, R.id.get_code_activity_register);
+        assertEquals("该手机号已注册", toast());
+
+        type(register, R.id.mobile_activity_register, "13900000008");
+        click(register, R.id.get_code_activity_register);
+        type(register, R.id.code_activity_register, "x" + sms("13900000008"));
+        type(register, R.id.password_one_activity_register, "abc123");
+        type(register, R.id.password_two_activity_register, "abc124");
+        type(register, R.id.protect_activity_register, "上海");
+        click(register, R.id.register_activity_register);
+        assertEquals("请把标红的项填写正确", toast());
+        type(register, R.id.password_two_activity_register, "abc123");
+        click(register, R.id.register_activity_register);
+        assertEquals("短信验证码错误", toast());
+        assertTrue(backend.where("members", "mobile", "13900000008").isEmpty());
+    }
+
+    @Test
+    public void findPasswordByProtectAnswer() throws Exception {
+        Activity login = loginScreen();
+        click(login, R.id.forget_activity_login);
+        Activity find = TestApp.next(login);
+        EditText one = (EditText) find.findViewById(R.id.password_one_activity_find_password_set_password);
+        EditText two = (EditText) find.findViewById(R.id.password_two_activity_find_password_set_password);
+        click(find, R.id.eyes_one);
+        click(find, R.id.eyes_two);
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, one.getInputType());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, two.getInputType());
+
+        type(find, R.id.mobile_activity_find_password, "13800000001");
+        type(find, R.id.protect_activity_find_password, "北京");
+        one.setText("newpass1");
+        two.setText("newpass1");
+        click(find, R.id.next_activity_find_password);
+        assertEquals("密保答案错误", toast());
+        type(find, R.id.protect_activity_find_password, "南通");
+        click(find, R.id.next_activity_find_password);
+        assertTrue(find.isFinishing());
+
+        Activity back = TestApp.next(find);
+        assertEquals("13800000001", ((EditText) back.findViewById(R.id.account_activity_login)).getText().toString());
+        logIn(back, "13800000001", "newpass1");
+        assertEquals("1", Config.member_id);
+    }
+
+    @Test
+    public void findPasswordByPictureCodeThenBySms() throws Exception {
+        Activity find = TestApp.next(clickOn(loginScreen(), R.id.forget_activity_login));
+        find.findViewById(R.id.right_button_top).performClick();
+        Activity byAccount = TestApp.next(find);
+        type(byAccount, R.id.mobile_find_password_by_account, "13800000002");
+        type(byAccount, R.id.code_find_password_by_account, "wrong");
+        click(byAccount, R.id.next_find_password_by_account);
+        assertEquals("验证码错误", toast());
+        List<Map<String, Object>> captchas = backend.table("captchas");
+        type(byAccount, R.id.code_find_password_by_account, Backend.text(captchas.get(captchas.size() - 1).get("code")));
+        click(byAccount, R.id.next_find_password_by_account);
+        Activity set = TestApp.next(byAccount);
+        assertTrue(set instanceof ActivityFindPasswordSetPassword);
+
+        click(byAccount, R.id.by_sms_find_password_by_account);
+        Activity bySms = TestApp.next(byAccount);
+        type(bySms, R.id.mobile_find_password_by_sms, "13800000002");
+        click(bySms, R.id.get_code_find_password_by_sms);
+        shadowOf(bySms.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(((TextView) bySms.findViewById(R.id.get_code_find_password_by_sms)).getText().toString().matches("剩余5\\d秒"));
+        type(bySms, R.id.code_find_password_by_sms, sms("13800000002"));
+        click(bySms, R.id.next_find_password_by_sms);
+        Activity setBySms = TestApp.next(bySms);
+
+        EditText one = (EditText) setBySms.findViewById(R.id.password_one_activity_find_password_set_password);
+        click(setBySms, R.id.eyes_one);
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, one.getInputType());
+        type(setBySms, R.id.password_one_activity_find_password_set_password, "smspass");
+        type(setBySms, R.id.password_two_activity_find_password_set_password, "smspas");
+        click(setBySms, R.id.complete_activity_find_password_set_password);
+        assertEquals("两次输入的密码不一致", toast());
+        type(setBySms, R.id.password_two_activity_find_password_set_password, "smspass");
+        click(setBySms, R.id.complete_activity_find_password_set_password);
+        logIn(TestApp.next(setBySms), "13800000002", "smspass");
+        assertEquals("2", Config.member_id);
+
+        // the picture code's key was taken by nobody, the SMS key is used up
+        type(set, R.id.password_one_activity_find_password_set_password, "again1");
+        type(set, R.id.password_two_activity_find_password_set_password, "again1");
+        click(setBySms, R.id.complete_activity_find_password_set_password);
+        assertEquals("验证已失效，请重新找回", toast());
+    }
+
+    static Activity clickOn(Activity screen, int id) {
+        click(screen, id);
+        return screen;
+    }
+
+    @Test
+    public void agreementLawAndHelpPagesShowTheirText() throws Exception {
+        Activity login = loginScreen();
+        Activity register = TestApp.next(clickOn(login, R.id.register_activity_login));
+        Activity protocol = TestApp.next(clickOn(register, R.id.protocol_activity_register));
+        assertTrue(((TextView) protocol.findViewById(R.id.protocol)).getText().toString().startsWith("欢迎使用车主服务"));
+        Activity law = TestApp.next(clickOn(protocol, R.id.law));
+        assertTrue(law instanceof ActivityLaw);
+        assertEquals("法律声明", ((TextView) law.findViewById(R.id.title_top)).getText().toString());
+        assertTrue(((TextView) law.findViewById(R.id.show)).getText().toString().contains("著作权"));
+
+        Activity web = TestApp.menu(TestApp.launch(), "帮助中心");
+        assertEquals("帮助中心", ((TextView) web.findViewById(R.id.title_top)).getText().toString());
+        assertTrue(shadowOf((android.webkit.WebView) web.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data.contains("忘记密码"));
+    }
+
+    @Test
+    public void privacySwitchesAndSafetyNeedALogIn() throws Exception {
+        Activity privacy = TestApp.menu(TestApp.launch(), "隐私设置");
+        assertEquals("请先登录", toast());
+
+        TestApp.login("1", "t1");
+        privacy = TestApp.menu(TestApp.launch(), "隐私设置");
+        click(privacy, R.id.sb_do_not_see_target);
+        assertEquals("设置成功", toast());
+        assertEquals("1", backend.find("privacy", "member_id", "1").get("not_see_target"));
+        assertEquals("0", backend.find("privacy", "member_id", "1").get("not_see_me"));
+        click(privacy, R.id.sb_do_not_see_me);
+        click(privacy, R.id.sb_do_not_see_target);
+        assertEquals("0", backend.find("privacy", "member_id", "1").get("not_see_target"));
+        assertEquals("1", backend.find("privacy", "member_id", "1").get("not_see_me"));
+
+        Activity protect = TestApp.menu(TestApp.launch(), "账号安全");
+        assertEquals("已设置", ((TextView) protect.findViewById(R.id.show_login_password)).getText().toString());
+        assertEquals("已设置", ((TextView) protect.findViewById(R.id.show_password_protect)).getText().toString());
+        click(protect, R.id.click_login_password);
+        assertEquals("暂未开放", toast());
+    }
+}
