@@ -2,17 +2,16 @@ package com.valrarix.car;
 
 import android.app.Activity;
 import android.text.InputType;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valrarix.backend.Backend;
-import com.valrarix.car.view.ActivityFindPassword;
+import com.valrarix.car.EventBusModel.LoginStatus;
 import com.valrarix.car.view.ActivityFindPasswordSetPassword;
 import com.valrarix.car.view.ActivityLaw;
-import com.valrarix.car.view.ActivityRegister;
-import com.valrarix.car.view.LoginAndRegister;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,8 +73,20 @@ public class AccountTest {
         return Backend.text(rows.get(rows.size() - 1).get("code"));
     }
 
+    /** Counts the LoginStatus events posted. */
+    public static class Logins {
+        int count;
+
+        @Subscribe
+        public void on(LoginStatus status) {
+            count++;
+        }
+    }
+
     @Test
     public void logInWithAccountAndPassword() throws Exception {
+        Logins logins = new Logins();
+        EventBus.getDefault().register(logins);
         Activity login = loginScreen();
         EditText password = (EditText) login.findViewById(R.id.password_activity_login);
         click(login, R.id.eyes);
@@ -92,6 +103,8 @@ public class AccountTest {
         assertEquals("车主小王", Config.nikename);
         assertEquals(Backend.text(backend.find("members", "member_id", "1").get("token")), Config.token);
         assertTrue(login.isFinishing());
+        assertEquals(1, logins.count);
+        EventBus.getDefault().unregister(logins);
     }
 
     @Test
@@ -206,9 +219,7 @@ public class AccountTest {
         logIn(TestApp.next(setBySms), "13800000002", "smspass");
         assertEquals("2", Config.member_id);
 
-        // the picture code's key was taken by nobody, the SMS key is used up
-        type(set, R.id.password_one_activity_find_password_set_password, "again1");
-        type(set, R.id.password_two_activity_find_password_set_password, "again1");
+        // a key sets one password only
         click(setBySms, R.id.complete_activity_find_password_set_password);
         assertEquals("验证已失效，请重新找回", toast());
     }
