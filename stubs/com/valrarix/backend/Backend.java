@@ -55,6 +55,7 @@ public class Backend {
         // area 04
 
         // area 05
+        MyDataRoutes.register(this);
 
         // area 06
 

@@ -48,6 +48,11 @@ public class MainActivity extends BaseActivity {
         // area 04
 
         // area 05
+        addMenu("我的资料", ActivityMyData.class);
+        addMenu("实名信息", ActivityPeople.class);
+        addMenu("电脑登录", ActivityPC.class);
+        addMenu("通讯录", ActivityPhoneBook.class);
+        addMenu("在线模式", ActivityOnlineMode.class);
 
         // area 06
 
