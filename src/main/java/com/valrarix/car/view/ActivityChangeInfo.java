@@ -54,7 +54,6 @@ public class ActivityChangeInfo extends BaseActivity {
         if ("sex".equals(type)) return "性别(男/女)";
         if ("name".equals(type)) return "真实姓名";
         if ("id_card".equals(type)) return "身份证号";
-        if ("face".equals(type)) return "头像图片地址";
         if ("account".equals(type)) return "账号";
         return "修改";
     }
@@ -67,8 +66,6 @@ public class ActivityChangeInfo extends BaseActivity {
         }
         if (MEMBER_FIELDS.contains(type)) {
             Api.post(this, "/member/edit", Api.params("type", type, "value", value), answer -> done(value));
-        } else if ("face".equals(type)) {
-            Api.post(this, "/member/face", Api.params("face", value), answer -> done(value));
         } else {
             done(value);
         }

@@ -1,12 +1,15 @@
 package com.valrarix.car.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.APPOftenUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.Config;
 import com.valrarix.car.EventBusModel.AddressCreate;
@@ -15,6 +18,7 @@ import com.valrarix.car.EventBusModel.CarDelete;
 import com.valrarix.car.EventBusModel.ChangeInfoModel;
 import com.valrarix.car.EventBusModel.CreateCarModel;
 import com.valrarix.car.EventBusModel.DefaultAddressChanged;
+import com.valrarix.car.MyApplication;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
@@ -22,6 +26,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
+
+import java.io.File;
 
 import butterknife.ButterKnife;
 
@@ -93,7 +99,13 @@ public class ActivityMyData extends BaseActivity {
             shopShowActivityMyData.setText(data.optString("shop").isEmpty() ? "未开店" : data.optString("shop"));
             entityCertificationShowActivityMyData.setText(data.optString("is_auth"));
             registerCodeShowActivityMyData.setText(data.optString("register_code"));
+            if (!Config.face.isEmpty()) showFace(Config.face);
         });
+    }
+
+    void showFace(String path) {
+        Config.face = path;
+        if (new File(path).exists()) picShowActivityMyData.setImageURI(Uri.fromFile(new File(path)));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -101,7 +113,6 @@ public class ActivityMyData extends BaseActivity {
         if ("username".equals(model.type)) usernameShowActivityMyData.setText(model.msg);
         else if ("nikename".equals(model.type)) nikenameShowActivityMyData.setText(model.msg);
         else if ("sex".equals(model.type)) sexShowActivityMyData.setText(model.msg);
-        else if ("face".equals(model.type)) Config.face = model.msg;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -129,12 +140,12 @@ public class ActivityMyData extends BaseActivity {
         getUserInfo();
     }
 
-    /** Opens a screen of another area by name, so this one builds before that area lands. */
+    /** Opens a screen of area 14 by name, so this one builds before that area lands. */
     void open(String screen) {
         try {
             startActivity(new Intent(this, Class.forName("com.valrarix.car.view." + screen)));
         } catch (ClassNotFoundException e) {
-            com.blankj.utilcode.util.ToastUtils.showShortToast(this, "暂未开放");
+            ToastUtils.showShortToast(this, "暂未开放");
         }
     }
 
@@ -149,8 +160,8 @@ public class ActivityMyData extends BaseActivity {
                 finish();
                 break;
             case R.id.pic_activity_my_data:
-                startActivity(new Intent(this, ActivityChangeInfo.class).putExtra("canChange", true)
-                        .putExtra("type", "face").putExtra("extra", Config.face));
+                APPOftenUtils.createPhotoChooseDialog(0, 1, getBaseActivityContext(), MyApplication.getFunctionConfig(),
+                        new PhotoUpload(this, "/member/face", "face", this::showFace));
                 break;
             case R.id.account_activity_my_data:
                 startActivity(new Intent(this, ActivityChangeInfo.class).putExtra("canChange", false)
@@ -172,11 +183,7 @@ public class ActivityMyData extends BaseActivity {
                 startActivity(new Intent(this, ActivityMyDataAdress.class));
                 break;
             case R.id.shop_activity_my_data:
-                try {
-                    startActivity(new Intent(this, Class.forName("com.valrarix.car.view.ActivityShopInfo")).putExtra("shop_id", shopId));
-                } catch (ClassNotFoundException e) {
-                    com.blankj.utilcode.util.ToastUtils.showShortToast(this, "暂未开放");
-                }
+                startActivity(new Intent(this, ActivityShopInfo.class).putExtra("shop_id", shopId));
                 break;
             case R.id.entity_certification_activity_my_data:
                 open("ActivityMyDataEntityCertification");

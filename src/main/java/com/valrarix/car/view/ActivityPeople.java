@@ -6,8 +6,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.APPOftenUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.EventBusModel.ChangeInfoModel;
+import com.valrarix.car.MyApplication;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
@@ -66,7 +69,8 @@ public class ActivityPeople extends BaseActivity {
 
     /** Uploads an id card photo of the given kind (top, back, hold). */
     void pickPhoto(final String kind) {
-        com.blankj.utilcode.util.ToastUtils.showShortToast(this, "暂未开放");
+        APPOftenUtils.createPhotoChooseDialog(0, 1, getBaseActivityContext(), MyApplication.getFunctionConfig(),
+                new PhotoUpload(this, "/member/people_pic", kind, path -> ToastUtils.showShortToast(this, "照片已上传")));
     }
 
     public void onViewClicked(View view) {

@@ -14,13 +14,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
+import cn.finalteam.galleryfinal.GalleryFinal;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** My data, change info, people, PC log-in, phone book, online mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +66,9 @@ public class MyDataTest {
         assertEquals("车主小王", my.nikenameShowActivityMyData.getText().toString());
         assertEquals("奥迪A4L", my.carShowActivityMyData.getText().toString());
         assertEquals("江苏省 南通市 崇川区 工农路1号", my.receivingShowActivityMyData.getText().toString());
+        assertEquals("小王汽车美容店", my.shopShowActivityMyData.getText().toString());
+        click(my, R.id.shop_activity_my_data);
+        assertEquals("1", TestApp.next(my).getIntent().getStringExtra("shop_id"));
 
         my.usernameActivityMyData.performClick();
         ActivityChangeInfo username = (ActivityChangeInfo) TestApp.next(my);
@@ -75,6 +82,30 @@ public class MyDataTest {
         assertTrue(change.isFinishing());
         assertEquals("新昵称", member("nikename"));
         assertEquals("新昵称", my.nikenameShowActivityMyData.getText().toString());
+    }
+
+    @Test
+    public void faceAndIdCardPhotosAreUploaded() throws Exception {
+        Activity main = TestApp.launch();
+        ActivityMyData my = (ActivityMyData) TestApp.menu(main, "我的资料");
+        GalleryFinal.pick("/sdcard/face.jpg");
+        click(my, R.id.pic_activity_my_data);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        TestApp.settle();
+        assertEquals("/sdcard/face.jpg", member("face"));
+
+        ActivityPeople people = (ActivityPeople) TestApp.menu(main, "实名信息");
+        GalleryFinal.pick("/sdcard/hold.jpg");
+        click(people, R.id.hold_activity_people);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        TestApp.settle();
+        assertEquals("/sdcard/hold.jpg", member("id_card_hold"));
+        GalleryFinal.pick();
+        click(people, R.id.top_activity_people);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        TestApp.settle();
+        assertEquals("取消选择", ShadowToast.getTextOfLatestToast());
+        assertEquals("", member("id_card_top"));
     }
 
     @Test
