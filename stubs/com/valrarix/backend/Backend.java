@@ -57,6 +57,7 @@ public class Backend {
         ShopRoutes.register(this);
 
         // area 05
+        MyDataRoutes.register(this);
 
         // area 06
         GoodsOrderRoutes.register(this);

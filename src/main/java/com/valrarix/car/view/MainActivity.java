@@ -53,6 +53,11 @@ public class MainActivity extends BaseActivity {
         addMenu("我的店铺", ActivityMyDataShop.class);
 
         // area 05
+        addMenu("我的资料", ActivityMyData.class);
+        addMenu("实名信息", ActivityPeople.class);
+        addMenu("电脑登录", ActivityPC.class);
+        addMenu("通讯录", ActivityPhoneBook.class);
+        addMenu("在线模式", ActivityOnlineMode.class);
 
         // area 06
         tabs[3] = new com.valrarix.car.fragment.FragmentOrder();
