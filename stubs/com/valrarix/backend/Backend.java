@@ -51,6 +51,7 @@ public class Backend {
         // area 02
 
         // area 03
+        GoodsRoutes.register(this);
 
         // area 04
 
