@@ -44,6 +44,8 @@ public class MainActivity extends BaseActivity {
         // area 02
 
         // area 03
+        tabs[0] = new com.valrarix.car.fragment.FragmentGoodsParent();
+        addMenu("浏览记录", ActivityHistroy.class);
 
         // area 04
 

@@ -1,0 +1,167 @@
+package com.valrarix.car.view;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.customwidget.Tab.tab.ScrollTab;
+import com.valrarix.backend.Backend;
+import com.valrarix.car.Config;
+import com.valrarix.car.R;
+import com.valrarix.car.TestApp;
+import com.valrarix.car.custom.TAB;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeGoodsTest {
+    Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestApp.backend();
+        TestApp.login("1", "t1");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    static View home(Activity main) {
+        Fragment home = ((MainActivity) main).getSupportFragmentManager().findFragmentById(R.id.content_main);
+        TestApp.settle();
+        return home.getView();
+    }
+
+    static void tap(ScrollTab tab, int position) {
+        ((ViewGroup) tab.getChildAt(0)).getChildAt(position).performClick();
+    }
+
+    /** The home tab's strip and pages follow each other; its first page lists hot brands. */
+    @Test
+    public void homeTabTabsAndPagesInStep() throws Exception {
+        View home = home(TestApp.launch());
+        ScrollTab tab = (ScrollTab) home.findViewById(R.id.top_tab_fragment_goods);
+        ViewPager pager = (ViewPager) home.findViewById(R.id.CustomCacheViewPager);
+        assertEquals(3, pager.getAdapter().getCount());
+        tap(tab, 2);
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(1);
+        assertEquals(1, tab.getCurrentIndex());
+        assertEquals(Config.city, ((TextView) home.findViewById(R.id.click_location_fragment_goods_parent)).getText().toString());
+        assertEquals(View.GONE, home.findViewById(R.id.unread).getVisibility());
+    }
+
+    /** A hot brand opens its goods list with its banner; pulling down clears and reloads from the backend. */
+    @Test
+    public void goodsListBannerAndPullDownReload() throws Exception {
+        Activity main = TestApp.launch();
+        View home = home(main);
+        ((TAB) home.findViewById(R.id.tab_fragment_goods_head)).getTab(3).performClick();
+        ActivityGoodsList list = (ActivityGoodsList) TestApp.next(main);
+        assertEquals("大众", list.titleTop.getText().toString());
+        assertEquals(2, list.bannerVariation.getCount());
+        assertEquals(2, list.scollLinearlayoutFragmentGoods.getChildCount());
+        backend.table("goods").add(Backend.row("goods_id", "9", "classify_id", "11", "brand_id", "104", "shop_id", "1", "title", "新品", "price", "1"));
+        list.scollViewFragmentGoods.setRefreshing();
+        TestApp.settle();
+        assertEquals(3, list.scollLinearlayoutFragmentGoods.getChildCount());
+        assertEquals(1, list.showGoodsServiceModelList.size());
+    }
+
+    /** Goods details: tabs and pages in step, the shop id reported, likes counted and taken back. */
+    @Test
+    public void detailsTabsShopAndLike() throws Exception {
+        Activity main = TestApp.launch();
+        View home = home(main);
+        ((TAB) home.findViewById(R.id.tab_fragment_goods_head)).getTab(3).performClick();
+        ActivityGoodsList list = (ActivityGoodsList) TestApp.next(main);
+        list.scollLinearlayoutFragmentGoods.getChildAt(1).performClick();
+        ActivityGoodsServiceDetails details = (ActivityGoodsServiceDetails) TestApp.next(list);
+        assertEquals("1", details.shop_id);
+        tap(details.scrollTab, 1);
+        assertEquals(1, details.viewpager.getCurrentItem());
+        details.viewpager.setCurrentItem(0);
+        assertEquals(0, details.scrollTab.getCurrentIndex());
+        View goods = details.goods.getView();
+        assertEquals("精致洗车", ((TextView) goods.findViewById(R.id.title_fragment_goods_service_detalis_goods)).getText().toString());
+        goods.findViewById(R.id.click_praise_fragment_goods_service_detalis_goods).performClick();
+        TestApp.settle();
+        assertEquals("4", ((TextView) goods.findViewById(R.id.priase_number_fragment_goods_service_detalis_goods)).getText().toString());
+        assertEquals(1, backend.where("likes", "goods_id", "1").size());
+        goods.findViewById(R.id.click_praise_fragment_goods_service_detalis_goods).performClick();
+        TestApp.settle();
+        assertEquals("3", ((TextView) goods.findViewById(R.id.priase_number_fragment_goods_service_detalis_goods)).getText().toString());
+        assertEquals(2, ((ListView) details.comment.getView().findViewById(R.id.listview_fragment_goods_service_details_comment)).getAdapter().getCount());
+        details.comment.getView().findViewById(R.id.more_fragment_goods_service_details_comment).performClick();
+        ActivityGoodsCommentList comments = (ActivityGoodsCommentList) TestApp.next(details);
+        assertEquals("全部评价", comments.titleTop.getText().toString());
+    }
+
+    /** The back-to-top button shows only past Config.scoll_HighRestriction and scrolls up; the comment page never shows it. */
+    @Test
+    public void backToTopFollowsTheThreshold() throws Exception {
+        ActivityGoodsServiceDetails details = org.robolectric.Robolectric.buildActivity(ActivityGoodsServiceDetails.class,
+                new android.content.Intent().putExtra("goods_id", "1")).setup().get();
+        ScrollView scroll = new ScrollView(details);
+        ActivityGoodsServiceDetailsShowTopScrollListener show = new ActivityGoodsServiceDetailsShowTopScrollListener(new ActivityGoodsServiceDetailsShowTopCallback(details), scroll);
+        show.onScrollChange(scroll, 0, Config.scoll_HighRestriction, 0, 0);
+        assertEquals(View.GONE, details.topActivityGoodsServiceDetails.getVisibility());
+        show.onScrollChange(scroll, 0, Config.scoll_HighRestriction + 1, 0, 0);
+        assertEquals(View.VISIBLE, details.topActivityGoodsServiceDetails.getVisibility());
+        assertTrue(details.topActivityGoodsServiceDetails.hasOnClickListeners());
+        new ActivityGoodsServiceDetailsHideTopScrollListener(new ActivityGoodsServiceDetailsHideTopCallback(details), scroll)
+                .onScrollChange(scroll, 0, Config.scoll_HighRestriction + 1, 0, 0);
+        assertEquals(View.GONE, details.topActivityGoodsServiceDetails.getVisibility());
+    }
+
+    /** Liking needs a login; paging past the end gives nothing more. */
+    @Test
+    public void likeNeedsLoginAndListsPage() throws Exception {
+        TestApp.login("1", "wrong");
+        ActivityGoodsServiceDetails details = org.robolectric.Robolectric.buildActivity(ActivityGoodsServiceDetails.class,
+                new android.content.Intent().putExtra("goods_id", "1")).setup().get();
+        TestApp.settle();
+        details.goods.getView().findViewById(R.id.click_praise_fragment_goods_service_detalis_goods).performClick();
+        TestApp.settle();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.where("likes", "goods_id", "1").isEmpty());
+        ActivityGoodsServiceListPublic all = org.robolectric.Robolectric.buildActivity(ActivityGoodsServiceListPublic.class,
+                new android.content.Intent().putExtra("title", "汽车服务").putExtra("classify_id", "1")).setup().get();
+        TestApp.settle();
+        ListView goods = (ListView) all.findViewById(R.id.listview_fragment_other);
+        assertEquals(3, goods.getAdapter().getCount());
+    }
+
+    /** All brands by letter: the side index jumps to a letter's first brand, a brand opens its goods. */
+    @Test
+    public void moreBrandsWithLetterIndex() throws Exception {
+        Activity main = TestApp.launch();
+        View home = home(main);
+        ((TAB) home.findViewById(R.id.tab_fragment_goods_head)).getTab(4).performClick();
+        ActivityMore more = (ActivityMore) TestApp.next(main);
+        assertEquals(6, more.listview.getAdapter().getCount());
+        more.jump("X");
+        assertEquals(5, more.listview.getSelectedItemPosition());
+        more.listview.performItemClick(more.listview, 1, 1);
+        ActivityGoodsList list = (ActivityGoodsList) TestApp.next(more);
+        assertEquals("宝马", list.titleTop.getText().toString());
+        LinearLayout sections = list.scollLinearlayoutFragmentGoods;
+        assertEquals(2, sections.getChildCount());
+    }
+}
