@@ -54,6 +54,7 @@ public class Backend {
         GoodsRoutes.register(this);
 
         // area 04
+        ShopRoutes.register(this);
 
         // area 05
 

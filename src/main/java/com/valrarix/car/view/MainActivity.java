@@ -48,6 +48,7 @@ public class MainActivity extends BaseActivity {
         addMenu("浏览记录", ActivityHistroy.class);
 
         // area 04
+        addMenu("我的店铺", ActivityMyDataShop.class);
 
         // area 05
 
