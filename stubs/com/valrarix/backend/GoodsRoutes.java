@@ -19,7 +19,7 @@ class GoodsRoutes {
     static void register(Backend b) {
         b.seed("goods.json");
         b.route("/advertisement/list", p -> b.where("ads", "type", text(p.get("type"))));
-        b.route("/goods/classify", p -> b.where("classify", "pid", p.getOrDefault("pid", "0")));
+        b.route("/goods/classify", p -> b.where("classify", "parent_id", top(p.get("pid"))));
         b.route("/goods/hot", p -> b.where("brands", "hot", "1"));
         b.route("/goods/brand", p -> {
             List<Map<String, Object>> rows = new ArrayList<>(b.table("brands"));
@@ -27,8 +27,8 @@ class GoodsRoutes {
             return rows;
         });
         b.route("/goods/classify_goods", p -> {
-            String id = text(p.get("classify_id"));
-            List<Map<String, Object>> classes = b.where("classify", "pid", id);
+            String id = top(p.get("classify_id"));
+            List<Map<String, Object>> classes = b.where("classify", "parent_id", id);
             if (classes.isEmpty()) classes = b.where("classify", "classify_id", id);
             if (classes.isEmpty()) classes = b.where("brands", "classify_id", id);
             List<Object> sections = new ArrayList<>();
@@ -43,6 +43,8 @@ class GoodsRoutes {
         b.route("/goods/list", p -> page(goodsOf(b, text(p.get("classify_id"))), p));
         b.route("/goods/details", p -> {
             Map<String, Object> goods = new LinkedHashMap<>(b.find("goods", "goods_id", text(p.get("goods_id"))));
+            goods.putAll(extra(b, goods));
+            for (Map<String, Object> c : b.where("classify", "classify_id", text(goods.get("classify_id")))) goods.put("classify_name", c.get("name"));
             String member = loggedIn(b, p);
             goods.put("is_like", likeOf(b, goods, member) == null ? "0" : "1");
             if (!member.isEmpty()) {
@@ -50,12 +52,12 @@ class GoodsRoutes {
                 b.table("histroy").add(0, row("member_id", member, "goods_id", goods.get("goods_id")));
             }
             Map<String, Object> shop = new LinkedHashMap<>(b.find("shops", "shop_id", text(goods.get("shop_id"))));
-            shop.put("distance", String.valueOf(distance(shop, p)));
+            shop.put("distance", String.valueOf(shopDistance(b, shop, p)));
             return row("goods", goods, "shop", shop);
         });
         b.route("/goods/like", p -> {
             String member = text(b.member(p).get("member_id"));
-            Map<String, Object> goods = b.find("goods", "goods_id", text(p.get("goods_id")));
+            Map<String, Object> goods = extra(b, b.find("goods", "goods_id", text(p.get("goods_id"))));
             Map<String, Object> like = likeOf(b, goods, member);
             int likes = Integer.parseInt(text(goods.get("likes")));
             if (like == null) b.table("likes").add(row("member_id", member, "goods_id", goods.get("goods_id")));
@@ -64,7 +66,7 @@ class GoodsRoutes {
             return row("likes", goods.get("likes"), "is_like", like == null ? "1" : "0");
         });
         b.route("/goods/share", p -> {
-            Map<String, Object> goods = b.find("goods", "goods_id", text(p.get("goods_id")));
+            Map<String, Object> goods = extra(b, b.find("goods", "goods_id", text(p.get("goods_id"))));
             goods.put("share", String.valueOf(Integer.parseInt(text(goods.get("share"))) + 1));
             return row("share", goods.get("share"));
         });
@@ -73,7 +75,7 @@ class GoodsRoutes {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> h : b.where("histroy", "member_id", text(b.member(p).get("member_id")))) {
                 Map<String, Object> goods = new LinkedHashMap<>(b.find("goods", "goods_id", text(h.get("goods_id"))));
-                goods.put("distance", String.valueOf(distance(b.find("shops", "shop_id", text(goods.get("shop_id"))), p)));
+                goods.put("distance", String.valueOf(shopDistance(b, goods, p)));
                 rows.add(goods);
             }
             return page(rows, p);
@@ -152,10 +154,10 @@ class GoodsRoutes {
     static List<Map<String, Object>> goodsOf(Backend b, String id) {
         List<String> ids = new ArrayList<>();
         ids.add(id);
-        for (Map<String, Object> c : b.where("classify", "pid", id)) ids.add(text(c.get("classify_id")));
+        for (Map<String, Object> c : b.where("classify", "parent_id", id)) ids.add(text(c.get("classify_id")));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> g : b.table("goods")) {
-            if (ids.contains(text(g.get("classify_id"))) || id.equals(text(g.get("brand_id")))) rows.add(g);
+            if (ids.contains(text(g.get("classify_id"))) || !id.isEmpty() && id.equals(text(extra(b, g).get("brand_id")))) rows.add(g);
         }
         return rows;
     }
@@ -166,6 +168,26 @@ class GoodsRoutes {
         if (page < 1) throw new Backend.Failure("页码错误");
         int from = Math.min(rows.size(), (page - 1) * PAGE);
         return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE)));
+    }
+
+    /** The top of the classes is asked for as "0" or nothing. */
+    static String top(String id) {
+        return id == null || id.equals("0") ? "" : id;
+    }
+
+    /** What this area keeps of a goods beside the shared goods table: brand, likes, shares, sizes, pictures. */
+    static Map<String, Object> extra(Backend b, Map<String, Object> goods) {
+        List<Map<String, Object>> rows = b.where("goods_extra", "goods_id", text(goods.get("goods_id")));
+        if (!rows.isEmpty()) return rows.get(0);
+        Map<String, Object> row = row("goods_id", text(goods.get("goods_id")), "brand_id", "", "likes", "0", "share", "0", "attr_data", "", "picture", new ArrayList<>());
+        b.table("goods_extra").add(row);
+        return row;
+    }
+
+    /** Metres to the place of the row's shop; 0 when the shop has no place. */
+    static long shopDistance(Backend b, Map<String, Object> row, Map<String, String> p) {
+        List<Map<String, Object>> places = b.where("shop_places", "shop_id", text(row.get("shop_id")));
+        return places.isEmpty() ? 0 : distance(places.get(0), p);
     }
 
     static String loggedIn(Backend b, Map<String, String> p) {

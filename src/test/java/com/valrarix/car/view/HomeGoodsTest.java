@@ -76,11 +76,12 @@ public class HomeGoodsTest {
         ActivityGoodsList list = (ActivityGoodsList) TestApp.next(main);
         assertEquals("大众", list.titleTop.getText().toString());
         assertEquals(2, list.bannerVariation.getCount());
-        assertEquals(2, list.scollLinearlayoutFragmentGoods.getChildCount());
-        backend.table("goods").add(Backend.row("goods_id", "9", "classify_id", "11", "brand_id", "104", "shop_id", "1", "title", "新品", "price", "1"));
+        assertEquals(3, list.scollLinearlayoutFragmentGoods.getChildCount());
+        backend.table("goods").add(Backend.row("goods_id", "9", "classify_id", "402", "shop_id", "1", "title", "新品", "price", "1"));
+        backend.table("goods_extra").add(Backend.row("goods_id", "9", "brand_id", "104"));
         list.scollViewFragmentGoods.setRefreshing();
         TestApp.settle();
-        assertEquals(3, list.scollLinearlayoutFragmentGoods.getChildCount());
+        assertEquals(4, list.scollLinearlayoutFragmentGoods.getChildCount());
         assertEquals(1, list.showGoodsServiceModelList.size());
     }
 
@@ -103,7 +104,7 @@ public class HomeGoodsTest {
         goods.findViewById(R.id.click_praise_fragment_goods_service_detalis_goods).performClick();
         TestApp.settle();
         assertEquals("4", ((TextView) goods.findViewById(R.id.priase_number_fragment_goods_service_detalis_goods)).getText().toString());
-        assertEquals(1, backend.where("likes", "goods_id", "1").size());
+        assertEquals(1, backend.where("likes", "goods_id", "4001").size());
         goods.findViewById(R.id.click_praise_fragment_goods_service_detalis_goods).performClick();
         TestApp.settle();
         assertEquals("3", ((TextView) goods.findViewById(R.id.priase_number_fragment_goods_service_detalis_goods)).getText().toString());
@@ -117,7 +118,7 @@ public class HomeGoodsTest {
     @Test
     public void backToTopFollowsTheThreshold() throws Exception {
         ActivityGoodsServiceDetails details = org.robolectric.Robolectric.buildActivity(ActivityGoodsServiceDetails.class,
-                new android.content.Intent().putExtra("goods_id", "1")).setup().get();
+                new android.content.Intent().putExtra("goods_id", "4001")).setup().get();
         ScrollView scroll = new ScrollView(details);
         ActivityGoodsServiceDetailsShowTopScrollListener show = new ActivityGoodsServiceDetailsShowTopScrollListener(new ActivityGoodsServiceDetailsShowTopCallback(details), scroll);
         show.onScrollChange(scroll, 0, Config.scoll_HighRestriction, 0, 0);
@@ -135,14 +136,14 @@ public class HomeGoodsTest {
     public void likeNeedsLoginAndListsPage() throws Exception {
         TestApp.login("1", "wrong");
         ActivityGoodsServiceDetails details = org.robolectric.Robolectric.buildActivity(ActivityGoodsServiceDetails.class,
-                new android.content.Intent().putExtra("goods_id", "1")).setup().get();
+                new android.content.Intent().putExtra("goods_id", "4001")).setup().get();
         TestApp.settle();
         details.goods.getView().findViewById(R.id.click_praise_fragment_goods_service_detalis_goods).performClick();
         TestApp.settle();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.where("likes", "goods_id", "1").isEmpty());
+        assertTrue(backend.where("likes", "goods_id", "4001").isEmpty());
         ActivityGoodsServiceListPublic all = org.robolectric.Robolectric.buildActivity(ActivityGoodsServiceListPublic.class,
-                new android.content.Intent().putExtra("title", "汽车服务").putExtra("classify_id", "1")).setup().get();
+                new android.content.Intent().putExtra("title", "汽车美容").putExtra("classify_id", "401")).setup().get();
         TestApp.settle();
         ListView goods = (ListView) all.findViewById(R.id.listview_fragment_other);
         assertEquals(3, goods.getAdapter().getCount());

@@ -54,18 +54,18 @@ public class SearchCityTest {
         search.searchActivitySearch.performClick();
         ActivitySearchGoodsShopUser found = (ActivitySearchGoodsShopUser) TestApp.next(search);
         ListView goods = found.pages.get(0);
-        assertEquals(2, goods.getAdapter().getCount());
+        assertEquals(3, goods.getAdapter().getCount());
         goods.performItemClick(goods, 0, 0);
         ActivitySearchGoodsShopUserListPublic all = (ActivitySearchGoodsShopUserListPublic) TestApp.next(found);
-        assertEquals(1, all.rows.size());
+        assertEquals(2, all.rows.size());
         assertEquals(2, all.p);
-        all.input.setText("车");
+        all.input.setText("打蜡");
         all.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestApp.settle();
-        assertEquals(2, all.rows.size());
+        assertEquals(1, all.rows.size());
         all.list.setRefreshing();
         TestApp.settle();
-        assertEquals(2, all.rows.size());
+        assertEquals(1, all.rows.size());
         assertEquals(2, backend.where("keywords", "member_id", "1").size());
     }
 
@@ -93,13 +93,13 @@ public class SearchCityTest {
     /** Looking at goods records them; the history, from the side menu, lists them and reloads on a pull down. */
     @Test
     public void browsingHistory() throws Exception {
-        Robolectric.buildActivity(ActivityGoodsServiceDetails.class, new Intent().putExtra("goods_id", "3")).setup();
+        Robolectric.buildActivity(ActivityGoodsServiceDetails.class, new Intent().putExtra("goods_id", "4003")).setup();
         TestApp.settle();
         Activity main = TestApp.launch();
         ActivityHistroy histroy = (ActivityHistroy) TestApp.menu(main, "浏览记录");
         assertEquals(1, histroy.rows.size());
-        assertTrue(histroy.rows.get(0).startsWith("小保养套餐"));
-        backend.table("histroy").add(0, Backend.row("member_id", "1", "goods_id", "5"));
+        assertTrue(histroy.rows.get(0).startsWith("米其林轮胎"));
+        backend.table("histroy").add(0, Backend.row("member_id", "1", "goods_id", "4005"));
         histroy.list.setRefreshing();
         TestApp.settle();
         assertEquals(2, histroy.rows.size());
