@@ -52,6 +52,7 @@ public class Backend {
         AccountRoutes.register(this);
 
         // area 03
+        GoodsRoutes.register(this);
 
         // area 04
         ShopRoutes.register(this);

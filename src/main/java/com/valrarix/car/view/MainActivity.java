@@ -48,6 +48,8 @@ public class MainActivity extends BaseActivity {
         addMenu("帮助中心", ActivityWeb.class);
 
         // area 03
+        tabs[0] = new com.valrarix.car.fragment.FragmentGoodsParent();
+        addMenu("浏览记录", ActivityHistroy.class);
 
         // area 04
         addMenu("我的店铺", ActivityMyDataShop.class);
