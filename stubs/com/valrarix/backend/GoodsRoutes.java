@@ -131,7 +131,7 @@ class GoodsRoutes {
         });
         b.route("/address/around", p -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> a : b.table("addresses")) {
+            for (Map<String, Object> a : b.table("places")) {
                 Map<String, Object> r = new LinkedHashMap<>(a);
                 r.put("distance", distance(a, p));
                 rows.add(r);
@@ -143,7 +143,7 @@ class GoodsRoutes {
             String address = text(p.get("address")).trim();
             if (address.isEmpty()) throw new Backend.Failure("请输入地址");
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> a : b.table("addresses")) {
+            for (Map<String, Object> a : b.table("places")) {
                 if ((text(a.get("city")) + text(a.get("address"))).contains(address)) rows.add(a);
             }
             return rows;
