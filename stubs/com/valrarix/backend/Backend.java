@@ -62,6 +62,7 @@ public class Backend {
         // area 07
 
         // area 08
+        OrderManageRoutes.register(this);
 
         // area 09
 

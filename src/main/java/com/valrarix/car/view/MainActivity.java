@@ -55,6 +55,7 @@ public class MainActivity extends BaseActivity {
         // area 07
 
         // area 08
+        addMenu("我的订单", ActivityOrder.class);
 
         // area 09
 
