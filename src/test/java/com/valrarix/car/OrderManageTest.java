@@ -130,6 +130,8 @@ public class OrderManageTest {
     @Test
     public void sellerChoosesTheExpressAndSendsTheGoods() throws Exception {
         Activity send = openOrder(orders(R.id.seller_activity_order), "811");
+        ((ViewGroup) row((ListView) send.findViewById(R.id.listview))).getChildAt(0).performClick();
+        assertEquals("1", shadowOf(send).getNextStartedActivity().getStringExtra("shop_id"));
         click(send, R.id.click);
         assertEquals("请填写快递信息", ShadowToast.getTextOfLatestToast());
         assertEquals("1", Backend.text(order("811").get("status")));
@@ -150,6 +152,18 @@ public class OrderManageTest {
         assertEquals("2", Backend.text(order("811").get("status")));
         assertEquals("ZT900", order("811").get("code"));
         assertTrue(send.isFinishing());
+    }
+
+    @Test
+    public void sellerConfirmsAServiceOrderServed() throws Exception {
+        Activity orders = orders(R.id.seller_activity_order);
+        Activity service = openOrder(orders, "812");
+        assertEquals("苏F54321", text(service, R.id.address_or_car));
+        click(service, R.id.click_s);
+        assertEquals("2", Backend.text(order("812").get("status")));
+        assertEquals(View.GONE, service.findViewById(R.id.click_s).getVisibility());
+        row((ListView) service.findViewById(R.id.list_order_goods_order_send_seller)).findViewById(R.id.name_list_view_order_seller_details).performClick();
+        assertEquals(ActivityShopInfo.class.getName(), shadowOf(service).getNextStartedActivity().getComponent().getClassName());
     }
 
     static Object field(Object owner, String name) throws Exception {
@@ -219,6 +233,8 @@ public class OrderManageTest {
         Activity synthesize = orders(R.id.synthesize_activity_order);
         assertEquals("合计 ¥380", text(synthesize, R.id.total_price_activity_order_synthesize));
         ListView shops = (ListView) synthesize.findViewById(R.id.listview_activity_order_synthesize);
+        ((ViewGroup) row(shops)).getChildAt(0).performClick();
+        assertEquals("2", shadowOf(synthesize).getNextStartedActivity().getStringExtra("shop_id"));
         ViewGroup lines = (ViewGroup) ((ViewGroup) row(shops)).getChildAt(1);
         View writeService = null;
         for (int i = 0; i < lines.getChildCount(); i++) {
