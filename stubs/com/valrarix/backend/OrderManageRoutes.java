@@ -62,6 +62,7 @@ class OrderManageRoutes {
                 for (Map<String, Object> c : coupons(b, row, subtotal(row))) if (text(c.get("coupon_id")).equals(couponId)) coupon = c;
                 if (coupon == null) throw new Backend.Failure("优惠券不可用");
                 coupon.put("used", "1");
+                row.put("coupon_money", text(coupon.get("money")));
                 total = Math.max(0, total - money(text(coupon.get("money"))));
             }
             for (String k : new String[]{"address", "car", "time"}) if (!text(p.get(k)).isEmpty()) row.put(k, p.get(k));

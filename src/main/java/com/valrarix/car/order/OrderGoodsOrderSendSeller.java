@@ -78,7 +78,7 @@ public class OrderGoodsOrderSendSeller extends BaseActivity {
             addressOrCar.setText(service ? data.optString("car") : data.optString("address"));
             locationPic.setImageURI(order.picture);
             listOrderGoodsOrderSendSeller.setData(Collections.singletonList(order));
-            showCouponOrderGoodsOrderSendSeller.setText(data.optString("coupon_id"));
+            showCouponOrderGoodsOrderSendSeller.setText(data.has("coupon_money") ? "减" + data.optString("coupon_money") : "未使用");
             showOrderTimeOrderGoodsOrderSendSeller.setText(data.optString("time"));
             clickOrderTimeOrderService.setVisibility(service ? View.VISIBLE : View.GONE);
             showPenalSumOrderGoodsOrderSendSeller.setText(data.optString("damages", "0"));
