@@ -67,6 +67,7 @@ public class Backend {
         ServiceRoutes.register(this);
 
         // area 08
+        OrderManageRoutes.register(this);
 
         // area 09
 

@@ -73,6 +73,7 @@ public class MainActivity extends BaseActivity {
         addMenu("我的服务订单", com.valrarix.car.order.OrderServiceMyOrderBuyer.class);
 
         // area 08
+        addMenu("我的订单", ActivityOrder.class);
 
         // area 09
 
