@@ -65,6 +65,7 @@ public class Backend {
         // area 08
 
         // area 09
+        ReturnsRoutes.register(this);
 
         // area 10
 

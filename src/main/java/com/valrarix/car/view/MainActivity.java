@@ -62,6 +62,8 @@ public class MainActivity extends BaseActivity {
         // area 08
 
         // area 09
+        addMenu("退换货", ActivityOrderReturnsChange.class);
+        addMenu("订单评价", ActivityOrderCommentBuyer.class);
 
         // area 10
 

@@ -1,0 +1,66 @@
+package com.valrarix.car.order;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.valrarix.car.model.ExpressModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The express companies of the return's express sheet (MenuDialog); the tapped one becomes the
+ * chosen company and its name is shown in the given text view.
+ */
+public class OrderReturnsExpressAdapter extends BaseAdapter implements AdapterView.OnItemClickListener {
+    private final List<ExpressModel> list = new ArrayList<>();
+    private final TextView shown;
+    public ExpressModel chosen;
+
+    public OrderReturnsExpressAdapter(TextView shown) {
+        this.shown = shown;
+    }
+
+    public void setList(List<ExpressModel> companies) {
+        list.clear();
+        list.addAll(companies);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public ExpressModel getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView text = convertView != null ? (TextView) convertView : new TextView(parent.getContext());
+        text.setPadding(24, 24, 24, 24);
+        text.setText(list.get(position).name);
+        return text;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        chosen = list.get(position);
+        shown.setText(chosen.name);
+    }
+
+    /** The chosen company's name, or "" when none is chosen. */
+    public String chosenName() {
+        return chosen == null ? "" : chosen.name;
+    }
+}

@@ -1,0 +1,69 @@
+package com.valrarix.car.order_new;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.valrarix.car.BaseActivity;
+import com.valrarix.car.R;
+import com.valrarix.car.utils.Api;
+
+import butterknife.ButterKnife;
+
+/**
+ * The buyer's comments on each goods of a finished order (extra "order"): stars and words per
+ * goods, stored by the backend with the goods' comments.
+ */
+public class OrderCommentBuyer extends BaseActivity {
+    LinearLayout backTop;
+    TextView titleTop;
+    TextView rightButtonTop;
+    LinearLayout activityOrderComment;
+    ListViewComment contentActivityOrderComment;
+
+    OrderModel order;
+    int stored;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.order_comment_buyer);
+        ButterKnife.bind(this);
+        titleTop.setText("评价晒单");
+        rightButtonTop.setText("提交");
+        order = getIntent().getParcelableExtra("order");
+        contentActivityOrderComment.setData(order.goods_data);
+    }
+
+    void submit() {
+        for (int i = 0; i < order.goods_data.size(); i++) {
+            if (contentActivityOrderComment.getGrade(i) == 0) {
+                ToastUtils.showShortToast(this, "请先评分");
+                return;
+            }
+        }
+        stored = 0;
+        for (int i = 0; i < order.goods_data.size(); i++) {
+            Api.post(this, "/comment/goods", Api.params("order_id", order.order_id, "goods_id", order.goods_data.get(i).goods_id,
+                    "grade", String.valueOf(contentActivityOrderComment.getGrade(i)), "contents", contentActivityOrderComment.getContents(i)), answer -> {
+                if (++stored == order.goods_data.size()) {
+                    ToastUtils.showShortToast(this, "评价成功");
+                    finish();
+                }
+            });
+        }
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.back_top:
+                finish();
+                break;
+            case R.id.right_button_top:
+                submit();
+                break;
+        }
+    }
+}
