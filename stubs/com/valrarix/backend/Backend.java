@@ -70,6 +70,7 @@ public class Backend {
         OrderManageRoutes.register(this);
 
         // area 09
+        ReturnsRoutes.register(this);
 
         // area 10
 

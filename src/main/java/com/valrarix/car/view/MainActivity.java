@@ -76,6 +76,8 @@ public class MainActivity extends BaseActivity {
         addMenu("我的订单", ActivityOrder.class);
 
         // area 09
+        addMenu("退换货", ActivityOrderReturnsChange.class);
+        addMenu("订单评价", ActivityOrderCommentBuyer.class);
 
         // area 10
 
