@@ -78,6 +78,7 @@ public class Backend {
         // area 13
 
         // area 14
+        SettingsRoutes.register(this);
 
         // area 15
 

@@ -83,6 +83,13 @@ public class MainActivity extends BaseActivity {
         // area 13
 
         // area 14
+        addMenu("密码管理", ActivityMyDataSynthesizeSettingPasswordManager.class);
+        addMenu("消息接收设置", ActivityMyDataSynthesizeSettingMessageReceive.class);
+        addMenu("免打扰", ActivityMyDataSynthesizeSettingDoNotDisturb.class);
+        addMenu("自动播放视频", ActivityMyDataSynthesizeSettingAutoVideo.class);
+        addMenu("支付绑定管理", ActivityMyDataSynthesizePayBindManager.class);
+        addMenu("意见反馈", ActivityFeedback.class);
+        addMenu("举报", ActivityReport.class);
 
         // area 15
 
