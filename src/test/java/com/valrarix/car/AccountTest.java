@@ -265,6 +265,6 @@ public class AccountTest {
         assertEquals("已设置", ((TextView) protect.findViewById(R.id.show_login_password)).getText().toString());
         assertEquals("已设置", ((TextView) protect.findViewById(R.id.show_password_protect)).getText().toString());
         click(protect, R.id.click_login_password);
-        assertEquals("暂未开放", toast());
+        assertEquals("ActivityMyDataSynthesizeSettingSetLoginPassword", TestApp.next(protect).getClass().getSimpleName());
     }
 }
