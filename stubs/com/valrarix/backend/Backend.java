@@ -76,6 +76,7 @@ public class Backend {
         // area 12
 
         // area 13
+        CommodityRoutes.register(this);
 
         // area 14
 

@@ -81,6 +81,7 @@ public class MainActivity extends BaseActivity {
         // area 12
 
         // area 13
+        addMenu("商品管理", com.valrarix.car.commodity.Commodity.class);
 
         // area 14
 
