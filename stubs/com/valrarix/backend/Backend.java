@@ -79,6 +79,7 @@ public class Backend {
         // area 12
 
         // area 13
+        CommodityRoutes.register(this);
 
         // area 14
         SettingsRoutes.register(this);

@@ -86,6 +86,7 @@ public class MainActivity extends BaseActivity {
         // area 12
 
         // area 13
+        addMenu("商品管理", com.valrarix.car.commodity.Commodity.class);
 
         // area 14
         addMenu("密码管理", ActivityMyDataSynthesizeSettingPasswordManager.class);
