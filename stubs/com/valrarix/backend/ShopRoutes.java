@@ -120,10 +120,11 @@ class ShopRoutes {
         return rows.isEmpty() ? "" : rows.get(0).get("parent_id");
     }
 
-    /** The shop's goods, of a class or its sub-classes when classifyId is set, in the order asked. */
+    /** The shop's goods on the shelf, of a class or its sub-classes when classifyId is set, in the order asked. */
     static List<Map<String, Object>> goods(Backend b, String shopId, String classifyId, String order) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> g : b.where("goods", "shop_id", Backend.text(shopId))) {
+            if (Backend.text(g.get("status")).equals("0")) continue; // taken off the shelf
             String id = Backend.text(g.get("classify_id"));
             if (classifyId.isEmpty() || id.equals(classifyId) || Backend.text(parentOf(b, id)).equals(classifyId)) rows.add(g);
         }
