@@ -16,7 +16,7 @@ class ShopRoutes {
             Map<String, Object> shop = b.find("shops", "shop_id", Backend.text(p.get("shop_id")));
             Map<String, Object> data = new java.util.LinkedHashMap<>(shop);
             data.put("is_collect", collected(b, p, shop) ? "1" : "0");
-            List<Map<String, Object>> goods = goods(b, p.get("shop_id"), "", "sales");
+            List<Map<String, Object>> goods = onShelf(goods(b, p.get("shop_id"), "", "sales"));
             data.put("goods", goods.subList(0, Math.min(4, goods.size())));
             return data;
         });
@@ -32,7 +32,7 @@ class ShopRoutes {
         });
         b.route("/shop/goods", p -> {
             b.find("shops", "shop_id", Backend.text(p.get("shop_id")));
-            List<Map<String, Object>> goods = goods(b, p.get("shop_id"), Backend.text(p.get("classify_id")), Backend.text(p.get("order")));
+            List<Map<String, Object>> goods = onShelf(goods(b, p.get("shop_id"), Backend.text(p.get("classify_id")), Backend.text(p.get("order"))));
             int page = Math.max(1, parse(p.get("p"), 1));
             return goods.subList(Math.min(goods.size(), (page - 1) * PAGE), Math.min(goods.size(), page * PAGE));
         });
@@ -120,11 +120,10 @@ class ShopRoutes {
         return rows.isEmpty() ? "" : rows.get(0).get("parent_id");
     }
 
-    /** The shop's goods on the shelf, of a class or its sub-classes when classifyId is set, in the order asked. */
+    /** The shop's goods, of a class or its sub-classes when classifyId is set, in the order asked. */
     static List<Map<String, Object>> goods(Backend b, String shopId, String classifyId, String order) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> g : b.where("goods", "shop_id", Backend.text(shopId))) {
-            if (Backend.text(g.get("status")).equals("0")) continue; // taken off the shelf
             String id = Backend.text(g.get("classify_id"));
             if (classifyId.isEmpty() || id.equals(classifyId) || Backend.text(parentOf(b, id)).equals(classifyId)) rows.add(g);
         }
@@ -134,6 +133,12 @@ class ShopRoutes {
         if (order.equals("sales")) rows.sort(Comparator.comparingDouble((Map<String, Object> g) -> parse(g.get("sales"))).reversed());
         if (order.equals("collect")) rows.sort(Comparator.comparingDouble((Map<String, Object> g) -> parse(g.get("collect"))).reversed());
         return rows;
+    }
+
+    /** Leaves out the goods taken off the shelf (status "0"). */
+    static List<Map<String, Object>> onShelf(List<Map<String, Object>> goods) {
+        goods.removeIf(g -> Backend.text(g.get("status")).equals("0"));
+        return goods;
     }
 
     static double parse(Object value) {
