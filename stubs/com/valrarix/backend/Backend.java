@@ -70,6 +70,7 @@ public class Backend {
         // area 09
 
         // area 10
+        SOSRoutes.register(this);
 
         // area 11
 

@@ -75,6 +75,9 @@ public class MainActivity extends BaseActivity {
         // area 09
 
         // area 10
+        addMenu("SOS救援", ActivityOrderSOS.class);
+        addMenu("快速求助", ActivityOrderSOSPublish.class);
+        addMenu("SOS待确认", ActivityMessageSOSOrderSureCompletePublic.class);
 
         // area 11
 
