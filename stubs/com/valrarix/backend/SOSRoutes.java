@@ -111,6 +111,8 @@ class SOSRoutes {
             if (n < 1) throw new Backend.Failure("数量至少为1");
             s.put("number", String.valueOf(n));
             s.put("total", total(s, n));
+            s.put("helper_lat", number(p.get("lat")));
+            s.put("helper_lng", number(p.get("lng")));
             s.put("status", "2");
             return s;
         });
