@@ -73,6 +73,7 @@ public class Backend {
         ReturnsRoutes.register(this);
 
         // area 10
+        SOSRoutes.register(this);
 
         // area 11
 

@@ -80,6 +80,9 @@ public class MainActivity extends BaseActivity {
         addMenu("订单评价", ActivityOrderCommentBuyer.class);
 
         // area 10
+        addMenu("SOS救援", ActivityOrderSOS.class);
+        addMenu("快速求助", ActivityOrderSOSPublish.class);
+        addMenu("SOS待确认", ActivityMessageSOSOrderSureCompletePublic.class);
 
         // area 11
 
