@@ -72,6 +72,7 @@ public class Backend {
         // area 10
 
         // area 11
+        CouponRoutes.register(this);
 
         // area 12
 

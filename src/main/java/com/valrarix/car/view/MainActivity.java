@@ -77,6 +77,8 @@ public class MainActivity extends BaseActivity {
         // area 10
 
         // area 11
+        addMenu("优惠券", com.valrarix.car.coupon.CouponMy.class);
+        addMenu("特卖秒杀", ActivitySaleAndSeckill.class);
 
         // area 12
 
