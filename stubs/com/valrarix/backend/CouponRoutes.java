@@ -41,7 +41,7 @@ class CouponRoutes {
             Map<String, Object> member = b.member(p);
             List<Map<String, Object>> coupons = new ArrayList<>();
             BigDecimal total = BigDecimal.ZERO;
-            for (String id : text(p, "coupon_ids").split(",")) {
+            for (String id : new java.util.LinkedHashSet<>(java.util.Arrays.asList(text(p, "coupon_ids").split(",")))) {
                 if (id.trim().isEmpty()) continue;
                 Map<String, Object> c = b.find("coupons", "id", id.trim());
                 coupons.add(c);

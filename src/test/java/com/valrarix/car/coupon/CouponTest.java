@@ -36,8 +36,13 @@ public class CouponTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         backend.stop();
+        TestApp.login("", "");
+        // screens left open stay subscribed: a new default bus keeps them out of the next test
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     static void click(Activity screen, int id) {

@@ -36,8 +36,13 @@ public class ShopCouponTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         backend.stop();
+        TestApp.login("", "");
+        // screens left open stay subscribed: a new default bus keeps them out of the next test
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     static String row(ListView list, int position) {
@@ -85,6 +90,7 @@ public class ShopCouponTest {
         assertEquals("购买(0张)", shop.buyActivityCoupon.getText().toString());
 
         shop.findViewById(R.id.more_activity_goods_service_details).performClick();
+        TestApp.settle();
         assertEquals("1", shadowOf(shop).getNextStartedActivity().getStringExtra("shop_id"));
     }
 
