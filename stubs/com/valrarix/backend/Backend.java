@@ -76,6 +76,7 @@ public class Backend {
         SOSRoutes.register(this);
 
         // area 11
+        CouponRoutes.register(this);
 
         // area 12
 

@@ -85,6 +85,8 @@ public class MainActivity extends BaseActivity {
         addMenu("SOS待确认", ActivityMessageSOSOrderSureCompletePublic.class);
 
         // area 11
+        addMenu("优惠券", com.valrarix.car.coupon.CouponMy.class);
+        addMenu("特卖秒杀", ActivitySaleAndSeckill.class);
 
         // area 12
 
