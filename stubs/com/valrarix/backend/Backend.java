@@ -74,6 +74,8 @@ public class Backend {
         // area 11
 
         // area 12
+        WalletRoutes.register(this);
+        PopularizeRoutes.register(this);
 
         // area 13
 

@@ -79,6 +79,8 @@ public class MainActivity extends BaseActivity {
         // area 11
 
         // area 12
+        addMenu("我的钱包", com.valrarix.car.wallet.WalletMy.class);
+        addMenu("我的推广", com.valrarix.car.popularize.PopularizeList.class);
 
         // area 13
 

@@ -1,0 +1,66 @@
+package com.valrarix.car.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.blankj.utilcode.Fragment.BaseFragment;
+import com.valrarix.car.R;
+import com.valrarix.car.model.MessageInteractionManageFriendAttentionFansPublicModel;
+import com.valrarix.car.utils.Api;
+import com.valrarix.car.view.ActivityWalletIntegral_And_CouponSend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.ButterKnife;
+
+/** One list of people to give to (argument "type": 1 friends, 2 attention, 3 fans, 4 chats); a tap chooses one. */
+public class FragmentWalletIntegralSendFriendAttentionFansChat extends BaseFragment {
+    ListView listviewFragmentWalletIntegralSendFriendAttentionFansChat;
+    final List<MessageInteractionManageFriendAttentionFansPublicModel> people = new ArrayList<>();
+
+    public static FragmentWalletIntegralSendFriendAttentionFansChat newInstance(String type) {
+        FragmentWalletIntegralSendFriendAttentionFansChat fragment = new FragmentWalletIntegralSendFriendAttentionFansChat();
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int setContentView() {
+        return R.layout.fragment_wallet_integral_send_friend_attention_fans_chat;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, view);
+        listviewFragmentWalletIntegralSendFriendAttentionFansChat.setOnItemClickListener((parent, v, position, id) -> {
+            if (getActivity() instanceof ActivityWalletIntegral_And_CouponSend) {
+                ((ActivityWalletIntegral_And_CouponSend) getActivity()).choose(people.get(position));
+            }
+        });
+        return view;
+    }
+
+    @Override
+    protected void lazyLoad() {
+        Api.post(getContext(), "/wallet/people", Api.params("type", getArguments().getString("type")), answer -> {
+            if (listviewFragmentWalletIntegralSendFriendAttentionFansChat == null || getContext() == null) return;
+            people.clear();
+            people.addAll(Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class));
+            List<String> names = new ArrayList<>();
+            for (MessageInteractionManageFriendAttentionFansPublicModel p : people) names.add(p.username);
+            listviewFragmentWalletIntegralSendFriendAttentionFansChat.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, names));
+        });
+    }
+
+    @Override
+    protected void stopLoad() {
+    }
+}
