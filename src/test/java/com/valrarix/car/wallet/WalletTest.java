@@ -15,7 +15,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -69,7 +71,11 @@ public class WalletTest {
 
     @Test
     public void rechargeAndWithdrawChangeTheBalanceThatTheWalletShows() throws Exception {
-        WalletMy my = (WalletMy) TestApp.menu(main, "我的钱包");
+        ListView menu = (ListView) main.findViewById(R.id.menu_main);
+        for (int i = 0; i < menu.getCount(); i++) if ("我的钱包".equals(menu.getAdapter().getItem(i))) menu.performItemClick(menu, i, i);
+        ActivityController<WalletMy> shown = Robolectric.buildActivity(WalletMy.class, shadowOf(main).getNextStartedActivity()).setup();
+        TestApp.settle();
+        WalletMy my = shown.get();
         assertEquals("¥500.00", my.showMoneyWalletMy.getText().toString());
         assertEquals("300", my.showIntegralWalletMy.getText().toString());
         assertEquals("4张", my.showCouponWalletMy.getText().toString());
@@ -94,7 +100,7 @@ public class WalletTest {
         assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
         assertEquals("550.00", column("members", "1", "money"));
 
-        my.walletInfo();
+        shown.pause().resume();
         TestApp.settle();
         assertEquals("¥550.00", my.showMoneyWalletMy.getText().toString());
         assertEquals("¥880.00", my.showIncomeWalletMy.getText().toString());
@@ -142,7 +148,7 @@ public class WalletTest {
 
     @Test
     public void otherModesOpenNoDetailsAndTheBackendRefusesThem() throws Exception {
-        WalletMyIncomeAndExpendPublic other = org.robolectric.Robolectric.buildActivity(WalletMyIncomeAndExpendPublic.class,
+        WalletMyIncomeAndExpendPublic other = Robolectric.buildActivity(WalletMyIncomeAndExpendPublic.class,
                 new android.content.Intent().putExtra("mode", "3")).setup().get();
         TestApp.settle();
         assertEquals("类型不正确", ShadowToast.getTextOfLatestToast());
