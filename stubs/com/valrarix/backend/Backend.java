@@ -79,6 +79,8 @@ public class Backend {
         CouponRoutes.register(this);
 
         // area 12
+        WalletRoutes.register(this);
+        PopularizeRoutes.register(this);
 
         // area 13
         CommodityRoutes.register(this);

@@ -89,6 +89,8 @@ public class MainActivity extends BaseActivity {
         addMenu("特卖秒杀", ActivitySaleAndSeckill.class);
 
         // area 12
+        addMenu("我的钱包", com.valrarix.car.wallet.WalletMy.class);
+        addMenu("我的推广", com.valrarix.car.popularize.PopularizeList.class);
 
         // area 13
         addMenu("商品管理", com.valrarix.car.commodity.Commodity.class);
