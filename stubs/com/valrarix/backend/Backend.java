@@ -87,6 +87,7 @@ public class Backend {
         // area 16
 
         // area 17
+        QrRoutes.register(this);
 
     }
 

@@ -94,6 +94,7 @@ public class MainActivity extends BaseActivity {
         // area 16
 
         // area 17
+        addMenu("我的二维码", ActivityQR.class);
 
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             final int tab = i;
