@@ -47,6 +47,7 @@ public class CaptureActivity extends BaseActivity implements Camera.PreviewCallb
     final CameraManager cameraManager = new CameraManager();
     boolean isOn;
     boolean hasSurface;
+    boolean askedCamera;
     TextView flashText;
     SurfaceView preview;
 
@@ -68,7 +69,8 @@ public class CaptureActivity extends BaseActivity implements Camera.PreviewCallb
         super.onResume();
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startCamera();
-        } else {
+        } else if (!askedCamera) {
+            askedCamera = true;
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, CAMERA_PERMISSION);
         }
     }
@@ -96,6 +98,7 @@ public class CaptureActivity extends BaseActivity implements Camera.PreviewCallb
     @Override
     protected void onPause() {
         if (isOn) turnLightOff(cameraManager.getCamera());
+        flashText.setText("开启闪光灯");
         cameraManager.closeDriver();
         super.onPause();
     }
