@@ -93,6 +93,7 @@ public class Backend {
         // area 16
 
         // area 17
+        QrRoutes.register(this);
 
     }
 
