@@ -85,6 +85,7 @@ public class Backend {
         // area 15
 
         // area 16
+        MessageRoutes.register(this);
 
         // area 17
 

@@ -33,6 +33,7 @@ public class RongIMClient {
 
     private static final RongIMClient INSTANCE = new RongIMClient();
     private final List<Message> messages = new ArrayList<>();
+    private int lastId;
 
     public static RongIMClient getInstance() {
         return INSTANCE;
@@ -46,7 +47,7 @@ public class RongIMClient {
         }
         Message message = Message.obtain(targetId, type, content);
         synchronized (messages) {
-            message.setMessageId(messages.size() + 1);
+            message.setMessageId(++lastId);
             message.setSentTime(System.currentTimeMillis());
             messages.add(message);
         }
@@ -92,6 +93,14 @@ public class RongIMClient {
             list.add(new Conversation(m));
         }
         answer(callback, list);
+    }
+
+    /** Drops the chat's kept messages and answers true (area 16: the group setting's clear records). */
+    public void clearMessages(Conversation.ConversationType type, String targetId, ResultCallback<Boolean> callback) {
+        synchronized (messages) {
+            messages.removeIf(m -> m.getConversationType() == type && m.getTargetId().equals(targetId));
+        }
+        answer(callback, true);
     }
 
     private static <T> void answer(final ResultCallback<T> callback, final T result) {

@@ -92,6 +92,8 @@ public class MainActivity extends BaseActivity {
         // area 15
 
         // area 16
+        tabs[2] = new com.valrarix.car.fragment.FragmentMessageParent();
+        addMenu("联系人", ActivityShareInteractionManage.class);
 
         // area 17
 

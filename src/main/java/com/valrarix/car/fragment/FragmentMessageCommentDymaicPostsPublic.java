@@ -1,0 +1,58 @@
+package com.valrarix.car.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.Fragment.BaseFragment;
+import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
+import com.valrarix.car.R;
+import com.valrarix.car.model.MessageCommentModel;
+import com.valrarix.car.utils.Api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.ButterKnife;
+
+/**
+ * Comments others made on the member's dynamics and posts, newest first.
+ */
+public class FragmentMessageCommentDymaicPostsPublic extends BaseFragment {
+    PullToRefreshListView listviewFragmentMessageCommentDymaicPostsPublic;
+    final List<MessageCommentModel> list = new ArrayList<>();
+
+    @Override
+    protected int setContentView() {
+        return R.layout.fragment_message_comment_dymaic_posts_public;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, view);
+        listviewFragmentMessageCommentDymaicPostsPublic.setOnRefreshListener(new MessageRows.Reload(this::load));
+        return view;
+    }
+
+    @Override
+    protected void lazyLoad() {
+        load();
+    }
+
+    @Override
+    protected void stopLoad() {
+    }
+
+    void load() {
+        Api.post(getActivity(), "/message/comment", Api.params(), answer -> {
+            if (getView() == null) return;
+            list.clear();
+            list.addAll(Api.list(answer.getJSONArray("data"), MessageCommentModel.class));
+            List<String> rows = new ArrayList<>();
+            for (MessageCommentModel m : list) rows.add(m.username + " 评论了《" + m.title + "》: " + m.remark + "\n" + m.create_time);
+            MessageRows.show(listviewFragmentMessageCommentDymaicPostsPublic, rows);
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package com.valrarix.car.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.blankj.utilcode.Fragment.BaseFragment;
+import com.valrarix.car.R;
+import com.valrarix.car.model.InterestModel;
+import com.valrarix.car.utils.Api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.ButterKnife;
+
+/**
+ * The interest circles, hot ones marked, with their likes.
+ */
+public class FragmentMessageInteractionManageInterest extends BaseFragment {
+    ListView listFragmentMessageInteractionManageInterest;
+    final List<InterestModel> list = new ArrayList<>();
+
+    @Override
+    protected int setContentView() {
+        return R.layout.fragment_message_interaction_manage_interest;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    protected void lazyLoad() {
+        Api.post(getActivity(), "/interest/list", Api.params(), answer -> {
+            if (getView() == null) return;
+            list.clear();
+            list.addAll(Api.list(answer.getJSONArray("data"), InterestModel.class));
+            List<String> rows = new ArrayList<>();
+            for (InterestModel m : list) rows.add((m.is_hot == 1 ? "[热] " : "") + m.cate_name + "  " + m.remark + "  赞" + m.likes);
+            MessageRows.show(listFragmentMessageInteractionManageInterest, rows);
+        });
+    }
+
+    @Override
+    protected void stopLoad() {
+    }
+}

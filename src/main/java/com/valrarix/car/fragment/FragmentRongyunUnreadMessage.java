@@ -1,0 +1,77 @@
+package com.valrarix.car.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.Fragment.BaseFragment;
+import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
+import com.valrarix.car.R;
+import com.valrarix.car.rongyun.RongYunUtils;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.ButterKnife;
+
+/**
+ * The IM chats of one kind (argument "conversationType": "private" or "group"; none: all) with
+ * their latest message; a row opens the chat.
+ */
+public class FragmentRongyunUnreadMessage extends BaseFragment {
+    PullToRefreshListView listviewFragmentRongyunUnreadMessage;
+    final List<Conversation> list = new ArrayList<>();
+
+    public static FragmentRongyunUnreadMessage newInstance(String conversationType) {
+        FragmentRongyunUnreadMessage fragment = new FragmentRongyunUnreadMessage();
+        Bundle args = new Bundle();
+        args.putString("conversationType", conversationType);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int setContentView() {
+        return R.layout.fragment_rongyun_unread_message;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, view);
+        listviewFragmentRongyunUnreadMessage.setOnRefreshListener(new MessageRows.Reload(this::load));
+        listviewFragmentRongyunUnreadMessage.getRefreshableView().setOnItemClickListener((parent, v, position, id) -> {
+            Conversation c = list.get(position);
+            RongYunUtils.startConversation(getActivity(), c.getConversationType(), c.getTargetId(), c.getTargetId());
+        });
+        return view;
+    }
+
+    @Override
+    protected void lazyLoad() {
+        load();
+    }
+
+    @Override
+    protected void stopLoad() {
+    }
+
+    void load() {
+        String type = getArguments() == null ? null : getArguments().getString("conversationType");
+        RongIMClient.getInstance().getConversationList(new ConversationListCallback(conversations -> {
+            if (getView() == null) return;
+            list.clear();
+            List<String> rows = new ArrayList<>();
+            for (Conversation c : conversations) {
+                if (type != null && !type.equals(c.getConversationType().getName())) continue;
+                list.add(c);
+                rows.add(c.getTargetId() + ": " + ConversationListCallback.text(c));
+            }
+            MessageRows.show(listviewFragmentRongyunUnreadMessage, rows);
+        }));
+    }
+}
