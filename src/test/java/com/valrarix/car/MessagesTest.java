@@ -175,6 +175,12 @@ public class MessagesTest {
         StringBuilder relations = new StringBuilder();
         for (Map<String, Object> r : backend.table("friends")) if ("1".equals(r.get("owner")) && "2".equals(r.get("member_id"))) relations.append(r.get("type"));
         assertEquals("black", relations.toString());
+
+        Activity settings = TestApp.next(click(chat, R.id.setting_top_more));
+        ((SwitchButton) settings.findViewById(R.id.sb_attention)).performClick();
+        TestApp.settle();
+        assertEquals("1", backend.find("im_settings", "member_id", "1").get("attention"));
+        assertTrue(((SwitchButton) settings.findViewById(R.id.sb_attention)).isOpened());
     }
 
     @Test
@@ -250,6 +256,9 @@ public class MessagesTest {
         confirm();
         assertEquals("狼山车友会", backend.find("im_groups", "group_id", "80").get("name"));
         assertEquals("狼山车友会", ((TextView) setting.findViewById(R.id.name_activity_group_setting)).getText().toString());
+
+        click(setting, R.id.click_clear_activity_group_setting);
+        assertEquals("聊天记录已清空", ShadowToast.getTextOfLatestToast());
 
         click(setting, R.id.click_delete_and_exit_activity_group_setting);
         confirm();

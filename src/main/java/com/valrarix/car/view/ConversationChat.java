@@ -125,7 +125,7 @@ public class ConversationChat extends BaseActivity {
                 break;
             case R.id.setting_top_more:
                 if (type == Conversation.ConversationType.GROUP) startActivity(new Intent(this, ActivityGroupSetting.class).putExtra("group_id", targetId));
-                else startActivity(new Intent(this, ActivityShareInteractionManageSetting.class).putExtra("member_id", targetId));
+                else startActivity(new Intent(this, ActivityShareInteractionManageSetting.class));
                 break;
             case R.id.attention_conversation_chat:
                 relation("attention", "已关注");
