@@ -91,6 +91,7 @@ public class Backend {
         // area 15
 
         // area 16
+        MessageRoutes.register(this);
 
         // area 17
         QrRoutes.register(this);

@@ -12,20 +12,27 @@ import com.blankj.utilcode.pullToRefresh.PullToRefreshBase;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
 import com.valrarix.car.R;
 import com.valrarix.car.dao.OnPullToRefreshListViewCallBack;
+import com.valrarix.car.model.MessageOrderModel;
 import com.valrarix.car.order.OrderSOSAffirmBuyer;
 import com.valrarix.car.order.SOSOrder;
 import com.valrarix.car.utils.Api;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.ButterKnife;
+
 /**
- * Order messages of one kind (the "type" argument, read from /message/order/TYPE), in a list
- * that is pulled down to refresh; "sos": the SOS orders waiting for my affirmation, each opening
- * it. The host gets the list through its callback once the view is made.
- * Written in area 10 for its sure-complete screen; the messages area owns the rest of it.
+ * Order messages in a list pulled down to refresh. With no "type" argument: the member's order
+ * messages (sent, finished, new orders), newest first. With type "sos" (of("sos")): the SOS
+ * orders waiting for my affirmation, each opening it. The host gets the list through its
+ * callback once the view is made.
  */
-public class FragmentMessageOrderPublic extends BaseFragment implements PullToRefreshBase.OnRefreshListener2<ListView> {
+public class FragmentMessageOrderPublic extends BaseFragment {
     PullToRefreshListView listviewFragmentMessageOrderPublic;
     OnPullToRefreshListViewCallBack callBack;
-    final SOSOrder.Rows rows = new SOSOrder.Rows(o -> new String[]{o.optString("type") + "  " + o.optString("status_name"),
+    final List<MessageOrderModel> list = new ArrayList<>();
+    final SOSOrder.Rows sosRows = new SOSOrder.Rows(o -> new String[]{o.optString("type") + "  " + o.optString("status_name"),
             "救援人：" + o.optString("helper_name") + "  合计¥" + o.optString("total")});
 
     public static FragmentMessageOrderPublic of(String type) {
@@ -46,6 +53,10 @@ public class FragmentMessageOrderPublic extends BaseFragment implements PullToRe
         list.setPadding(list.getPaddingLeft(), (int) (dp * getResources().getDisplayMetrics().density), list.getPaddingRight(), list.getPaddingBottom());
     }
 
+    boolean sos() {
+        return getArguments() != null && "sos".equals(getArguments().getString("type"));
+    }
+
     @Override
     protected int setContentView() {
         return R.layout.fragment_message_order_public;
@@ -54,13 +65,15 @@ public class FragmentMessageOrderPublic extends BaseFragment implements PullToRe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        listviewFragmentMessageOrderPublic = (PullToRefreshListView) view.findViewById(R.id.listview_fragment_message_order_public);
-        listviewFragmentMessageOrderPublic.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        listviewFragmentMessageOrderPublic.setOnRefreshListener(this);
-        ListView list = listviewFragmentMessageOrderPublic.getRefreshableView();
-        list.setAdapter(rows);
-        list.setOnItemClickListener((parent, v, position, id) ->
-                startActivity(new Intent(getActivity(), OrderSOSAffirmBuyer.class).putExtra("sos_id", rows.getItem(position).optString("sos_id"))));
+        ButterKnife.bind(this, view);
+        listviewFragmentMessageOrderPublic.setOnRefreshListener(new MessageRows.Reload(this::load));
+        if (sos()) {
+            listviewFragmentMessageOrderPublic.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+            ListView rows = listviewFragmentMessageOrderPublic.getRefreshableView();
+            rows.setAdapter(sosRows);
+            rows.setOnItemClickListener((parent, v, position, id) ->
+                    startActivity(new Intent(getActivity(), OrderSOSAffirmBuyer.class).putExtra("sos_id", sosRows.getItem(position).optString("sos_id"))));
+        }
         if (callBack != null) callBack.onPullToRefreshListViewCallBack(listviewFragmentMessageOrderPublic);
         return view;
     }
@@ -74,21 +87,22 @@ public class FragmentMessageOrderPublic extends BaseFragment implements PullToRe
     protected void stopLoad() {
     }
 
-    void load() {
-        Api.post(getActivity(), "/message/order/" + getArguments().getString("type"), Api.params(), answer -> {
+    public void load() {
+        if (sos()) {
+            Api.post(getActivity(), "/message/order/sos", Api.params(), answer -> {
+                if (getView() == null) return;
+                listviewFragmentMessageOrderPublic.onRefreshComplete();
+                sosRows.set(answer.getJSONArray("data"));
+            });
+            return;
+        }
+        Api.post(getActivity(), "/message/order", Api.params(), answer -> {
             if (getView() == null) return;
-            listviewFragmentMessageOrderPublic.onRefreshComplete();
-            rows.set(answer.getJSONArray("data"));
+            list.clear();
+            list.addAll(Api.list(answer.getJSONArray("data"), MessageOrderModel.class));
+            List<String> rows = new ArrayList<>();
+            for (MessageOrderModel m : list) rows.add(("0".equals(m.is_read) ? "● " : "") + m.describe + "\n" + m.remark + "  " + m.create_time);
+            MessageRows.show(listviewFragmentMessageOrderPublic, rows);
         });
-    }
-
-    @Override
-    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        load();
-    }
-
-    @Override
-    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        listviewFragmentMessageOrderPublic.onRefreshComplete();
     }
 }

@@ -38,7 +38,7 @@ public class ActivityMessageSOSOrderSureCompletePublic extends BaseActivity {
 
     @Subscribe
     public void onOrderChanged(ChangedSOSList event) {
-        if (fragmentMessageOrderPublic.getView() != null) fragmentMessageOrderPublic.onPullDownToRefresh(null);
+        if (fragmentMessageOrderPublic.getView() != null) fragmentMessageOrderPublic.load();
     }
 
     @Override
