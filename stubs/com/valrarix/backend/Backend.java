@@ -83,6 +83,7 @@ public class Backend {
         // area 14
 
         // area 15
+        CommunityRoutes.register(this);
 
         // area 16
 

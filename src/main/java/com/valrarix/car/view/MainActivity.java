@@ -90,6 +90,12 @@ public class MainActivity extends BaseActivity {
         // area 14
 
         // area 15
+        tabs[1] = new com.valrarix.car.fragment.FragmentShare();
+        addMenu("动态广场", ActivityShareDymaicPublic.class);
+        addMenu("我的动态", ActivityShareDymaicMy.class);
+        addMenu("我的帖子", ActivitySharePostMy.class);
+        addMenu("草稿箱", ActivityDraftMy.class);
+        addMenu("我的收藏", ActivityCollect.class);
 
         // area 16
 
