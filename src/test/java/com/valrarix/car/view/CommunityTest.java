@@ -49,9 +49,13 @@ public class CommunityTest {
         backend.stop();
     }
 
-    /** Screens of earlier tests stay subscribed to the one EventBus; let them go. */
+    /** Screens of earlier tests stay subscribed to the one EventBus: let them go; let taps through again. */
     @SuppressWarnings("unchecked")
     static void unregisterAll() throws Exception {
+        TestApp.settle();
+        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         Field field = EventBus.class.getDeclaredField("typesBySubscriber");
         field.setAccessible(true);
         for (Object subscriber : new ArrayList<>(((Map<Object, ?>) field.get(EventBus.getDefault())).keySet())) {
