@@ -144,6 +144,27 @@ public class CommunityTest {
     }
 
     @Test
+    public void anInterestShowsItsPostsAndAMembersPages() throws Exception {
+        Activity main = communityTab(TestApp.launch());
+        main.findViewById(R.id.interest_head_fragment_community_list).performClick();
+        Activity interests = TestApp.next(main);
+        ListView list = (ListView) interests.findViewById(R.id.list_activity_share_posts_interest);
+        assertEquals("改装分享  改装作品展示", list.getAdapter().getItem(1));
+        list.performItemClick(null, 1, 1);
+        ActivitySharePostOther other = (ActivitySharePostOther) TestApp.next(interests);
+        assertEquals("改装分享", other.titleTop.getText().toString());
+        assertEquals("轮毂改装记录", other.adapter.posts.get(0).title);
+        assertEquals("加装行车记录仪", other.adapter.posts.get(1).title);
+        ((ListView) ((PullToRefreshListView) other.parentActivitySharePostOther.getChildAt(0)).getRefreshableView()).performItemClick(null, 1, 1);
+        ActivitySharePostDetails details = (ActivitySharePostDetails) TestApp.next(other);
+        details.rightSearchTopImage.performClick();
+        ActivityUserInfo writer = (ActivityUserInfo) TestApp.next(details);
+        assertEquals("修车老李", writer.username.getText().toString());
+        ListViewVariation dymaics = (ListViewVariation) writer.findViewById(R.id.can_content_view);
+        assertEquals(2, dymaics.dymaics.size());
+    }
+
+    @Test
     public void aMemberIsCaredAboutOrBlacklisted() throws Exception {
         ActivityShareDymaicPublic square = (ActivityShareDymaicPublic) TestApp.menu(TestApp.launch(), "动态广场");
         row(square.list.getRefreshableView(), 1).findViewById(R.id.name_item_list_view_variation).performClick();
