@@ -89,6 +89,7 @@ public class Backend {
         SettingsRoutes.register(this);
 
         // area 15
+        CommunityRoutes.register(this);
 
         // area 16
         MessageRoutes.register(this);
