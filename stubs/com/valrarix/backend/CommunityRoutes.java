@@ -232,10 +232,10 @@ class CommunityRoutes {
             if (friend.equals(me)) throw new Backend.Failure("不能对自己操作");
             if (!status.equals("1") && !status.equals("3")) throw new Backend.Failure("操作类型错误");
             String before = relation(b, me, friend);
-            b.table("relations").removeIf(r -> text(r.get("member_id")).equals(me) && text(r.get("friend_id")).equals(friend));
+            b.table("community_relations").removeIf(r -> text(r.get("member_id")).equals(me) && text(r.get("friend_id")).equals(friend));
             if (before.equals(status)) return row("status", "0");
             if (status.equals("1") && before.equals("3")) throw new Backend.Failure("已拉黑，请先取消拉黑");
-            b.table("relations").add(row("member_id", me, "friend_id", friend, "status", status));
+            b.table("community_relations").add(row("member_id", me, "friend_id", friend, "status", status));
             return row("status", status);
         });
         b.route("/dictionary/cates", p -> b.where("dictionary_cates", "type", text(p.get("type"))));
@@ -260,7 +260,7 @@ class CommunityRoutes {
 
     /** My relation to the other member: 0 none, 1 cared about, 3 blacklisted. */
     static String relation(Backend b, String me, String other) {
-        for (Map<String, Object> r : b.where("relations", "member_id", me)) {
+        for (Map<String, Object> r : b.where("community_relations", "member_id", me)) {
             if (text(r.get("friend_id")).equals(other)) return text(r.get("status"));
         }
         return "0";

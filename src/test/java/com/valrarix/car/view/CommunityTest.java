@@ -174,11 +174,11 @@ public class CommunityTest {
         user.attentionTextActivityUserInfo.performClick();
         TestApp.settle();
         assertEquals("关心成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("1", Backend.text(backend.where("relations", "member_id", "1").get(0).get("status")));
+        assertEquals("1", Backend.text(backend.where("community_relations", "member_id", "1").get(0).get("status")));
         user.attentionTextActivityUserInfo.performClick();
         TestApp.settle();
         assertEquals("已取消关心", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.where("relations", "member_id", "1").isEmpty());
+        assertTrue(backend.where("community_relations", "member_id", "1").isEmpty());
 
         user.rightSearchTopImage.performClick();
         TestApp.settle();
@@ -203,8 +203,8 @@ public class CommunityTest {
         me.finish();
         row(square.list.getRefreshableView(), 1).findViewById(R.id.name_item_list_view_variation).performClick();
         ActivityUserInfo other = (ActivityUserInfo) TestApp.next(square);
-        backend.table("relations").add(Backend.row("member_id", "2", "friend_id", "1", "status", "3"));
-        backend.table("relations").add(Backend.row("member_id", "1", "friend_id", "2", "status", "3"));
+        backend.table("community_relations").add(Backend.row("member_id", "2", "friend_id", "1", "status", "3"));
+        backend.table("community_relations").add(Backend.row("member_id", "1", "friend_id", "2", "status", "3"));
         other.attentionTextActivityUserInfo.performClick();
         TestApp.settle();
         assertEquals("已拉黑，请先取消拉黑", ShadowToast.getTextOfLatestToast());
