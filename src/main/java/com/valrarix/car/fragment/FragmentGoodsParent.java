@@ -27,6 +27,7 @@ import com.valrarix.car.view.ActivityChooseAdress;
 import com.valrarix.car.view.ActivityLocationCitySelect;
 import com.valrarix.car.view.ActivitySearch;
 import com.valrarix.car.view.MainActivity;
+import com.valrarix.car.view.ActivityOrderSOS;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -141,7 +142,7 @@ public class FragmentGoodsParent extends BaseFragment {
                 ((MainActivity) getActivity()).openMenu();
                 break;
             case R.id.click_SOS_fragment_goods_parent:
-                GoodsViews.open(getActivity(), "com.valrarix.car.view.ActivityOrderSOS");
+                GoodsViews.open(getActivity(), ActivityOrderSOS.class);
                 break;
         }
     }

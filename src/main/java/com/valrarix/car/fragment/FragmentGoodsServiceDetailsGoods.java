@@ -25,6 +25,9 @@ import com.valrarix.car.model.GoodsDetailsModel;
 import com.valrarix.car.model.GoodsDetailsShopModel;
 import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.ActivityGoodsServiceDetails;
+import com.valrarix.car.view.ActivityCoupon;
+import com.valrarix.car.view.ActivityShopInfo;
+import com.valrarix.car.view.ActivityShoppingCart;
 
 import butterknife.ButterKnife;
 
@@ -146,11 +149,11 @@ public class FragmentGoodsServiceDetailsGoods extends BaseFragment {
                 break;
             case R.id.click_shop_fragment_goods_service_detalis_goods:
             case R.id.top_shop:
-                if (view.getId() == R.id.top_shop) GoodsViews.open(getActivity(), "com.valrarix.car.view.ActivityShoppingCart");
-                else GoodsViews.open(getActivity(), "com.valrarix.car.view.ActivityShopInfo", "shop_id", goods.shop_id);
+                if (view.getId() == R.id.top_shop) GoodsViews.open(getActivity(), ActivityShoppingCart.class);
+                else GoodsViews.open(getActivity(), ActivityShopInfo.class, "shop_id", goods.shop_id);
                 break;
             case R.id.click_coupon_fragment_goods_service_detalis_goods:
-                GoodsViews.open(getActivity(), "com.valrarix.car.view.ActivityCoupon", "shop_id", goods.shop_id);
+                GoodsViews.open(getActivity(), ActivityCoupon.class, "shop_id", goods.shop_id);
                 break;
             case R.id.click_size_fragment_goods_service_detalis_goods:
                 if (goods.attr_data == null || goods.attr_data.isEmpty()) {

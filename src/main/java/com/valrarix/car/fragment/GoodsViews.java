@@ -10,6 +10,7 @@ import com.valrarix.car.model.GoodsModel;
 import com.valrarix.car.model.ListViewShowGoodsServiceModel;
 import com.valrarix.car.view.ActivityGoodsServiceDetails;
 import com.valrarix.car.view.ActivityGoodsServiceListPublic;
+import com.valrarix.car.view.ActivityShopInfo;
 
 import java.util.List;
 
@@ -43,21 +44,17 @@ public class GoodsViews {
         return text;
     }
 
-    /** Opens another area's screen by name with string extras, once that area is in the app. */
-    public static void open(Context context, String screen, String... extras) {
-        try {
-            Intent intent = new Intent(context, Class.forName(screen));
-            for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-            context.startActivity(intent);
-        } catch (ClassNotFoundException e) {
-            ToastUtils.showShortToast(context, "暂未开放");
-        }
+    /** Opens a screen with string extras. */
+    public static void open(Context context, Class<?> screen, String... extras) {
+        Intent intent = new Intent(context, screen);
+        for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        context.startActivity(intent);
     }
 
     /** A search result opens its goods or its shop; a user has no screen of its own here. */
     public static void openFound(Context context, String type, String id) {
         if ("goods".equals(type)) context.startActivity(new Intent(context, ActivityGoodsServiceDetails.class).putExtra("goods_id", id));
-        else if ("shop".equals(type)) open(context, "com.valrarix.car.view.ActivityShopInfo", "shop_id", id);
+        else if ("shop".equals(type)) open(context, ActivityShopInfo.class, "shop_id", id);
         else ToastUtils.showShortToast(context, "用户 " + id);
     }
 }

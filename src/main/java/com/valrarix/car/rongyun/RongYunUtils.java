@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.valrarix.car.view.ConversationChat;
+
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -14,9 +16,6 @@ import java.util.List;
  * The app's wrapper over the IM client (融云): chat history and opening a chat screen.
  */
 public class RongYunUtils {
-    /** The app's chat screen (written by the messages area); named so this class builds without it. */
-    static final String CHAT_SCREEN = "com.valrarix.car.view.ConversationChat";
-
     private RongYunUtils() {
     }
 
@@ -36,7 +35,7 @@ public class RongYunUtils {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent().setClassName(context, CHAT_SCREEN)
+        Intent intent = new Intent(context, ConversationChat.class)
                 .putExtra("conversationType", type.getName())
                 .putExtra("targetId", targetId)
                 .putExtra("title", title);

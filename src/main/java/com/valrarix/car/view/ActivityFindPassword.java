@@ -54,7 +54,7 @@ public class ActivityFindPassword extends BaseActivity {
                 finish();
                 break;
             case R.id.account_complaint_activity_find_password:
-                LoginAndRegister.open(this, "com.valrarix.car.view.AccountComplaint", 0);
+                LoginAndRegister.open(this, AccountComplaint.class, 0);
                 break;
             case R.id.next_activity_find_password:
                 next();

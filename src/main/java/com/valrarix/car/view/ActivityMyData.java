@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.APPOftenUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.Config;
 import com.valrarix.car.EventBusModel.AddressCreate;
@@ -140,14 +139,6 @@ public class ActivityMyData extends BaseActivity {
         getUserInfo();
     }
 
-    /** Opens a screen of area 14 by name, so this one builds before that area lands. */
-    void open(String screen) {
-        try {
-            startActivity(new Intent(this, Class.forName("com.valrarix.car.view." + screen)));
-        } catch (ClassNotFoundException e) {
-            ToastUtils.showShortToast(this, "暂未开放");
-        }
-    }
 
     void change(String type, TextView shown) {
         startActivity(new Intent(this, ActivityChangeInfo.class).putExtra("canChange", true)
@@ -174,7 +165,7 @@ public class ActivityMyData extends BaseActivity {
                 change("sex", sexShowActivityMyData);
                 break;
             case R.id.mobile_activity_my_data:
-                open("ActivityMyDataChangeMobile");
+                startActivity(new Intent(this, ActivityMyDataChangeMobile.class));
                 break;
             case R.id.car_activity_my_data:
                 startActivity(new Intent(this, ActivityMyDataCar.class));
@@ -186,7 +177,7 @@ public class ActivityMyData extends BaseActivity {
                 startActivity(new Intent(this, ActivityShopInfo.class).putExtra("shop_id", shopId));
                 break;
             case R.id.entity_certification_activity_my_data:
-                open("ActivityMyDataEntityCertification");
+                startActivity(new Intent(this, ActivityMyDataEntityCertification.class));
                 break;
         }
     }

@@ -27,9 +27,6 @@ import butterknife.ButterKnife;
  * comment opens the comment screen.
  */
 public class ActivityOrderDetailsPublic extends BaseActivity {
-    /** The comment screen of the returns-and-comments part, named so this class builds without it. */
-    static final String COMMENT_SCREEN = "com.valrarix.car.view.ActivityOrderCommentBuyer";
-
     LinearLayout backTop;
     TextView titleTop;
     TextView rightButtonTop;
@@ -106,12 +103,7 @@ public class ActivityOrderDetailsPublic extends BaseActivity {
                 });
                 break;
             case R.id.click_comment_activity_order_details_public:
-                Intent intent = new Intent().setClassName(this, COMMENT_SCREEN).putExtra("order_id", orderId).putExtra("order", order);
-                if (getPackageManager().resolveActivity(intent, 0) == null) {
-                    ToastUtils.showShortToast(this, "评价功能暂不可用");
-                } else {
-                    startActivity(intent);
-                }
+                startActivity(new Intent(this, ActivityOrderCommentBuyer.class).putExtra("order_id", orderId).putExtra("order", order));
                 break;
         }
     }

@@ -52,13 +52,13 @@ public class ActivityProtect extends BaseActivity {
                 finish();
                 break;
             case R.id.click_login_password:
-                LoginAndRegister.open(this, "com.valrarix.car.view.ActivityMyDataSynthesizeSettingSetLoginPassword", 0);
+                LoginAndRegister.open(this, ActivityMyDataSynthesizeSettingSetLoginPassword.class, 0);
                 break;
             case R.id.click_pay_password:
-                LoginAndRegister.open(this, "com.valrarix.car.view.ActivityMyDataSynthesizSettingSetPayPassword", 0);
+                LoginAndRegister.open(this, ActivityMyDataSynthesizSettingSetPayPassword.class, 0);
                 break;
             case R.id.click_password_protect:
-                LoginAndRegister.open(this, "com.valrarix.car.view.ActivityMyDataSynthesizeSettingProtectPassword", 0);
+                LoginAndRegister.open(this, ActivityMyDataSynthesizeSettingProtectPassword.class, 0);
                 break;
         }
     }

@@ -15,6 +15,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.custom.HideShowButton;
 import com.valrarix.car.custom.ResultIma;
 import com.valrarix.car.utils.Api;
+import com.blankj.utilcode.zxing.activity.CaptureActivity;
 
 import butterknife.ButterKnife;
 
@@ -80,7 +81,7 @@ public class ActivityRegister extends BaseActivity {
                 startActivity(new Intent(this, ActivityProtocol.class));
                 break;
             case R.id.qr_activity_register:
-                LoginAndRegister.open(this, "com.blankj.utilcode.zxing.activity.CaptureActivity", SCAN);
+                LoginAndRegister.open(this, CaptureActivity.class, SCAN);
                 break;
         }
     }

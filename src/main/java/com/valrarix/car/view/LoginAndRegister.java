@@ -120,13 +120,7 @@ public class LoginAndRegister extends BaseActivity {
         from.finish();
     }
 
-    /** Opens another area's screen by name; says so when it is not in the app yet. */
-    static void open(Activity from, String screen, int requestCode) {
-        Intent intent = new Intent().setClassName(from, screen);
-        if (from.getPackageManager().resolveActivity(intent, 0) == null) {
-            ToastUtils.showShortToast(from, "暂未开放");
-        } else {
-            from.startActivityForResult(intent, requestCode);
-        }
+    static void open(Activity from, Class<?> screen, int requestCode) {
+        from.startActivityForResult(new Intent(from, screen), requestCode);
     }
 }
