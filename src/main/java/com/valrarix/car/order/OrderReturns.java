@@ -17,6 +17,7 @@ import com.valrarix.car.model.ExpressModel;
 import com.valrarix.car.order_new.CustomOrderReturnsListView;
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.order_new.OrderModel_GoodsData;
+import com.valrarix.car.order_new.ExpressAdapter;
 import com.valrarix.car.utils.Api;
 import com.valrarix.car.utils.MenuDialog;
 
@@ -58,7 +59,7 @@ public class OrderReturns extends BaseActivity {
 
     OrderModel order;
     List<ExpressModel> expressList = new ArrayList<>();
-    OrderReturnsExpressAdapter expressAdapter;
+    ExpressAdapter expressAdapter;
     MenuDialog menuDialog;
     Dialog bottomSheetDialog;
 
@@ -74,7 +75,7 @@ public class OrderReturns extends BaseActivity {
         applyForType.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new String[]{"退货", "换货"}));
         photo.setAdapter(pictures(this, order.goods_data));
         feedbackParent.setVisibility(View.GONE);
-        expressAdapter = new OrderReturnsExpressAdapter(showCompany);
+        expressAdapter = new ExpressAdapter(showCompany);
         clickCompany.setOnClickListener(new OrderReturnsExpressClickListener(this));
         clickReason.setOnClickListener(new OrderReturnsChangeReasonClickListener(this));
         clickCode.setOnClickListener(new OrderReturnsChangeCodeClickListener(this));

@@ -58,4 +58,9 @@ public class ExpressAdapter extends BaseAdapter implements AdapterView.OnItemCli
         chosen = list.get(position);
         shown.setText(chosen.name);
     }
+
+    /** The chosen company's name, or "" when none is chosen. */
+    public String chosenName() {
+        return chosen == null ? "" : chosen.name;
+    }
 }

@@ -15,7 +15,7 @@ import com.valrarix.car.EventBusModel.ChangeInfoModel;
 import com.valrarix.car.R;
 import com.valrarix.car.model.ExpressModel;
 import com.valrarix.car.order.OrderReturns;
-import com.valrarix.car.order.OrderReturnsExpressAdapter;
+import com.valrarix.car.order_new.ExpressAdapter;
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.utils.Api;
 import com.valrarix.car.utils.MenuDialog;
@@ -59,7 +59,7 @@ public class ActivityOrderReturnsChangeApplyForAndCompleteData extends BaseActiv
     String exchangeId;
     boolean seller;
     String status = "";
-    OrderReturnsExpressAdapter expressAdapter;
+    ExpressAdapter expressAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public class ActivityOrderReturnsChangeApplyForAndCompleteData extends BaseActiv
         titleTop.setText(seller ? "退换处理" : "我的退换");
         applyForType.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new String[]{"退货", "换货"}));
         applyForType.setEnabled(false);
-        expressAdapter = new OrderReturnsExpressAdapter(company);
+        expressAdapter = new ExpressAdapter(company);
         clickCompany.setOnClickListener(v -> {
             if ("1".equals(status) && !seller) Api.post(this, "/returns/express", Api.params(), answer -> {
                 new MenuDialog(this).createExpressBottomDialog(this, expressAdapter);
