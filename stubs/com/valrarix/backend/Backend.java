@@ -41,6 +41,8 @@ public class Backend {
     static final Gson gson = new Gson();
     final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
     final Map<String, Route> routes = new HashMap<>();
+    /** The outside payment service that recharges go through. */
+    public PaymentService payments = new PaymentService();
     private HttpServer server;
     private int nextId = 1000;
 

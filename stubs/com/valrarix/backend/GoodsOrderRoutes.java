@@ -109,18 +109,20 @@ class GoodsOrderRoutes {
                     "number", row.get("number"), "master_map", row.get("master_map"), "shop_id", row.get("shop_id"), "shop_name", row.get("shop_name")));
         }
         int coupon = 0;
+        Map<String, Object> c = null;
         if (!Backend.text(p.get("coupon_id")).isEmpty()) {
-            Map<String, Object> c = b.find("order_coupons", "coupon_id", p.get("coupon_id"));
+            c = b.find("order_coupons", "coupon_id", p.get("coupon_id"));
             if (!Backend.text(c.get("member_id")).equals(member) || !"0".equals(Backend.text(c.get("used")))
                     || number(Backend.text(c.get("min"))) > sum) throw new Backend.Failure("优惠券不可用");
             coupon = number(Backend.text(c.get("money")));
-            c.put("used", "1");
         }
         int penal = number(p.get("penal_sum")), other = number(p.get("other_sum"));
         if (penal < 0 || other < 0) throw new Backend.Failure("金额不能为负");
         int goodsTotal = Backend.text(p.get("goods_total")).isEmpty() ? sum : number(p.get("goods_total"));
         if (goodsTotal <= 0) throw new Backend.Failure("订单金额必须大于0");
         int total = Math.max(0, goodsTotal - coupon) + penal + other;
+        WalletRoutes.pay(b, b.member(p), total, "商品订单支付");
+        if (c != null) c.put("used", "1");
         String id = b.newId();
         Map<String, Object> order = Backend.row("order_id", id, "order_code", "G" + id, "member_id", member,
                 "shop_id", rows.get(0).get("shop_id"), "type", "1", "status", 1, "status_name", "待发货", "is_comment", "0",

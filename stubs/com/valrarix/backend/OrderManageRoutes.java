@@ -57,13 +57,16 @@ class OrderManageRoutes {
             double damages = money(text(p.get("damages"))), other = money(text(p.get("other")));
             double total = subtotal(row) + other;
             String couponId = text(p.get("coupon_id"));
+            Map<String, Object> coupon = null;
             if (!couponId.isEmpty()) {
-                Map<String, Object> coupon = null;
                 for (Map<String, Object> c : coupons(b, row, subtotal(row))) if (text(c.get("coupon_id")).equals(couponId)) coupon = c;
                 if (coupon == null) throw new Backend.Failure("优惠券不可用");
+                total = Math.max(0, total - money(text(coupon.get("money"))));
+            }
+            WalletRoutes.pay(b, b.member(p), total, "订单支付");
+            if (coupon != null) {
                 coupon.put("used", "1");
                 row.put("coupon_money", text(coupon.get("money")));
-                total = Math.max(0, total - money(text(coupon.get("money"))));
             }
             for (String k : new String[]{"address", "car", "time"}) if (!text(p.get(k)).isEmpty()) row.put(k, p.get(k));
             row.put("damages", text(damages));

@@ -89,6 +89,8 @@ class ServiceRoutes {
         List<String> ids = new ArrayList<>();
         int left = price;
         int i = 0;
+        int paid = 0;
+        List<Map<String, Object>> placed = new ArrayList<>();
         for (Map.Entry<String, List<Map<String, Object>>> e : shops.entrySet()) {
             // the chosen price is shared among the shops by their list totals; the last takes the rest
             int share = ++i == shops.size() ? left : price * total(e.getValue()) / Math.max(listTotal, 1);
@@ -96,15 +98,18 @@ class ServiceRoutes {
             boolean first = i == 1;
             int cut = coupon != null && text(coupon.get("shop_id")).equals(e.getKey()) ? number(coupon.get("money")) : 0;
             int sum = Math.max(0, share - cut + (first ? other : 0));
+            paid += sum;
             String orderId = b.newId();
             ids.add(orderId);
-            b.table("service_orders").add(row("order_id", orderId, "order_code", "FW" + orderId, "member_id", id, "type", "2",
+            placed.add(row("order_id", orderId, "order_code", "FW" + orderId, "member_id", id, "type", "2",
                     "shop_id", e.getKey(), "name", e.getValue().get(0).get("shop_name"), "contact", m.get("username"), "mobile", m.get("mobile"), "car", p.get("car"),
                     "start_time", p.get("start_time"), "end_time", p.get("end_time"),
                     "coupon", cut > 0 ? coupon.get("title") : "", "penal_sum", String.valueOf(first ? penal : 0),
                     "other_sum", String.valueOf(first ? other : 0), "remark", text(p.get("remark")), "price", String.valueOf(share),
                     "total", String.valueOf(sum), "status", 1, "status_name", "待服务", "goods_data", e.getValue()));
         }
+        WalletRoutes.pay(b, m, paid, "服务订单支付");
+        b.table("service_orders").addAll(placed);
         b.table("service_cart").removeIf(r -> text(r.get("member_id")).equals(id));
         return row("order_id", ids.get(0), "order_ids", ids);
     }

@@ -68,6 +68,7 @@ class WalletRoutes {
             Map<String, Object> m = b.member(p);
             double amount = amount(p.get("money"));
             if (amount > 50000) throw new Backend.Failure("单次充值不能超过50000元");
+            if (!b.payments.pay(text(m.get("member_id")), amount)) throw new Backend.Failure("支付未完成");
             return row("money", change(b, m, amount, "money", "余额充值"));
         });
         b.route("/wallet/withdraw", p -> {
@@ -141,6 +142,12 @@ class WalletRoutes {
         b.table("wallet_logs").add(row("log_id", b.newId(), "member_id", text(member.get("member_id")), "kind", kind, "title", title,
                 "money", fmt(amount), "create_time", now()));
         return money;
+    }
+
+    /** Pays an order from the member's wallet money; fails when it is not enough. */
+    static void pay(Backend b, Map<String, Object> member, double total, String title) throws Backend.Failure {
+        if (total > number(member.get("money"))) throw new Backend.Failure("余额不足");
+        change(b, member, -total, "money", title);
     }
 
     static String money(Map<String, Object> member) {

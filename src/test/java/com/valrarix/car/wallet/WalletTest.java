@@ -7,6 +7,7 @@ import android.widget.ListView;
 import com.blankj.utilcode.customwidget.Layout.LayoutNavMenu.NavMenuLayout;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshBase;
 import com.valrarix.backend.Backend;
+import com.valrarix.backend.PaymentService;
 import com.valrarix.car.R;
 import com.valrarix.car.TestApp;
 
@@ -87,6 +88,12 @@ public class WalletTest {
         assertArrayEquals(new float[]{200, 580, 100}, money.calcPriceWalletMyMoney.getValues(), 0.001f);
         assertEquals(65.9, money.calcPriceWalletMyMoney.getPercent(1), 0.1f);
 
+        backend.payments = new PaymentService() {
+            @Override
+            public boolean pay(String memberId, double amount) {
+                return true; // the payment service answers paid, in this test only
+            }
+        };
         WalletRecharge recharge = (WalletRecharge) click(money, R.id.recharge_price_wallet_my_money);
         recharge.inputWalletRecharge.setText("100");
         tap(recharge.nextWalletRecharge);
@@ -124,6 +131,9 @@ public class WalletTest {
         recharge.inputWalletRecharge.setText("50001");
         tap(recharge.nextWalletRecharge);
         assertEquals("单次充值不能超过50000元", ShadowToast.getTextOfLatestToast());
+        recharge.inputWalletRecharge.setText("100");
+        tap(recharge.nextWalletRecharge);
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         assertEquals("500.00", column("members", "1", "money"));
     }
 
