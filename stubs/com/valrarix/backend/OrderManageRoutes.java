@@ -27,14 +27,14 @@ class OrderManageRoutes {
             String key = seller ? "shop_id" : "member_id";
             String status = text(p.get("status"));
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> row : b.where("manage_orders", key, text(me.get(key)))) {
+            for (Map<String, Object> row : orders(b, key, text(me.get(key)))) {
                 if (status.isEmpty() || status.equals("-1") || status.equals(text(row.get("status")))) out.add(view(b, row, seller));
             }
             return out;
         });
         b.route("/order/manage/info", p -> {
             Map<String, Object> me = b.member(p);
-            Map<String, Object> row = b.find("manage_orders", "order_id", text(p.get("order_id")));
+            Map<String, Object> row = order(b, text(p.get("order_id")));
             if (isSeller(me, row)) return view(b, row, true);
             if (isBuyer(me, row)) return view(b, row, false);
             throw new Backend.Failure("无权查看该订单");
@@ -116,7 +116,7 @@ class OrderManageRoutes {
             Map<String, Object> me = b.member(p);
             Map<String, Object> out = new LinkedHashMap<>();
             for (String k : new String[]{"readybuy", "send", "service", "comment", "alteration"}) out.put(k, Backend.row("count", 0, "total", 0.0));
-            for (Map<String, Object> row : b.where("manage_orders", "shop_id", text(me.get("shop_id")))) {
+            for (Map<String, Object> row : orders(b, "shop_id", text(me.get("shop_id")))) {
                 String s = text(row.get("status"));
                 String k = s.equals("0") ? "readybuy" : s.equals("1") ? ("2".equals(text(row.get("type"))) ? "service" : "send")
                         : s.equals("3") ? "comment" : s.equals("4") ? "alteration" : null;
@@ -197,7 +197,7 @@ class OrderManageRoutes {
 
     /** The order of the request when the member bought it and it is in that status. */
     static Map<String, Object> buyerOrder(Backend b, Map<String, String> p, int status) throws Backend.Failure {
-        Map<String, Object> row = b.find("manage_orders", "order_id", text(p.get("order_id")));
+        Map<String, Object> row = order(b, text(p.get("order_id")));
         if (!isBuyer(b.member(p), row)) throw new Backend.Failure("只有买家可以操作该订单");
         if (!text(row.get("status")).equals(String.valueOf(status))) throw new Backend.Failure("订单状态已变化");
         return row;
@@ -205,7 +205,7 @@ class OrderManageRoutes {
 
     /** The order of the request when the member's shop sold it and it is in that status. */
     static Map<String, Object> sellerOrder(Backend b, Map<String, String> p, int status) throws Backend.Failure {
-        Map<String, Object> row = b.find("manage_orders", "order_id", text(p.get("order_id")));
+        Map<String, Object> row = order(b, text(p.get("order_id")));
         if (!isSeller(b.member(p), row)) throw new Backend.Failure("只有卖家可以操作该订单");
         if (!text(row.get("status")).equals(String.valueOf(status))) throw new Backend.Failure("订单状态已变化");
         return row;
@@ -250,8 +250,25 @@ class OrderManageRoutes {
     }
 
     /** The order as the app shows it: its status name and the other party to chat with. */
+    /** The orders placed here, from the cart (goods_orders) and from the service list (service_orders). */
+    static List<Map<String, Object>> orders(Backend b, String column, String value) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String table : new String[]{"manage_orders", "goods_orders", "service_orders"}) rows.addAll(b.where(table, column, value));
+        return rows;
+    }
+
+    static Map<String, Object> order(Backend b, String orderId) throws Backend.Failure {
+        List<Map<String, Object>> rows = orders(b, "order_id", orderId);
+        if (rows.isEmpty()) throw new Backend.Failure("记录不存在");
+        return rows.get(0);
+    }
+
     static Map<String, Object> view(Backend b, Map<String, Object> row, boolean seller) {
         Map<String, Object> out = new LinkedHashMap<>(row);
+        // orders from the cart and the service list name their receiver (name) or contact; shown
+        // here as the people, with the shop's name as the name
+        out.putIfAbsent("people", row.containsKey("contact") ? row.get("contact") : row.get("name"));
+        for (Map<String, Object> shop : b.where("shops", "shop_id", text(row.get("shop_id")))) out.put("name", shop.get("name"));
         int status = Integer.parseInt(text(row.get("status")));
         String name = STATUS[status];
         if (status == 1 && "2".equals(text(row.get("type")))) name = "待服务";

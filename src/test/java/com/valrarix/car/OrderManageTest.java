@@ -97,7 +97,7 @@ public class OrderManageTest {
     @Test
     public void tabsAndPagesMoveTogetherOverOrdersByStatus() throws Exception {
         Activity buyer = orders(R.id.buyer_activity_order);
-        assertEquals("M801 M802 M803 M804", codes(page(buyer)));
+        assertEquals("M801 M802 M803 M804 G500", codes(page(buyer))); // G500 was placed from the cart
         ViewGroup strip = (ViewGroup) ((ViewGroup) buyer.findViewById(R.id.ScrollTab_new_order_seller)).getChildAt(0);
         strip.getChildAt(3).performClick();
         TestApp.settle();
