@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import static com.valrarix.car.SettingsTest.click;
 import static com.valrarix.car.SettingsTest.toast;
 import static com.valrarix.car.SettingsTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,8 +49,8 @@ public class CertificationTest {
     }
 
     /** Picks a new picture in the photo picker's album ("从相册选择"). */
-    static String pick() {
-        String path = "/sdcard/DCIM/p" + System.nanoTime() + ".jpg";
+    static String pick() throws Exception {
+        String path = TestApp.picture("p" + System.nanoTime() + ".png");
         GalleryFinal.pick(path);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         TestApp.settle();
@@ -80,12 +82,17 @@ public class CertificationTest {
         String path = pick();
         click(license, R.id.submit_activity_my_data_entities_certification_business_license);
         assertEquals(path, backend.find("auths", "member_id", "2").get("license"));
+        assertNotNull(((ImageView) license.findViewById(R.id.pic_activity_my_data_entities_certification_business_license)).getDrawable());
 
         click(shop, R.id.pic_click_activity_my_data_entities_certification);
         Activity pics = TestApp.next(shop);
         click(pics, R.id.right_button_top);
         String pic = pick();
         assertEquals(pic, backend.find("auths", "member_id", "2").get("pics"));
+        RecyclerView shown = (RecyclerView) pics.findViewById(R.id.pic_list_list_activity_my_data_entities_certification_pic);
+        shown.measure(0, 0);
+        shown.layout(0, 0, 300, 300);
+        assertNotNull(((ImageView) shown.getChildAt(0)).getDrawable());
         assertEquals("1", backend.find("members", "member_id", "2").get("is_auth"));
         assertEquals("已认证", ((TextView) TestApp.menu(TestApp.launch(), "我的资料").findViewById(R.id.entity_certification_show_activity_my_data)).getText().toString());
     }
@@ -136,6 +143,7 @@ public class CertificationTest {
         ViewGroup nine = (ViewGroup) feedback.findViewById(R.id.NineView);
         nine.getChildAt(nine.getChildCount() - 1).performClick();
         String pic = pick();
+        assertNotNull(((ImageView) ((ViewGroup) nine.getChildAt(0)).getChildAt(0)).getDrawable());
         click(feedback, R.id.submit_activity_feedback);
         assertEquals("感谢您的反馈", toast());
         assertEquals("希望增加夜间模式", backend.find("feedbacks", "member_id", "2").get("content"));

@@ -3,6 +3,7 @@ package com.valrarix.car;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -12,6 +13,8 @@ import com.valrarix.car.utils.Api;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import static org.junit.Assert.assertNotNull;
@@ -69,6 +72,15 @@ public final class TestApp {
         }
         fail("no menu entry " + name);
         return null;
+    }
+
+    /** Writes a small PNG picture into the app's temporary folder and returns its path. */
+    public static String picture(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
     }
 
     /** Runs what is waiting on the main thread, such as answers of the backend. */

@@ -1,7 +1,7 @@
 package com.blankj.utilcode.xrichtext;
 
 import android.content.Context;
-import android.net.Uri;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +58,7 @@ public class RichTextEditor extends ScrollView {
         ImageView image = new ImageView(getContext());
         image.setAdjustViewBounds(true);
         image.setTag(imagePath);
-        image.setImageURI(Uri.fromFile(new File(imagePath)));
+        image.setImageDrawable(Drawable.createFromPath(imagePath));
         content.addView(image, index, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         lastFocusEdit = addEdit(index + 1);
         lastFocusEdit.requestFocus();

@@ -1,7 +1,7 @@
 package com.valrarix.car.view;
 
 import android.content.Intent;
-import android.net.Uri;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -104,7 +104,7 @@ public class ActivityMyData extends BaseActivity {
 
     void showFace(String path) {
         Config.face = path;
-        if (new File(path).exists()) picShowActivityMyData.setImageURI(Uri.fromFile(new File(path)));
+        if (new File(path).exists()) picShowActivityMyData.setImageDrawable(Drawable.createFromPath(path));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,6 +1,6 @@
 package com.valrarix.car.view;
 
-import android.net.Uri;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,7 +39,7 @@ public class ActivityMyDataEntitiesCertificationBusinessLicense extends BaseActi
 
     void showLicense(String path) {
         license = path;
-        if (new File(path).exists()) picActivityMyDataEntitiesCertificationBusinessLicense.setImageURI(Uri.fromFile(new File(path)));
+        if (new File(path).exists()) picActivityMyDataEntitiesCertificationBusinessLicense.setImageDrawable(Drawable.createFromPath(path));
     }
 
     public void onViewClicked(View view) {

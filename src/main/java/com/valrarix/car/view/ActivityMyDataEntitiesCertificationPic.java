@@ -1,6 +1,6 @@
 package com.valrarix.car.view;
 
-import android.net.Uri;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -16,7 +16,6 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,7 +92,7 @@ public class ActivityMyDataEntitiesCertificationPic extends BaseActivity {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             String path = pics.get(position);
             ImageView image = (ImageView) holder.itemView;
-            image.setImageURI(new File(path).exists() ? Uri.fromFile(new File(path)) : null);
+            image.setImageDrawable(Drawable.createFromPath(path));
             image.setBackgroundColor(selected.contains(path) ? 0xffff5a5f : 0xffdddddd);
             image.setOnClickListener(v -> select(path));
         }

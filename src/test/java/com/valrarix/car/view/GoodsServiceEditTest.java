@@ -3,6 +3,7 @@ package com.valrarix.car.view;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.blankj.utilcode.xrichtext.RichTextEditor;
 import com.valrarix.backend.Backend;
@@ -24,6 +25,7 @@ import java.util.Map;
 import cn.finalteam.galleryfinal.GalleryFinal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,10 +90,12 @@ public class GoodsServiceEditTest {
         assertEquals(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg"), images.getStringArrayListExtra("data"));
         assertEquals(1, images.getIntExtra("current", -1));
 
-        GalleryFinal.pick("/sdcard/c.jpg");
+        String picture = TestApp.picture("c.png");
+        GalleryFinal.pick(picture);
         click(edit.insert);
         List<RichTextEditor.EditData> content = edit.RichTextEditor.buildEditData();
-        assertEquals("/sdcard/c.jpg", content.get(0).imagePath);
+        assertEquals(picture, content.get(0).imagePath);
+        assertNotNull(((ImageView) ((ViewGroup) edit.RichTextEditor.getChildAt(0)).getChildAt(1)).getDrawable());
         click(edit.clickCheck);
         assertEquals("信息完整，可以提交", edit.tip.getText().toString());
 

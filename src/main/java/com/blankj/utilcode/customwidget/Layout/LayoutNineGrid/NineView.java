@@ -1,7 +1,7 @@
 package com.blankj.utilcode.customwidget.Layout.LayoutNineGrid;
 
 import android.content.Context;
-import android.net.Uri;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +57,7 @@ public class NineView extends ViewGroup {
             FrameLayout cell = new FrameLayout(getContext());
             ImageView image = new ImageView(getContext());
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            image.setImageURI(Uri.fromFile(new File(paths.get(i))));
+            image.setImageDrawable(Drawable.createFromPath(paths.get(i)));
             cell.addView(image, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             TextView close = new TextView(getContext());
             close.setText("×");
