@@ -1,15 +1,14 @@
 /*
  * Stand-in routes of area 09: returns and exchanges of finished orders (apply, the seller's answer,
  * the buyer's express data, the refund) and comments (the buyer's on the goods, the seller's on the
- * buyer). Part of the backend stand-in.
+ * buyer). Part of the backend stand-in. They work on the orders that order management lists, and a
+ * return is kept on its order as order management keeps it: status 4, exchange_status as in STATUS.
  */
 package com.valrarix.backend;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,8 +16,7 @@ import static com.valrarix.backend.Backend.row;
 import static com.valrarix.backend.Backend.text;
 
 class ReturnsRoutes {
-    static final String[] STATUS = {"待处理", "已同意", "已拒绝", "已寄回", "已完成"};
-    static final List<String> OPEN = Arrays.asList("0", "1", "3");
+    static final String[] STATUS = {"待处理", "已同意", "已寄回", "已拒绝", "已完成"};
 
     static void register(Backend b) {
         b.seed("returns.json");
@@ -26,83 +24,81 @@ class ReturnsRoutes {
         b.route("/returns/orders", p -> {
             String me = text(b.member(p).get("member_id"));
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> order : b.where("return_orders", "member_id", me)) {
-                if ("3".equals(text(order.get("status"))) && open(b, order) == null) rows.add(order);
+            for (Map<String, Object> order : OrderManageRoutes.orders(b, "member_id", me)) {
+                if ("3".equals(text(order.get("status")))) rows.add(OrderManageRoutes.view(b, order, false));
             }
             return rows;
         });
         b.route("/returns/list", p -> {
             Map<String, Object> me = b.member(p);
             boolean seller = "seller".equals(p.get("role"));
+            String key = seller ? "shop_id" : "member_id";
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> r : seller ? b.where("returns", "shop_id", text(me.get("shop_id")))
-                    : b.where("returns", "member_id", text(me.get("member_id")))) rows.add(0, view(b, r));
+            for (Map<String, Object> order : OrderManageRoutes.orders(b, key, text(me.get(key)))) {
+                if (order.containsKey("exchange_id")) rows.add(view(b, order));
+            }
             return rows;
         });
         b.route("/returns/info", p -> view(b, request(b, p, null)));
         b.route("/returns/apply", p -> {
             Map<String, Object> me = b.member(p);
-            Map<String, Object> order = b.find("return_orders", "order_id", text(p.get("order_id")));
+            Map<String, Object> order = OrderManageRoutes.order(b, text(p.get("order_id")));
             if (!text(order.get("member_id")).equals(text(me.get("member_id")))) throw new Backend.Failure("不是你的订单");
-            if (!"3".equals(text(order.get("status")))) throw new Backend.Failure("订单完成后才能退换");
-            if (open(b, order) != null) throw new Backend.Failure("该订单已在退换中");
+            boolean again = "4".equals(text(order.get("status")));
+            if (again && !"3".equals(text(order.get("exchange_status")))) throw new Backend.Failure("该订单已在退换中");
+            if (!again && !"3".equals(text(order.get("status")))) throw new Backend.Failure("订单完成后才能退换");
             if (!"1".equals(p.get("type")) && !"2".equals(p.get("type"))) throw new Backend.Failure("请选择退货或换货");
             if (text(p.get("reason")).trim().isEmpty()) throw new Backend.Failure("请填写退换原因");
             if (text(p.get("company")).isEmpty() != text(p.get("code")).isEmpty()) throw new Backend.Failure("请填写完整的物流信息");
-            Map<String, Object> r = row("exchange_id", b.newId(), "order_id", order.get("order_id"), "member_id", order.get("member_id"),
-                    "shop_id", order.get("shop_id"), "type", p.get("type"), "reason", p.get("reason").trim(), "company", text(p.get("company")),
-                    "code", text(p.get("code")), "status", "0", "feedback", "", "create_time", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
-            b.table("returns").add(r);
-            return view(b, r);
+            order.putAll(row("exchange_id", b.newId(), "exchange_type", "1".equals(p.get("type")) ? "退货" : "换货", "reason", p.get("reason").trim(),
+                    "return_company", text(p.get("company")), "return_code", text(p.get("code")), "exchange_status", "0", "result", "", "status", 4));
+            return view(b, order);
         });
         b.route("/returns/dispose", p -> {
             Map<String, Object> r = request(b, p, "seller");
-            if (!"0".equals(text(r.get("status")))) throw new Backend.Failure("该申请已处理");
+            if (!"0".equals(text(r.get("exchange_status")))) throw new Backend.Failure("该申请已处理");
             boolean agree = "1".equals(p.get("agree"));
             if (!agree && text(p.get("feedback")).trim().isEmpty()) throw new Backend.Failure("请填写拒绝理由");
-            r.put("feedback", text(p.get("feedback")).trim());
-            r.put("status", !agree ? "2" : text(r.get("code")).isEmpty() ? "1" : "3");
+            r.put("result", text(p.get("feedback")).trim());
+            r.put("exchange_status", !agree ? "3" : text(r.get("return_code")).isEmpty() ? "1" : "2");
             return view(b, r);
         });
         b.route("/returns/complete", p -> {
             Map<String, Object> r = request(b, p, "buyer");
-            if (!"1".equals(text(r.get("status")))) throw new Backend.Failure("卖家同意后才能填写物流");
+            if (!"1".equals(text(r.get("exchange_status")))) throw new Backend.Failure("卖家同意后才能填写物流");
             if (text(p.get("company")).isEmpty() || text(p.get("code")).trim().isEmpty()) throw new Backend.Failure("请填写完整的物流信息");
-            r.put("company", p.get("company"));
-            r.put("code", p.get("code").trim());
-            r.put("status", "3");
+            r.put("return_company", p.get("company"));
+            r.put("return_code", p.get("code").trim());
+            r.put("exchange_status", "2");
             return view(b, r);
         });
         b.route("/returns/refund", p -> {
             Map<String, Object> r = request(b, p, "seller");
-            if (!"3".equals(text(r.get("status")))) throw new Backend.Failure("买家寄回后才能完成");
-            if ("1".equals(text(r.get("type")))) {
+            if (!"2".equals(text(r.get("exchange_status")))) throw new Backend.Failure("买家寄回后才能完成");
+            if ("退货".equals(r.get("exchange_type"))) {
                 Map<String, Object> buyer = b.find("members", "member_id", text(r.get("member_id")));
-                double total = Double.parseDouble(text(b.find("return_orders", "order_id", text(r.get("order_id"))).get("total")));
+                double total = Double.parseDouble(text(r.get("total")));
                 buyer.put("money", String.format("%.2f", Double.parseDouble(text(buyer.get("money"))) + total));
             }
-            r.put("status", "4");
+            r.put("exchange_status", "4");
+            r.put("status", 5);
             return view(b, r);
         });
         b.route("/comment/orders", p -> {
             Map<String, Object> me = b.member(p);
             boolean seller = "seller".equals(p.get("role"));
+            String key = seller ? "shop_id" : "member_id";
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> order : seller ? b.where("return_orders", "shop_id", text(me.get("shop_id")))
-                    : b.where("return_orders", "member_id", text(me.get("member_id")))) {
+            for (Map<String, Object> order : OrderManageRoutes.orders(b, key, text(me.get(key)))) {
                 if ("3".equals(text(order.get("status"))) && !"1".equals(text(order.get(seller ? "seller_comment" : "is_comment")))) {
-                    Map<String, Object> o = new LinkedHashMap<>(order);
-                    Map<String, Object> buyer = b.find("members", "member_id", text(order.get("member_id")));
-                    o.put("target_id", buyer.get("member_id"));
-                    o.put("target_name", buyer.get("username"));
-                    rows.add(o);
+                    rows.add(OrderManageRoutes.view(b, order, seller));
                 }
             }
             return rows;
         });
         b.route("/comment/goods", p -> {
             Map<String, Object> me = b.member(p);
-            Map<String, Object> order = b.find("return_orders", "order_id", text(p.get("order_id")));
+            Map<String, Object> order = OrderManageRoutes.order(b, text(p.get("order_id")));
             if (!text(order.get("member_id")).equals(text(me.get("member_id")))) throw new Backend.Failure("不是你的订单");
             if (!"3".equals(text(order.get("status")))) throw new Backend.Failure("订单完成后才能评价");
             String goodsId = text(p.get("goods_id"));
@@ -123,7 +119,7 @@ class ReturnsRoutes {
         });
         b.route("/comment/buyer", p -> {
             Map<String, Object> me = b.member(p);
-            Map<String, Object> order = b.find("return_orders", "order_id", text(p.get("order_id")));
+            Map<String, Object> order = OrderManageRoutes.order(b, text(p.get("order_id")));
             if (!text(order.get("shop_id")).equals(text(me.get("shop_id")))) throw new Backend.Failure("不是你店铺的订单");
             if (!"3".equals(text(order.get("status")))) throw new Backend.Failure("订单完成后才能评价");
             if ("1".equals(text(order.get("seller_comment")))) throw new Backend.Failure("已评价过");
@@ -148,32 +144,23 @@ class ReturnsRoutes {
         return Integer.parseInt(grade);
     }
 
-    /** The open return or exchange of an order, if any. */
-    static Map<String, Object> open(Backend b, Map<String, Object> order) {
-        for (Map<String, Object> r : b.where("returns", "order_id", text(order.get("order_id")))) {
-            if (OPEN.contains(text(r.get("status")))) return r;
-        }
-        return null;
-    }
-
-    /** The request named by exchange_id, which the member must have made (buyer), be the shop of (seller) or either. */
+    /** The order of the request named by exchange_id, which the member must have made (buyer), be the shop of (seller) or either. */
     static Map<String, Object> request(Backend b, Map<String, String> p, String role) throws Backend.Failure {
         Map<String, Object> me = b.member(p);
-        Map<String, Object> r = b.find("returns", "exchange_id", text(p.get("exchange_id")));
+        List<Map<String, Object>> found = OrderManageRoutes.orders(b, "exchange_id", text(p.get("exchange_id")));
+        if (found.isEmpty() || text(p.get("exchange_id")).isEmpty()) throw new Backend.Failure("记录不存在");
+        Map<String, Object> r = found.get(0);
         boolean buyer = text(r.get("member_id")).equals(text(me.get("member_id")));
         boolean seller = text(r.get("shop_id")).equals(text(me.get("shop_id")));
         if ("buyer".equals(role) ? !buyer : "seller".equals(role) ? !seller : !buyer && !seller) throw new Backend.Failure("无权操作");
         return r;
     }
 
-    /** A request with its status name and its order. */
-    static Map<String, Object> view(Backend b, Map<String, Object> r) throws Backend.Failure {
-        Map<String, Object> v = new LinkedHashMap<>(r);
-        v.put("status_name", STATUS[Integer.parseInt(text(r.get("status")))]);
-        Map<String, Object> order = new LinkedHashMap<>(b.find("return_orders", "order_id", text(r.get("order_id"))));
-        order.put("exchange_id", r.get("exchange_id"));
-        order.put("exchange_status", r.get("status"));
-        v.put("order", order);
-        return v;
+    /** The request of an order (type 1 退货, 2 换货; status its exchange_status) with its status name and the order. */
+    static Map<String, Object> view(Backend b, Map<String, Object> order) {
+        String status = text(order.get("exchange_status"));
+        return row("exchange_id", order.get("exchange_id"), "order_id", order.get("order_id"), "type", "退货".equals(order.get("exchange_type")) ? "1" : "2",
+                "reason", order.get("reason"), "company", text(order.get("return_company")), "code", text(order.get("return_code")), "status", status,
+                "status_name", STATUS[Integer.parseInt(status)], "feedback", text(order.get("result")), "order", OrderManageRoutes.view(b, order, false));
     }
 }

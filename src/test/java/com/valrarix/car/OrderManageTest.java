@@ -128,6 +128,18 @@ public class OrderManageTest {
     }
 
     @Test
+    public void detailsCommentThatOrder() throws Exception {
+        Activity details = openOrder(orders(R.id.buyer_activity_order), "500");
+        click(details, R.id.click_comment_activity_order_details_public);
+        Activity comment = TestApp.next(details);
+        ((ViewGroup) comment.findViewById(R.id.star_list_view_comment)).getChildAt(4).performClick();
+        ((TextView) comment.findViewById(R.id.input_list_view_comment)).setText("很亮");
+        click(comment, R.id.right_button_top);
+        Map<String, Object> row = backend.find("comments", "order_id", "500");
+        assertEquals("22 5 很亮", row.get("goods_id") + " " + row.get("grade") + " " + row.get("contents"));
+    }
+
+    @Test
     public void sellerChoosesTheExpressAndSendsTheGoods() throws Exception {
         Activity send = openOrder(orders(R.id.seller_activity_order), "811");
         ((ViewGroup) row((ListView) send.findViewById(R.id.listview))).getChildAt(0).performClick();

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.custom.ListViewOrderSellerDetails;
+import com.valrarix.car.order_new.OrderCommentBuyer;
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.utils.Api;
 
@@ -103,7 +104,7 @@ public class ActivityOrderDetailsPublic extends BaseActivity {
                 });
                 break;
             case R.id.click_comment_activity_order_details_public:
-                startActivity(new Intent(this, ActivityOrderCommentBuyer.class).putExtra("order_id", orderId).putExtra("order", order));
+                startActivity(new Intent(this, OrderCommentBuyer.class).putExtra("order", order));
                 break;
         }
     }

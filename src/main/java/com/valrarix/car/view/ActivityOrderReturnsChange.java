@@ -26,7 +26,8 @@ import butterknife.ButterKnife;
 
 /**
  * Returns and exchanges, in three pages: finished orders to apply for, the member's own requests
- * and the requests made to the member's shop. A row opens the screen that goes on with it.
+ * and the requests made to the member's shop. A row opens the screen that goes on with it; the shop
+ * answers a new request on the seller's screen for a goods order, on the details for a service order.
  */
 public class ActivityOrderReturnsChange extends BaseActivity {
     LinearLayout backTop;
@@ -89,11 +90,11 @@ public class ActivityOrderReturnsChange extends BaseActivity {
         String status = row.optString("status");
         if (page == 0) {
             startActivity(new Intent(this, OrderReturns.class).putExtra("order", Api.model(row, OrderModel.class)));
-        } else if (page == 1 && "2".equals(status)) {
+        } else if (page == 1 && "3".equals(status)) {
             startActivity(new Intent(this, ActivityOrderApplyForReturnsChangeRightTopButtonDetails.class)
                     .putExtra("order", Api.model(row.optJSONObject("order"), OrderModel.class))
                     .putExtra("reason", row.optString("reason")).putExtra("feedback", row.optString("feedback")));
-        } else if (page == 2 && "0".equals(status)) {
+        } else if (page == 2 && "0".equals(status) && !"2".equals(row.optJSONObject("order").optString("type"))) {
             startActivity(new Intent(this, OrderReturnsChangeApplyForAndCompleteDataSeller.class).putExtra("exchange_id", row.optString("exchange_id")));
         } else {
             startActivity(new Intent(this, ActivityOrderReturnsChangeApplyForAndCompleteData.class)

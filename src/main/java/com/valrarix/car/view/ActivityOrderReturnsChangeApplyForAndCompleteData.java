@@ -121,7 +121,7 @@ public class ActivityOrderReturnsChangeApplyForAndCompleteData extends BaseActiv
         photo.setAdapter(OrderReturns.pictures(this, order.goods_data));
         clickAgree.setVisibility(seller && "0".equals(status) ? View.VISIBLE : View.GONE);
         clickReject.setVisibility(clickAgree.getVisibility());
-        clickRefund.setVisibility(seller && "3".equals(status) ? View.VISIBLE : View.GONE);
+        clickRefund.setVisibility(seller && "2".equals(status) ? View.VISIBLE : View.GONE);
         clickCompleteSubmit.setVisibility(!seller && "1".equals(status) ? View.VISIBLE : View.GONE);
     }
 

@@ -64,45 +64,46 @@ public class CommentsTest {
     @Test
     public void buyerRatesTheGoodsOfAFinishedOrder() throws Exception {
         ActivityOrderCommentBuyer list = (ActivityOrderCommentBuyer) TestApp.menu(TestApp.launch(), "订单评价");
-        assertEquals(1, list.contentActivityOrderComment.getData().size());
-        Activity comment = open(list, "R901");
+        assertEquals(2, list.contentActivityOrderComment.getData().size());
+        Activity comment = open(list, "G500"); // placed from the cart
         star(comment, R.id.star_list_view_comment, 4);
         assertEquals(4, ((RatingBar) comment.findViewById(R.id.star_list_view_comment)).getStar());
-        ((TextView) comment.findViewById(R.id.input_list_view_comment)).setText("刹车很灵");
+        ((TextView) comment.findViewById(R.id.input_list_view_comment)).setText("玻璃很亮");
         submit(comment);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertTrue(comment.isFinishing());
-        Map<String, Object> row = backend.where("comments", "goods_id", "21").get(0);
-        assertEquals("车主小王 4 刹车很灵", row.get("username") + " " + row.get("grade") + " " + row.get("contents"));
-        assertEquals("1", backend.find("return_orders", "order_id", "901").get("is_comment"));
+        Map<String, Object> row = backend.find("comments", "order_id", "500");
+        assertEquals("22 车主小王 4 玻璃很亮", row.get("goods_id") + " " + row.get("username") + " " + row.get("grade") + " " + row.get("contents"));
+        assertEquals("1", backend.find("goods_orders", "order_id", "500").get("is_comment"));
         list.onResume();
         TestApp.settle();
-        assertEquals(0, list.contentActivityOrderComment.getData().size());
+        assertEquals(1, list.contentActivityOrderComment.getData().size());
     }
 
     @Test
     public void sellerRatesTheBuyerOfAGoodsAndOfAServiceOrder() throws Exception {
+        TestApp.login("2", "t2");
         ActivityOrderCommentBuyer list = (ActivityOrderCommentBuyer) TestApp.menu(TestApp.launch(), "订单评价");
         submit(list);
         assertEquals("评价买家", list.titleTop.getText().toString());
         assertEquals(2, list.contentActivityOrderComment.getData().size());
 
-        Activity goods = open(list, "R903");
+        Activity goods = open(list, "G500");
         assertEquals("com.valrarix.car.order_new.OrderCommentSeller", goods.getClass().getName());
         star(goods, R.id.startbar_order_comment_seller, 5);
         assertEquals("非常好", ((TextView) goods.findViewById(R.id.state_order_comment_seller)).getText().toString());
         ((TextView) goods.findViewById(R.id.input_order_comment_seller)).setText("爽快的买家");
         submit(goods);
-        assertEquals("5 爽快的买家 2", grade("903"));
+        assertEquals("5 爽快的买家 1", grade("500"));
 
-        ActivityOrderCommentSeller service = (ActivityOrderCommentSeller) open(list, "R904");
-        assertEquals("评价买家 修车老李", service.titleTop.getText().toString());
+        ActivityOrderCommentSeller service = (ActivityOrderCommentSeller) open(list, "M803");
+        assertEquals("评价买家 车主小王", service.titleTop.getText().toString());
         star(service, R.id.startbar_activity_order_comment_seller, 2);
         assertEquals("差", service.stateActivityOrderCommentSeller.getText().toString());
         service.inputActivityOrderCommentSeller.setText("迟到");
         submit(service);
-        assertEquals("2 迟到 2", grade("904"));
-        assertEquals("1", backend.find("return_orders", "order_id", "904").get("seller_comment"));
+        assertEquals("2 迟到 1", grade("803"));
+        assertEquals("1", backend.find("manage_orders", "order_id", "803").get("seller_comment"));
     }
 
     String grade(String orderId) throws Exception {
@@ -112,26 +113,26 @@ public class CommentsTest {
 
     @Test
     public void commentRules() throws Exception {
-        Activity goods = screen(com.valrarix.car.order_new.OrderCommentBuyer.class, "901");
+        Activity goods = screen(com.valrarix.car.order_new.OrderCommentBuyer.class, "goods_orders", "500");
         submit(goods);
         assertEquals("请先评分", ShadowToast.getTextOfLatestToast());
         star(goods, R.id.star_list_view_comment, 3);
         submit(goods);
         assertEquals("请填写评价内容", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.where("comments", "order_id", "901").isEmpty());
+        assertTrue(backend.where("comments", "order_id", "500").isEmpty());
 
-        ActivityOrderCommentSeller seller = (ActivityOrderCommentSeller) screen(ActivityOrderCommentSeller.class, "902");
+        ActivityOrderCommentSeller seller = (ActivityOrderCommentSeller) screen(ActivityOrderCommentSeller.class, "manage_orders", "803");
         star(seller, R.id.startbar_activity_order_comment_seller, 3);
         seller.inputActivityOrderCommentSeller.setText("好");
         submit(seller);
         assertEquals("不是你店铺的订单", ShadowToast.getTextOfLatestToast());
-        seller = (ActivityOrderCommentSeller) screen(ActivityOrderCommentSeller.class, "903");
+        seller = (ActivityOrderCommentSeller) screen(ActivityOrderCommentSeller.class, "manage_orders", "815");
         submit(seller);
         assertEquals("请先评分", ShadowToast.getTextOfLatestToast());
     }
 
-    Activity screen(Class<? extends Activity> type, String orderId) throws Exception {
-        JSONObject order = new JSONObject(Api.gson.toJson(backend.find("return_orders", "order_id", orderId)));
+    Activity screen(Class<? extends Activity> type, String table, String orderId) throws Exception {
+        JSONObject order = new JSONObject(Api.gson.toJson(backend.find(table, "order_id", orderId)));
         Activity screen = Robolectric.buildActivity(type, new Intent().putExtra("order", Api.model(order, OrderModel.class))).setup().get();
         TestApp.settle();
         return screen;

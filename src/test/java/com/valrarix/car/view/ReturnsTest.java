@@ -86,16 +86,16 @@ public class ReturnsTest {
         list.performItemClick(list, position, position);
     }
 
-    Map<String, Object> request(String exchangeId) throws Exception {
-        return backend.find("returns", "exchange_id", exchangeId);
+    Map<String, Object> order(String table, String orderId) throws Exception {
+        return backend.find(table, "order_id", orderId);
     }
 
     @Test
     public void buyerAppliesWithReasonExpressAndCode() throws Exception {
         ActivityOrderReturnsChange returns = (ActivityOrderReturnsChange) TestApp.menu(TestApp.launch(), "退换货");
-        assertEquals(1, returns.names.size());
-        Activity apply = openRow(returns, 0, "R901");
-        assertEquals("R901", text(apply, R.id.order_code));
+        assertEquals(2, returns.names.size());
+        Activity apply = openRow(returns, 0, "G500"); // placed from the cart
+        assertEquals("G500", text(apply, R.id.order_code));
 
         ActivityChangeInfo reason = change(apply, R.id.click_reason, "质量问题");
         assertEquals("returnAndChangeReason", reason.type);
@@ -111,17 +111,18 @@ public class ReturnsTest {
         click(apply, R.id.click_submit);
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
         assertTrue(apply.isFinishing());
-        Map<String, Object> row = backend.where("returns", "order_id", "901").get(0);
-        assertEquals("2 质量问题 中通快递 ZTO30001 0", row.get("type") + " " + row.get("reason") + " " + row.get("company") + " " + row.get("code") + " " + row.get("status"));
+        Map<String, Object> row = order("goods_orders", "500");
+        assertEquals("4 0 换货 质量问题 中通快递 ZTO30001", Backend.text(row.get("status")) + " " + row.get("exchange_status") + " " + row.get("exchange_type")
+                + " " + row.get("reason") + " " + row.get("return_company") + " " + row.get("return_code"));
         returns.onResume();
         TestApp.settle();
-        assertEquals(0, returns.names.size());
+        assertEquals(1, returns.names.size());
     }
 
     @Test
-    public void sellerAgreesOpensTheShopAndRefunds() throws Exception {
+    public void sellerAgreesTheBuyerSendsBackAndTheSellerRefunds() throws Exception {
         ActivityOrderReturnsChange returns = (ActivityOrderReturnsChange) TestApp.menu(TestApp.launch(), "退换货");
-        Activity answer = openRow(returns, 2, "R903");
+        Activity answer = openRow(returns, 2, "M813"); // asked for in order management
         assertEquals("颜色不对", text(answer, R.id.reason));
         assertEquals("退货", text(answer, R.id.apply_for_type));
         ListView orders = (ListView) answer.findViewById(R.id.listview);
@@ -132,57 +133,55 @@ public class ReturnsTest {
         assertEquals("1", shop.getStringExtra("shop_id"));
         ((TextView) answer.findViewById(R.id.feedback)).setText("请寄回");
         click(answer, R.id.click_yes);
-        assertEquals("1", request("951").get("status"));
+        assertEquals("1", order("manage_orders", "813").get("exchange_status"));
         assertTrue(answer.isFinishing());
 
-        ActivityOrderReturnsChangeApplyForAndCompleteData done = (ActivityOrderReturnsChangeApplyForAndCompleteData) openRow(returns, 2, "R904");
-        assertEquals(0, done.clickRefund.getVisibility());
-        click(done, R.id.click_refund);
-        assertEquals("4", request("952").get("status"));
-        assertEquals("110.00", backend.find("members", "member_id", "2").get("money"));
-        assertEquals("已完成", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void buyerSendsTheGoodsBackAfterTheSellerAgreed() throws Exception {
-        ActivityOrderReturnsChange returns = (ActivityOrderReturnsChange) TestApp.menu(TestApp.launch(), "退换货");
-        ActivityOrderReturnsChangeApplyForAndCompleteData data = (ActivityOrderReturnsChangeApplyForAndCompleteData) openRow(returns, 1, "R902");
+        TestApp.login("2", "t2");
+        ActivityOrderReturnsChangeApplyForAndCompleteData data = (ActivityOrderReturnsChangeApplyForAndCompleteData) openRow(returns, 1, "M813");
         assertEquals("已同意 请寄回", data.result.getText().toString());
         click(data, R.id.click_company);
         pickExpress(0);
         change(data, R.id.click_expressage_code, "SF40001");
         click(data, R.id.click_complete_submit);
-        Map<String, Object> row = request("953");
-        assertEquals("3 顺丰速运 SF40001", row.get("status") + " " + row.get("company") + " " + row.get("code"));
+        assertEquals("2 顺丰速运 SF40001", order("manage_orders", "813").get("exchange_status") + " " + order("manage_orders", "813").get("return_company")
+                + " " + order("manage_orders", "813").get("return_code"));
         assertEquals(8, data.clickCompleteSubmit.getVisibility());
+
+        TestApp.login("1", "t1");
+        ActivityOrderReturnsChangeApplyForAndCompleteData done = (ActivityOrderReturnsChangeApplyForAndCompleteData) openRow(returns, 2, "M813");
+        assertEquals(0, done.clickRefund.getVisibility());
+        click(done, R.id.click_refund);
+        assertEquals("4", order("manage_orders", "813").get("exchange_status"));
+        assertEquals("150.00", backend.find("members", "member_id", "2").get("money"));
+        assertEquals("已完成", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aRefusedRequestIsMadeAgainWithANewReason() throws Exception {
         ActivityOrderReturnsChange returns = (ActivityOrderReturnsChange) TestApp.menu(TestApp.launch(), "退换货");
-        Activity answer = openRow(returns, 2, "R903");
+        Activity answer = openRow(returns, 2, "M813");
         click(answer, R.id.click_no);
         assertEquals("请填写拒绝理由", ShadowToast.getTextOfLatestToast());
-        assertEquals("0", request("951").get("status"));
+        assertEquals("0", order("manage_orders", "813").get("exchange_status"));
         ((TextView) answer.findViewById(R.id.feedback)).setText("已超过七天");
         click(answer, R.id.click_no);
-        assertEquals("2", request("951").get("status"));
+        assertEquals("3", order("manage_orders", "813").get("exchange_status"));
 
         TestApp.login("2", "t2");
-        Activity again = openRow(returns, 1, "R903");
+        Activity again = openRow(returns, 1, "M813");
         assertEquals("颜色不对", text(again, R.id.reason));
         assertEquals("卖家回复：已超过七天", text(again, R.id.title_company));
         change(again, R.id.click_reason, "颜色和图片不符");
         click(again, R.id.click_submit);
-        assertEquals("颜色和图片不符", backend.where("returns", "order_id", "903").get(1).get("reason"));
+        assertEquals("颜色和图片不符 0", order("manage_orders", "813").get("reason") + " " + order("manage_orders", "813").get("exchange_status"));
     }
 
     @Test
     public void applyRules() throws Exception {
-        OrderReturns apply = applyFor("905");
+        OrderReturns apply = applyFor("manage_orders", "801");
         click(apply, R.id.click_submit);
         assertEquals("订单完成后才能退换", ShadowToast.getTextOfLatestToast());
-        apply = applyFor("901");
+        apply = applyFor("goods_orders", "500");
         click(apply, R.id.click_submit);
         assertEquals("请填写退换原因", ShadowToast.getTextOfLatestToast());
         ((TextView) apply.findViewById(R.id.reason)).setText("坏了");
@@ -192,38 +191,34 @@ public class ReturnsTest {
         ((TextView) apply.findViewById(R.id.show_code)).setText("");
         click(apply, R.id.click_submit);
         assertTrue(apply.isFinishing());
-        click(applyFor("901"), R.id.click_submit);
+        click(applyFor("goods_orders", "500"), R.id.click_submit);
         assertEquals("该订单已在退换中", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, backend.table("returns").size());
+        assertEquals("坏了", order("goods_orders", "500").get("reason"));
     }
 
     @Test
-    public void onlyTheShopAnswersAndRefundsWaitForTheGoods() throws Exception {
+    public void theShopAnswersAServiceRequestOnTheDetailsAndRefundsWaitForTheGoods() throws Exception {
+        ActivityOrderReturnsChange returns = (ActivityOrderReturnsChange) TestApp.menu(TestApp.launch(), "退换货");
+        Activity apply = openRow(returns, 0, "M803");
+        change(apply, R.id.click_reason, "没洗干净");
+        click(apply, R.id.click_submit);
         TestApp.login("2", "t2");
-        ActivityOrderReturnsChangeApplyForAndCompleteData mine = open("951", "seller");
-        click(mine, R.id.click_agree);
-        assertEquals("无权操作", ShadowToast.getTextOfLatestToast());
-        TestApp.login("1", "t1");
-        ActivityOrderReturnsChangeApplyForAndCompleteData sellers = open("951", "seller");
+        ActivityOrderReturnsChangeApplyForAndCompleteData sellers = (ActivityOrderReturnsChangeApplyForAndCompleteData) openRow(returns, 2, "M803");
+        assertEquals("没洗干净", sellers.reason.getText().toString());
+        assertEquals(0, sellers.clickReject.getVisibility());
         click(sellers, R.id.click_refund);
         assertEquals("买家寄回后才能完成", ShadowToast.getTextOfLatestToast());
+        change(sellers, R.id.click_result, "请到店重洗");
         click(sellers, R.id.click_agree);
-        assertEquals("1", request("951").get("status"));
+        assertEquals("1 请到店重洗", order("manage_orders", "803").get("exchange_status") + " " + order("manage_orders", "803").get("result"));
         assertEquals(8, sellers.clickAgree.getVisibility());
     }
 
-    OrderReturns applyFor(String orderId) throws Exception {
-        JSONObject order = new JSONObject(Api.gson.toJson(backend.find("return_orders", "order_id", orderId)));
+    OrderReturns applyFor(String table, String orderId) throws Exception {
+        JSONObject order = new JSONObject(Api.gson.toJson(order(table, orderId)));
         Intent intent = new Intent().putExtra("order", Api.model(order, OrderModel.class));
         OrderReturns apply = Robolectric.buildActivity(OrderReturns.class, intent).setup().get();
         TestApp.settle();
         return apply;
-    }
-
-    ActivityOrderReturnsChangeApplyForAndCompleteData open(String exchangeId, String role) {
-        Intent intent = new Intent().putExtra("exchange_id", exchangeId).putExtra("role", role);
-        ActivityOrderReturnsChangeApplyForAndCompleteData screen = Robolectric.buildActivity(ActivityOrderReturnsChangeApplyForAndCompleteData.class, intent).setup().get();
-        TestApp.settle();
-        return screen;
     }
 }
