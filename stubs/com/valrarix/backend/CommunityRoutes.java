@@ -79,7 +79,7 @@ class CommunityRoutes {
             if (text(p.get("contents")).trim().isEmpty() && pictures.isEmpty()) throw new Backend.Failure("请输入内容或选择图片");
             if (pictures.size() > 9) throw new Backend.Failure("最多九张图片");
             Map<String, Object> d = row("trends_id", b.newId(), "member_id", me, "contents", text(p.get("contents")).trim(), "picture", pictures,
-                    "city_path", text(b.member(p).get("city")), "create_time", now());
+                    "city_path", text(p.get("city")), "create_time", now());
             b.table("dymaics").add(d);
             dropDraft(b, me, p);
             return dymaic(b, me, d);
@@ -231,11 +231,11 @@ class CommunityRoutes {
             String status = text(p.get("status"));
             if (friend.equals(me)) throw new Backend.Failure("不能对自己操作");
             if (!status.equals("1") && !status.equals("3")) throw new Backend.Failure("操作类型错误");
-            String before = relation(b, me, friend);
-            b.table("community_relations").removeIf(r -> text(r.get("member_id")).equals(me) && text(r.get("friend_id")).equals(friend));
-            if (before.equals(status)) return row("status", "0");
+            String before = relation(b, me, friend), type = status.equals("1") ? "attention" : "black";
             if (status.equals("1") && before.equals("3")) throw new Backend.Failure("已拉黑，请先取消拉黑");
-            b.table("community_relations").add(row("member_id", me, "friend_id", friend, "status", status));
+            b.table("relations").removeIf(r -> text(r.get("member_id")).equals(me) && text(r.get("friend_id")).equals(friend) && type.equals(r.get("type")));
+            if (before.equals(status)) return row("status", "0");
+            MessageRoutes.relate(b, me, friend, type);
             return row("status", status);
         });
         b.route("/dictionary/cates", p -> b.where("dictionary_cates", "type", text(p.get("type"))));
@@ -258,12 +258,15 @@ class CommunityRoutes {
         return text(b.member(p).get("member_id"));
     }
 
-    /** My relation to the other member: 0 none, 1 cared about, 3 blacklisted. */
+    /** My relation to the other member in the relations table of all areas: 0 none, 1 cared about (followed), 3 blacklisted. */
     static String relation(Backend b, String me, String other) {
-        for (Map<String, Object> r : b.where("community_relations", "member_id", me)) {
-            if (text(r.get("friend_id")).equals(other)) return text(r.get("status"));
+        String status = "0";
+        for (Map<String, Object> r : b.where("relations", "member_id", me)) {
+            if (!text(r.get("friend_id")).equals(other)) continue;
+            if ("black".equals(r.get("type"))) return "3";
+            if ("attention".equals(r.get("type"))) status = "1";
         }
-        return "0";
+        return status;
     }
 
     /** Whether either of the two has put the other on the blacklist. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in routes of area 16: the member's system, order, comment and interaction messages, the
- * friends / attention / fans / black lists and interaction settings, interest circles, and the
- * chat groups (create, info, settings, names, members, exit, report). Part of the backend stand-in.
+ * friends / attention / fans / black lists (from the relations table that all areas share) and
+ * interaction settings, interest circles, and the chat groups (create, info, settings, names,
+ * members, exit, report). Part of the backend stand-in.
  */
 package com.valrarix.backend;
 
@@ -30,18 +31,8 @@ class MessageRoutes {
             String me = me(b, p), type = relation(p), target = text(p.get("friend_id"));
             if (target.isEmpty() || target.equals(me)) throw new Backend.Failure("不能对自己操作");
             if (find(relations(b, me, type), target) != null) throw new Backend.Failure("已经添加过了");
-            Map<String, Object> known = b.where("members", "member_id", target).isEmpty() ? null : b.where("members", "member_id", target).get(0);
-            for (Map<String, Object> r : b.where("friends", "member_id", target)) known = r;
-            if (known == null) throw new Backend.Failure("用户不存在");
-            if ("black".equals(type)) {
-                b.table("friends").removeIf(r -> me.equals(text(r.get("owner"))) && target.equals(text(r.get("member_id")))
-                        && ("friend".equals(r.get("type")) || "attention".equals(r.get("type"))));
-            }
-            String name = text(known.get("username"));
-            Map<String, Object> r = row("owner", me, "member_id", target, "username", name,
-                    "spell", text(known.get("spell")).isEmpty() ? name.substring(0, Math.min(1, name.length())) : known.get("spell"), "face", text(known.get("face")), "type", type);
-            b.table("friends").add(r);
-            return r;
+            if (b.where("members", "member_id", target).isEmpty()) throw new Backend.Failure("用户不存在");
+            return relate(b, me, target, type);
         });
         b.route("/im/setting", p -> setting(b, me(b, p)));
         b.route("/im/setting/set", p -> {
@@ -153,11 +144,31 @@ class MessageRoutes {
         return list;
     }
 
+    /** The members of my relations of that type (fans: the members who follow me), by their letter. */
     static List<Map<String, Object>> relations(Backend b, String me, String type) {
+        boolean fans = "fans".equals(type);
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> r : b.where("friends", "owner", me)) if (type.equals(r.get("type"))) rows.add(r);
+        for (Map<String, Object> r : b.where("relations", fans ? "friend_id" : "member_id", me)) {
+            if (!(fans ? "attention" : type).equals(r.get("type"))) continue;
+            for (Map<String, Object> m : b.where("members", "member_id", text(r.get(fans ? "member_id" : "friend_id")))) {
+                String name = text(m.get("username"));
+                rows.add(row("member_id", m.get("member_id"), "username", name, "face", text(m.get("face")), "type", type,
+                        "spell", text(m.get("spell")).isEmpty() ? name.substring(0, Math.min(1, name.length())) : m.get("spell")));
+            }
+        }
         rows.sort((x, y) -> text(x.get("spell")).compareTo(text(y.get("spell"))));
         return rows;
+    }
+
+    /** Adds my relation of that type to the target; the blacklist ends my friendship and following. */
+    static Map<String, Object> relate(Backend b, String me, String target, String type) {
+        if ("black".equals(type)) {
+            b.table("relations").removeIf(r -> me.equals(text(r.get("member_id"))) && target.equals(text(r.get("friend_id")))
+                    && ("friend".equals(r.get("type")) || "attention".equals(r.get("type"))));
+        }
+        Map<String, Object> r = row("member_id", me, "friend_id", target, "type", type);
+        b.table("relations").add(r);
+        return r;
     }
 
     static Map<String, Object> find(List<Map<String, Object>> rows, String memberId) {
@@ -190,7 +201,6 @@ class MessageRoutes {
     static void addMembers(Backend b, String group, List<String> ids) {
         for (String id : ids) {
             String name = id;
-            for (Map<String, Object> r : b.where("friends", "member_id", id)) name = text(r.get("username"));
             for (Map<String, Object> r : b.where("members", "member_id", id)) name = text(r.get("username"));
             b.table("group_members").add(row("group_id", group, "member_id", id, "remark", name, "face", "", "state", "1", "minute", "0",
                     "shield", "0", "records", "1", "name_show", "1"));

@@ -78,15 +78,9 @@ class WalletRoutes {
             return row("money", change(b, m, -amount, "money", "余额提现"));
         });
         b.route("/wallet/people", p -> {
-            String me = me(b, p), type = text(p.get("type"));
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> r : b.where("relations", "member_id", me)) {
-                if (!text(r.get("type")).equals(type)) continue;
-                for (Map<String, Object> o : b.where("members", "member_id", text(r.get("other_id")))) {
-                    rows.add(row("member_id", text(o.get("member_id")), "username", o.get("username"), "face", o.get("face"), "spell", "", "title", o.get("nikename")));
-                }
-            }
-            return rows;
+            String type = text(p.get("type"));
+            if (!type.matches("[123]")) throw new Backend.Failure("类型不正确");
+            return MessageRoutes.relations(b, me(b, p), MessageRoutes.RELATIONS.get(Integer.parseInt(type) - 1));
         });
         b.route("/wallet/integral/send", p -> {
             String me = me(b, p), to = receiver(b, p, me);

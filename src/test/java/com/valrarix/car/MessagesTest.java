@@ -160,8 +160,20 @@ public class MessagesTest {
         Activity main = messagesTab();
         ((ViewPager) tab(main).findViewById(R.id.CustomCacheViewPager)).setCurrentItem(3);
         TestApp.settle();
-        assertTrue(rows((ListView) main.findViewById(R.id.rc_list)).startsWith("4: 明天洗车吗|"));
+        assertTrue(rows((ListView) main.findViewById(R.id.rc_list)).startsWith("阿强: 明天洗车吗|"));
         assertEquals(View.GONE, main.findViewById(R.id.rc_conversation_list_empty_layout).getVisibility());
+    }
+
+    @Test
+    public void conversationsShowAndOpenWithTheGroupsName() throws Exception {
+        say(groupChat(), "今晚聚餐");
+        Activity main = messagesTab();
+        ((ViewPager) tab(main).findViewById(R.id.CustomCacheViewPager)).setCurrentItem(3);
+        TestApp.settle();
+        ListView conversations = (ListView) main.findViewById(R.id.rc_list);
+        assertTrue(rows(conversations).startsWith("[群] 南通车友会: 今晚聚餐|"));
+        conversations.performItemClick(conversations, 0, 0);
+        assertEquals("南通车友会", ((TextView) TestApp.next(main).findViewById(R.id.title_top)).getText().toString());
     }
 
     @Test
@@ -173,7 +185,7 @@ public class MessagesTest {
         click(chat, R.id.add_to_black_conversation_chat);
         assertEquals("已加入黑名单", ShadowToast.getTextOfLatestToast());
         StringBuilder relations = new StringBuilder();
-        for (Map<String, Object> r : backend.table("friends")) if ("1".equals(r.get("owner")) && "2".equals(r.get("member_id"))) relations.append(r.get("type"));
+        for (Map<String, Object> r : backend.table("relations")) if ("1".equals(r.get("member_id")) && "2".equals(r.get("friend_id"))) relations.append(r.get("type"));
         assertEquals("black", relations.toString());
 
         Activity settings = TestApp.next(click(chat, R.id.setting_top_more));
@@ -197,6 +209,7 @@ public class MessagesTest {
         RecyclerView list = (RecyclerView) search.findViewById(R.id.list_activity_search_history_message);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(((TextRowsAdapter) list.getAdapter()).rows.get(0).startsWith("周末去狼山"));
+        assertEquals("南通车友会", ((TextView) tapRow(search, list, 0).findViewById(R.id.title_top)).getText().toString());
         ((EditText) search.findViewById(R.id.input_activity_search_history_message)).setText("");
         TestApp.settle();
         assertEquals(1, list.getAdapter().getItemCount());

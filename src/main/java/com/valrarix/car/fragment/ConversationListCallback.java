@@ -1,6 +1,11 @@
 package com.valrarix.car.fragment;
 
+import android.content.Context;
+
 import com.blankj.utilcode.util.LogUtils;
+import com.valrarix.car.model.MessageInteractionManageFriendAttentionFansPublicModel;
+import com.valrarix.car.model.MessageInteractionManageGroupModel;
+import com.valrarix.car.utils.Api;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -9,9 +14,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
+import java.util.Map;
 
 /**
- * Hands the IM conversation list to a lambda; an error is only logged.
+ * Hands the IM conversation list to a lambda; an error is only logged. Gives the conversations'
+ * titles.
  */
 public class ConversationListCallback extends RongIMClient.ResultCallback<List<Conversation>> {
     public interface Done {
@@ -32,6 +39,26 @@ public class ConversationListCallback extends RongIMClient.ResultCallback<List<C
     @Override
     public void onError(RongIMClient.ErrorCode errorCode) {
         LogUtils.e("conversation list: " + errorCode);
+    }
+
+    /** The conversation's title: the member's nickname or the group's name when titles has it, else its id. */
+    public static String title(Map<String, String> titles, Conversation conversation) {
+        String title = titles.get(conversation.getConversationType().getName() + conversation.getTargetId());
+        return title == null ? conversation.getTargetId() : title;
+    }
+
+    /** Puts the titles of the friends' and my groups' chats into titles, from the friend and group lists; runs shown after each. */
+    public static void titles(Context context, Map<String, String> titles, Runnable shown) {
+        Api.post(context, "/friend/list", Api.params("type", "friend"), answer -> {
+            for (MessageInteractionManageFriendAttentionFansPublicModel m : Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class)) {
+                titles.put("private" + m.member_id, m.username);
+            }
+            shown.run();
+        });
+        Api.post(context, "/group/list", Api.params(), answer -> {
+            for (MessageInteractionManageGroupModel g : Api.list(answer.getJSONArray("data"), MessageInteractionManageGroupModel.class)) titles.put("group" + g.group_id, g.name);
+            shown.run();
+        });
     }
 
     /** The text of the conversation's latest message. */

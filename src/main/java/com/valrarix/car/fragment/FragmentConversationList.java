@@ -18,12 +18,14 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import butterknife.ButterKnife;
 
 /**
- * The IM conversations, latest first, each with its last message; a row opens the chat. With no
+ * The IM conversations, latest first, each with its title and last message; a row opens the chat. With no
  * conversation the empty note shows.
  */
 public class FragmentConversationList extends BaseFragment {
@@ -35,6 +37,7 @@ public class FragmentConversationList extends BaseFragment {
     LinearLayout rcConversationListEmptyLayout;
     RelativeLayout rcContent;
     final List<Conversation> list = new ArrayList<>();
+    final Map<String, String> titles = new HashMap<>();
 
     @Override
     protected int setContentView() {
@@ -48,7 +51,7 @@ public class FragmentConversationList extends BaseFragment {
         rcStatusBar.setVisibility(View.GONE);
         rcList.setOnItemClickListener((parent, v, position, id) -> {
             Conversation c = list.get(position);
-            RongYunUtils.startConversation(getActivity(), c.getConversationType(), c.getTargetId(), c.getTargetId());
+            RongYunUtils.startConversation(getActivity(), c.getConversationType(), c.getTargetId(), ConversationListCallback.title(titles, c));
         });
         return view;
     }
@@ -73,12 +76,18 @@ public class FragmentConversationList extends BaseFragment {
             if (getView() == null) return;
             list.clear();
             list.addAll(conversations);
-            List<String> rows = new ArrayList<>();
-            for (Conversation c : conversations) {
-                rows.add(("group".equals(c.getConversationType().getName()) ? "[群] " : "") + c.getTargetId() + ": " + ConversationListCallback.text(c));
-            }
-            MessageRows.show(rcList, rows);
-            rcConversationListEmptyLayout.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
+            show();
+            ConversationListCallback.titles(getActivity(), titles, this::show);
         }));
+    }
+
+    void show() {
+        if (getView() == null) return;
+        List<String> rows = new ArrayList<>();
+        for (Conversation c : list) {
+            rows.add(("group".equals(c.getConversationType().getName()) ? "[群] " : "") + ConversationListCallback.title(titles, c) + ": " + ConversationListCallback.text(c));
+        }
+        MessageRows.show(rcList, rows);
+        rcConversationListEmptyLayout.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

@@ -14,17 +14,20 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import butterknife.ButterKnife;
 
 /**
  * The IM chats of one kind (argument "conversationType": "private" or "group"; none: all) with
- * their latest message; a row opens the chat.
+ * their titles and latest message; a row opens the chat.
  */
 public class FragmentRongyunUnreadMessage extends BaseFragment {
     PullToRefreshListView listviewFragmentRongyunUnreadMessage;
     final List<Conversation> list = new ArrayList<>();
+    final Map<String, String> titles = new HashMap<>();
 
     public static FragmentRongyunUnreadMessage newInstance(String conversationType) {
         FragmentRongyunUnreadMessage fragment = new FragmentRongyunUnreadMessage();
@@ -46,7 +49,7 @@ public class FragmentRongyunUnreadMessage extends BaseFragment {
         listviewFragmentRongyunUnreadMessage.setOnRefreshListener(new MessageRows.Reload(this::load));
         listviewFragmentRongyunUnreadMessage.getRefreshableView().setOnItemClickListener((parent, v, position, id) -> {
             Conversation c = list.get(position);
-            RongYunUtils.startConversation(getActivity(), c.getConversationType(), c.getTargetId(), c.getTargetId());
+            RongYunUtils.startConversation(getActivity(), c.getConversationType(), c.getTargetId(), ConversationListCallback.title(titles, c));
         });
         return view;
     }
@@ -65,13 +68,16 @@ public class FragmentRongyunUnreadMessage extends BaseFragment {
         RongIMClient.getInstance().getConversationList(new ConversationListCallback(conversations -> {
             if (getView() == null) return;
             list.clear();
-            List<String> rows = new ArrayList<>();
-            for (Conversation c : conversations) {
-                if (type != null && !type.equals(c.getConversationType().getName())) continue;
-                list.add(c);
-                rows.add(c.getTargetId() + ": " + ConversationListCallback.text(c));
-            }
-            MessageRows.show(listviewFragmentRongyunUnreadMessage, rows);
+            for (Conversation c : conversations) if (type == null || type.equals(c.getConversationType().getName())) list.add(c);
+            show();
+            ConversationListCallback.titles(getActivity(), titles, this::show);
         }));
+    }
+
+    void show() {
+        if (getView() == null) return;
+        List<String> rows = new ArrayList<>();
+        for (Conversation c : list) rows.add(ConversationListCallback.title(titles, c) + ": " + ConversationListCallback.text(c));
+        MessageRows.show(listviewFragmentRongyunUnreadMessage, rows);
     }
 }

@@ -13,12 +13,17 @@ import com.valrarix.car.model.MessageInteractionManageFriendAttentionFansPublicM
 import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.ActivityWalletIntegral_And_CouponSend;
 
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import butterknife.ButterKnife;
 
-/** One list of people to give to (argument "type": 1 friends, 2 attention, 3 fans, 4 chats); a tap chooses one. */
+/** One list of people to give to (argument "type": 1 friends, 2 attention, 3 fans, 4 the friends of private chats); a tap chooses one. */
 public class FragmentWalletIntegralSendFriendAttentionFansChat extends BaseFragment {
     ListView listviewFragmentWalletIntegralSendFriendAttentionFansChat;
     final List<MessageInteractionManageFriendAttentionFansPublicModel> people = new ArrayList<>();
@@ -50,10 +55,26 @@ public class FragmentWalletIntegralSendFriendAttentionFansChat extends BaseFragm
 
     @Override
     protected void lazyLoad() {
-        Api.post(getContext(), "/wallet/people", Api.params("type", getArguments().getString("type")), answer -> {
+        String type = getArguments().getString("type");
+        if (!"4".equals(type)) {
+            people(type, null);
+            return;
+        }
+        RongIMClient.getInstance().getConversationList(new ConversationListCallback(conversations -> {
+            Set<String> chatted = new HashSet<>();
+            for (Conversation c : conversations) if (c.getConversationType() == Conversation.ConversationType.PRIVATE) chatted.add(c.getTargetId());
+            people("1", chatted);
+        }));
+    }
+
+    /** The people of that list (1 friends, 2 attention, 3 fans), only those in `only` when given. */
+    void people(String type, Set<String> only) {
+        Api.post(getContext(), "/wallet/people", Api.params("type", type), answer -> {
             if (listviewFragmentWalletIntegralSendFriendAttentionFansChat == null || getContext() == null) return;
             people.clear();
-            people.addAll(Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class));
+            for (MessageInteractionManageFriendAttentionFansPublicModel p : Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class)) {
+                if (only == null || only.contains(p.member_id)) people.add(p);
+            }
             List<String> names = new ArrayList<>();
             for (MessageInteractionManageFriendAttentionFansPublicModel p : people) names.add(p.username);
             listviewFragmentWalletIntegralSendFriendAttentionFansChat.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, names));

@@ -193,7 +193,7 @@ public class ActivityGroupSetting extends BaseActivity {
                 input("群公告", announcement.getText().toString(), text -> edit("announcement", text));
                 break;
             case R.id.click_find_activity_group_setting:
-                startActivity(new Intent(this, ActivitySearchHistoryMessage.class).putExtra("conversationType", "group").putExtra("group_id", groupId));
+                startActivity(new Intent(this, ActivitySearchHistoryMessage.class).putExtra("conversationType", "group").putExtra("group_id", groupId).putExtra("name", name.getText().toString()));
                 break;
             case R.id.click_my_nikename_activity_group_setting:
                 input("我在本群的昵称", nikename.getText().toString(), text -> edit("nikename", text));

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.customwidget.Layout.LayoutNineGrid.NineView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
+import com.valrarix.car.Config;
 import com.valrarix.car.EventBusModel.ChangedDynamicList;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
@@ -26,8 +27,9 @@ import cn.finalteam.galleryfinal.GalleryFinal;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
 /**
- * Writes a dynamic: text and up to nine photos (the "+" opens the photo picker). Publish sends it;
- * back keeps what was written as a draft (extra "draft_id" goes on with a draft).
+ * Writes a dynamic: text and up to nine photos (the "+" opens the photo picker). Publish sends it
+ * with the city the app is in; back keeps what was written as a draft (extra "draft_id" goes on
+ * with a draft).
  */
 public class ActivityPublishDymaic extends BaseActivity {
     LinearLayout backTop;
@@ -73,7 +75,7 @@ public class ActivityPublishDymaic extends BaseActivity {
     }
 
     void publish() {
-        Api.post(this, "/community/dymaic_add", Api.params("contents", contents(), "picture", TextUtils.join(",", photoActivityPublishDymaic.getPaths()), "draft_id", draftId), answer -> {
+        Api.post(this, "/community/dymaic_add", Api.params("contents", contents(), "picture", TextUtils.join(",", photoActivityPublishDymaic.getPaths()), "draft_id", draftId, "city", Config.city), answer -> {
             ToastUtils.showShortToast(this, "发布成功");
             EventBus.getDefault().post(new ChangedDynamicList());
             finish();

@@ -27,8 +27,9 @@ import java.util.List;
 import butterknife.ButterKnife;
 
 /**
- * Finding chat content in a group (extras "conversationType" "group" and "group_id"): each change
- * of the input searches the group's history; voice input fills it; a found row opens the chat.
+ * Finding chat content in a group (extras "conversationType" "group", "group_id" and its "name"):
+ * each change of the input searches the group's history; voice input fills it; a found row opens
+ * the chat.
  */
 public class ActivitySearchHistoryMessage extends BaseActivity {
     static final int VOICE = 1;
@@ -47,7 +48,7 @@ public class ActivitySearchHistoryMessage extends BaseActivity {
         setContentView(R.layout.activity_search_history_message);
         ButterKnife.bind(this);
         searchHistoryMessageAdapter = new SearchHistoryMessageAdapter(position -> RongYunUtils.startConversation(this,
-                Conversation.ConversationType.GROUP, getIntent().getStringExtra("group_id"), getIntent().getStringExtra("group_id")));
+                Conversation.ConversationType.GROUP, getIntent().getStringExtra("group_id"), getIntent().getStringExtra("name")));
         listActivitySearchHistoryMessage.setLayoutManager(new LinearLayoutManager(this));
         listActivitySearchHistoryMessage.setAdapter(searchHistoryMessageAdapter);
         input.addTextChangedListener(new ActivitySearchHistoryMessageTextWatcher(this));

@@ -170,15 +170,14 @@ public class CommunityTest {
         row(square.list.getRefreshableView(), 1).findViewById(R.id.name_item_list_view_variation).performClick();
         ActivityUserInfo user = (ActivityUserInfo) TestApp.next(square);
         assertEquals("修车老李", user.nikenameActivityUserInfo.getText().toString());
+        assertEquals("已关心", user.attentionTextActivityUserInfo.getText().toString());
+        user.attentionTextActivityUserInfo.performClick();
+        TestApp.settle();
+        assertEquals("已取消关心", ShadowToast.getTextOfLatestToast());
         assertEquals("关心", user.attentionTextActivityUserInfo.getText().toString());
         user.attentionTextActivityUserInfo.performClick();
         TestApp.settle();
         assertEquals("关心成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("1", Backend.text(backend.where("community_relations", "member_id", "1").get(0).get("status")));
-        user.attentionTextActivityUserInfo.performClick();
-        TestApp.settle();
-        assertEquals("已取消关心", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.where("community_relations", "member_id", "1").isEmpty());
 
         user.rightSearchTopImage.performClick();
         TestApp.settle();
@@ -203,8 +202,8 @@ public class CommunityTest {
         me.finish();
         row(square.list.getRefreshableView(), 1).findViewById(R.id.name_item_list_view_variation).performClick();
         ActivityUserInfo other = (ActivityUserInfo) TestApp.next(square);
-        backend.table("community_relations").add(Backend.row("member_id", "2", "friend_id", "1", "status", "3"));
-        backend.table("community_relations").add(Backend.row("member_id", "1", "friend_id", "2", "status", "3"));
+        backend.table("relations").add(Backend.row("member_id", "2", "friend_id", "1", "type", "black"));
+        backend.table("relations").add(Backend.row("member_id", "1", "friend_id", "2", "type", "black"));
         other.attentionTextActivityUserInfo.performClick();
         TestApp.settle();
         assertEquals("已拉黑，请先取消拉黑", ShadowToast.getTextOfLatestToast());
@@ -212,5 +211,43 @@ public class CommunityTest {
         TestApp.settle();
         assertEquals("7002", square.list.dymaics.get(0).trends_id);
         assertEquals(1, square.list.dymaics.size());
+    }
+
+    @Test
+    public void aPublishedDynamicIsListedNearby() throws Exception {
+        Activity main = communityTab(TestApp.launch());
+        ListViewVariation near = (ListViewVariation) ((FragmentShare) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.content_main))
+                .getChildFragmentManager().getFragments().get(3).getView().findViewById(R.id.list_fragment_dynamic_friend_attention_community_near);
+        ActivityShareDymaicMy mine = (ActivityShareDymaicMy) TestApp.menu(main, "我的动态");
+        mine.tenTopMore.performClick();
+        ActivityPublishDymaic publish = (ActivityPublishDymaic) TestApp.next(mine);
+        publish.inputActivityPublishDymaic.setText("狼山脚下洗车");
+        publish.rightButtonTop.performClick();
+        TestApp.settle();
+        assertEquals("狼山脚下洗车", near.dymaics.get(0).contents);
+    }
+
+    @Test
+    public void chatsMemberPagesAndContactsShareTheRelations() throws Exception {
+        Activity main = TestApp.launch();
+        ActivityShareDymaicPublic square = (ActivityShareDymaicPublic) TestApp.menu(main, "动态广场");
+        row(square.list.getRefreshableView(), 1).findViewById(R.id.name_item_list_view_variation).performClick();
+        ActivityUserInfo user = (ActivityUserInfo) TestApp.next(square);
+        assertEquals("已关心", user.attentionTextActivityUserInfo.getText().toString());
+        user.chatActivityUserInfo.performClick();
+        TestApp.next(user).findViewById(R.id.add_to_black_conversation_chat).performClick();
+        TestApp.settle();
+        row(square.list.getRefreshableView(), 1).findViewById(R.id.name_item_list_view_variation).performClick();
+        user = (ActivityUserInfo) TestApp.next(square);
+        assertEquals("取消拉黑", user.attentionTextActivityUserInfo.getText().toString());
+        user.attentionTextActivityUserInfo.performClick();
+        TestApp.settle();
+        user.attentionTextActivityUserInfo.performClick();
+        TestApp.settle();
+        ActivityShareInteractionManage contacts = (ActivityShareInteractionManage) TestApp.menu(main, "联系人");
+        contacts.viewpager.setCurrentItem(1);
+        TestApp.settle();
+        ListView attention = (ListView) contacts.pages.get(1).getView().findViewById(R.id.list_fragment_message_interaction_manage_friend_attention_fans_public);
+        assertEquals("X  修车老李", attention.getAdapter().getItem(1));
     }
 }

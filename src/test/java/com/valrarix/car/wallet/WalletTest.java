@@ -2,6 +2,7 @@ package com.valrarix.car.wallet;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.blankj.utilcode.customwidget.Layout.LayoutNavMenu.NavMenuLayout;
@@ -10,6 +11,10 @@ import com.valrarix.backend.Backend;
 import com.valrarix.backend.PaymentService;
 import com.valrarix.car.R;
 import com.valrarix.car.TestApp;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -214,8 +219,8 @@ public class WalletTest {
         assertEquals("请选择赠送对象", ShadowToast.getTextOfLatestToast());
 
         ListView people = (ListView) send.findViewById(R.id.listview_fragment_wallet_integral_send_friend_attention_fans_chat);
-        assertEquals("修车老李", people.getAdapter().getItem(0));
-        people.performItemClick(null, 0, 0);
+        assertEquals("修车老李", people.getAdapter().getItem(1));
+        people.performItemClick(null, 1, 1);
         Activity input = click(send, R.id.next_activity_wallet_integral_send);
         assertEquals("赠送给：修车老李", text(input, R.id.text_activity_wallet_integral_send_input));
         ((android.widget.EditText) input.findViewById(R.id.input_activity_wallet_integral_send_input)).setText("301");
@@ -238,10 +243,11 @@ public class WalletTest {
         NavMenuLayout menu = (NavMenuLayout) send.findViewById(R.id.NavMenuLayout_activity_wallet_integral_send);
         tap(menu.getChildAt(2));
         ListView fans = (ListView) send.findViewById(R.id.listview_fragment_wallet_integral_send_friend_attention_fans_chat);
-        assertEquals(0, fans.getAdapter().getCount());
+        assertEquals("陈姐", fans.getAdapter().getItem(0));
+        RongIMClient.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "2", TextMessage.obtain("在吗"), null);
         tap(menu.getChildAt(3));
         ListView chats = (ListView) send.findViewById(R.id.listview_fragment_wallet_integral_send_friend_attention_fans_chat);
-        assertEquals(1, chats.getAdapter().getCount());
+        assertTrue(((ArrayAdapter<String>) chats.getAdapter()).getPosition("修车老李") >= 0);
         assertEquals(3, menu.getSelectedIndex());
     }
 
@@ -263,7 +269,7 @@ public class WalletTest {
 
         Activity send = click(coupon, R.id.right_button_top);
         assertEquals("赠送优惠券", text(send, R.id.title_top));
-        ((ListView) send.findViewById(R.id.listview_fragment_wallet_integral_send_friend_attention_fans_chat)).performItemClick(null, 0, 0);
+        ((ListView) send.findViewById(R.id.listview_fragment_wallet_integral_send_friend_attention_fans_chat)).performItemClick(null, 1, 1);
         Activity input = click(send, R.id.next_activity_wallet_integral_send);
         ((android.widget.EditText) input.findViewById(R.id.input_activity_wallet_integral_send_input)).setText("3");
         tap(input.findViewById(R.id.give_activity_wallet_integral_send_input));
