@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Hands the IM conversation list to a lambda; an error is only logged. Gives the conversations'
- * titles.
+ * titles and texts.
  */
 public class ConversationListCallback extends RongIMClient.ResultCallback<List<Conversation>> {
     public interface Done {
@@ -47,7 +47,10 @@ public class ConversationListCallback extends RongIMClient.ResultCallback<List<C
         return title == null ? conversation.getTargetId() : title;
     }
 
-    /** Puts the titles of the friends' and my groups' chats into titles, from the friend and group lists; runs shown after each. */
+    /**
+     * Puts the titles of the chats with friends and of my groups' chats into titles, from the
+     * friend list and the group list; runs shown after each answer.
+     */
     public static void titles(Context context, Map<String, String> titles, Runnable shown) {
         Api.post(context, "/friend/list", Api.params("type", "friend"), answer -> {
             for (MessageInteractionManageFriendAttentionFansPublicModel m : Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class)) {

@@ -25,8 +25,8 @@ import java.util.Map;
 import butterknife.ButterKnife;
 
 /**
- * The IM conversations, latest first, each with its title and last message; a row opens the chat. With no
- * conversation the empty note shows.
+ * The IM conversations, latest first, each with its title and last message; a row opens the chat.
+ * With no conversation the empty note shows.
  */
 public class FragmentConversationList extends BaseFragment {
     ImageView rcStatusBarImage;

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import butterknife.ButterKnife;
 
-/** One list of people to give to (argument "type": 1 friends, 2 attention, 3 fans, 4 the friends of private chats); a tap chooses one. */
+/** One list of people to give to (argument "type": 1 friends, 2 attention, 3 fans, 4 friends chatted with); a tap chooses one. */
 public class FragmentWalletIntegralSendFriendAttentionFansChat extends BaseFragment {
     ListView listviewFragmentWalletIntegralSendFriendAttentionFansChat;
     final List<MessageInteractionManageFriendAttentionFansPublicModel> people = new ArrayList<>();
