@@ -52,6 +52,7 @@ class CommunityRoutes {
             Map<String, Object> d = b.find("dymaics", "trends_id", text(p.get("trends_id")));
             if (!b.table("dymaic_praise").removeIf(r -> text(r.get("trends_id")).equals(text(d.get("trends_id"))) && text(r.get("member_id")).equals(me))) {
                 b.table("dymaic_praise").add(row("trends_id", d.get("trends_id"), "member_id", me));
+                MessageRoutes.interaction(b, text(d.get("member_id")), me, "2", "赞了你的动态");
             }
             return dymaic(b, me, d);
         });
@@ -71,6 +72,7 @@ class CommunityRoutes {
             if (blocked(b, me, text(d.get("member_id")))) throw new Backend.Failure("对方已拉黑，不能评论");
             Map<String, Object> c = row("comment_id", b.newId(), "trends_id", d.get("trends_id"), "member_id", me, "contents", required(p, "contents", "请输入评论内容"), "create_time", now());
             b.table("dymaic_comments").add(c);
+            MessageRoutes.comment(b, text(d.get("member_id")), me, "1", d.get("trends_id"), d.get("contents"), c.get("contents"));
             return c;
         });
         b.route("/community/dymaic_add", p -> {
@@ -134,6 +136,7 @@ class CommunityRoutes {
             Map<String, Object> c = row("comment_id", b.newId(), "community_id", post.get("community_id"), "member_id", me, "pid", pid,
                     "contents", required(p, "contents", "请输入评论内容"), "create_time", now());
             b.table("post_comments").add(c);
+            MessageRoutes.comment(b, text(post.get("member_id")), me, "2", post.get("community_id"), post.get("title"), c.get("contents"));
             return c;
         });
         b.route("/community/post_add", p -> {
@@ -236,6 +239,7 @@ class CommunityRoutes {
             if (before.equals(status)) return row("status", "0");
             if (status.equals("1") && before.equals("3")) throw new Backend.Failure("已拉黑，请先取消拉黑");
             b.table("community_relations").add(row("member_id", me, "friend_id", friend, "status", status));
+            if (status.equals("1")) MessageRoutes.interaction(b, friend, me, "1", "关心了你");
             return row("status", status);
         });
         b.route("/dictionary/cates", p -> b.where("dictionary_cates", "type", text(p.get("type"))));

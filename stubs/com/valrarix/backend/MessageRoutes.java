@@ -24,7 +24,20 @@ class MessageRoutes {
         b.route("/message/order", p -> newestFirst(b.where("message_order", "member_id", me(b, p))));
         b.route("/message/comment", p -> newestFirst(b.where("message_comment", "member_id", me(b, p))));
         b.route("/message/interaction", p -> newestFirst(b.where("message_interaction", "member_pid", me(b, p))));
-        b.route("/interest/list", p -> b.table("interest"));
+        b.route("/message/read", p -> {
+            String type = text(p.get("type"));
+            if (!type.equals("order") && !type.equals("comment")) throw new Backend.Failure("没有这种消息");
+            Map<String, Object> m = b.find("message_" + type, type.equals("order") ? "messages_id" : "comment_id", text(p.get("id")));
+            if (!text(m.get("member_id")).equals(me(b, p))) throw new Backend.Failure("记录不存在");
+            m.put("is_read", "1");
+            return m;
+        });
+        b.route("/message/unread", p -> {
+            int count = 0;
+            for (String table : new String[]{"message_order", "message_comment"}) for (Map<String, Object> m : b.where(table, "member_id", me(b, p))) if ("0".equals(text(m.get("is_read")))) count++;
+            return count;
+        });
+        b.route("/interest/list", p -> b.table("interests"));
         b.route("/friend/list", p -> relations(b, me(b, p), relation(p)));
         b.route("/friend/relation", p -> {
             String me = me(b, p), type = relation(p), target = text(p.get("friend_id"));
@@ -41,6 +54,7 @@ class MessageRoutes {
             Map<String, Object> r = row("owner", me, "member_id", target, "username", name,
                     "spell", text(known.get("spell")).isEmpty() ? name.substring(0, Math.min(1, name.length())) : known.get("spell"), "face", text(known.get("face")), "type", type);
             b.table("friends").add(r);
+            if ("attention".equals(type)) interaction(b, target, me, "1", "关注了你");
             return r;
         });
         b.route("/im/setting", p -> setting(b, me(b, p)));
@@ -140,6 +154,18 @@ class MessageRoutes {
     static String relation(Map<String, String> p) throws Backend.Failure {
         if (!RELATIONS.contains(text(p.get("type")))) throw new Backend.Failure("没有这种关系");
         return p.get("type");
+    }
+
+    /** An unread message to the member of another's comment on his dynamic (type 1) or post (type 2). */
+    static void comment(Backend b, String to, String from, String type, Object id, Object title, Object remark) {
+        if (!to.equals(from)) b.table("message_comment").add(row("comment_id", b.newId(), "id", id, "member_id", to, "friend_id", from, "username", CommunityRoutes.name(b, from),
+                "title", title, "remark", remark, "type", type, "create_time", CommunityRoutes.now(), "is_read", "0", "is_top", "0", "status", "1", "picture", "", "face", ""));
+    }
+
+    /** A message to the member of another's care or follow (cate 1) or praise (cate 2). */
+    static void interaction(Backend b, String to, String from, String cate, String contents) {
+        if (!to.equals(from)) b.table("message_interaction").add(row("member_id", from, "member_pid", to, "username", CommunityRoutes.name(b, from), "face", "",
+                "contents", contents, "create_time", CommunityRoutes.now(), "is_remind", "1", "cate_id", cate));
     }
 
     static String flag(String value) throws Backend.Failure {

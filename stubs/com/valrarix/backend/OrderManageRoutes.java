@@ -83,6 +83,9 @@ class OrderManageRoutes {
                 if (b.where("express", "name", text(p.get("company"))).isEmpty()) throw new Backend.Failure("快递公司不存在");
                 row.put("company", p.get("company"));
                 row.put("code", p.get("code"));
+                b.table("message_order").add(Backend.row("messages_id", b.newId(), "member_id", row.get("member_id"), "order_id", row.get("order_id"), "type", "1", "status", "2",
+                        "describe", "您的订单" + row.get("order_id") + "已发货", "remark", goods(row).get(0).get("title"), "is_read", "0", "create_time", CommunityRoutes.now(),
+                        "face", "", "friend_id", text(b.member(p).get("member_id")), "is_top", "0"));
             }
             row.put("remark", text(p.get("reason")));
             row.put("status", 2);

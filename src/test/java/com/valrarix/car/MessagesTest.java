@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Messages: the messages tab, chats, group history search, contacts and groups, group settings. */
@@ -126,8 +127,8 @@ public class MessagesTest {
         TestApp.settle();
         assertEquals(1, tab.getCurrentIndex());
         String orders = rows(((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_order_public)).getRefreshableView());
-        assertTrue(orders, orders.startsWith("您的订单5002已完成") && orders.contains("● 您的订单5001已发货") && !orders.contains("5003"));
-        assertTrue(rows(((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_comment_dymaic_posts_public)).getRefreshableView()).startsWith("修车老李 评论了《保养心得》"));
+        assertTrue(orders, orders.startsWith("您的订单803已完成") && orders.contains("● 您的订单802已发货") && !orders.contains("801"));
+        assertTrue(rows(((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_comment_dymaic_posts_public)).getRefreshableView()).startsWith("修车老李 评论了《轮毂改装记录》"));
 
         Activity system = TestApp.next(click(main, R.id.system_fragment_message_parent));
         String shown = rows((ListView) ((ViewGroup) system.findViewById(R.id.parent_activity_message_system)).getChildAt(0));
@@ -141,6 +142,42 @@ public class MessagesTest {
         unreadPages.setCurrentItem(0);
         TestApp.settle();
         assertEquals(0, unreadTab.getCurrentIndex());
+    }
+
+    @Test
+    public void messageRowsOpenWhatTheyNameAndAreRead() throws Exception {
+        Activity main = messagesTab();
+        ListView orders = ((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_order_public)).getRefreshableView();
+        orders.performItemClick(null, 1, 1);
+        assertEquals("顺丰速运", ((TextView) TestApp.next(main).findViewById(R.id.show_company_activity_order_details_public)).getText().toString());
+        assertFalse(rows(orders).contains("●"));
+        ((ViewPager) tab(main).findViewById(R.id.CustomCacheViewPager)).setCurrentItem(1);
+        TestApp.settle();
+        ListView comments = ((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_comment_dymaic_posts_public)).getRefreshableView();
+        comments.performItemClick(null, 1, 1);
+        assertEquals("周末自驾去海边", ((TextView) TestApp.next(main).findViewById(R.id.content_activity_dymaic_details)).getText().toString());
+        assertFalse(rows(comments).contains("●"));
+        comments.performItemClick(null, 0, 0);
+        assertEquals("轮毂改装记录", ((TextView) TestApp.next(main).findViewById(R.id.title_head_activity_share_post_details)).getText().toString());
+
+        Activity contacts = contacts(4);
+        ((ListView) contacts.findViewById(R.id.list_fragment_message_interaction_manage_interest)).performItemClick(null, 1, 1);
+        assertEquals("改装分享", ((TextView) TestApp.next(contacts).findViewById(R.id.title_top)).getText().toString());
+    }
+
+    @Test
+    public void homeShowsUnreadMessagesAgainOnResume() throws Exception {
+        TestApp.login("2", "t2");
+        Activity main = messagesTab();
+        TextView unread = (TextView) main.findViewById(R.id.unread);
+        assertEquals("1", unread.getText().toString());
+        assertEquals(View.VISIBLE, unread.getVisibility());
+        ((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_order_public)).getRefreshableView().performItemClick(null, 0, 0);
+        TestApp.settle();
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(main);
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(main);
+        TestApp.settle();
+        assertEquals(View.GONE, unread.getVisibility());
     }
 
     @Test

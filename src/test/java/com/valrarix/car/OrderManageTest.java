@@ -152,6 +152,9 @@ public class OrderManageTest {
         assertEquals("2", Backend.text(order("811").get("status")));
         assertEquals("ZT900", order("811").get("code"));
         assertTrue(send.isFinishing());
+        TestApp.login("2", "t2");
+        ListView messages = ((com.blankj.utilcode.pullToRefresh.PullToRefreshListView) MessagesTest.messagesTab().findViewById(R.id.listview_fragment_message_order_public)).getRefreshableView();
+        assertTrue(MessagesTest.rows(messages).startsWith("● 您的订单811已发货"));
     }
 
     @Test

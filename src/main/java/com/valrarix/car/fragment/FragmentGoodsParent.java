@@ -1,5 +1,6 @@
 package com.valrarix.car.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -75,9 +76,14 @@ public class FragmentGoodsParent extends BaseFragment {
         });
         topMessage.setOnClickListener(v -> ((MainActivity) getActivity()).showTab(2));
         logoLocation.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityChooseAdress.class)));
-        showUnread(0);
         classify();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        showUnread(getActivity(), unread);
     }
 
     @Override
@@ -105,10 +111,13 @@ public class FragmentGoodsParent extends BaseFragment {
         });
     }
 
-    /** Shows how many messages are unread, hidden at none. */
-    public void showUnread(int count) {
-        unread.setText(String.valueOf(count));
-        unread.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    /** Shows in the view how many of the member's messages are unread, hidden at none. */
+    public static void showUnread(Context context, TextView unread) {
+        if (Config.member_id.isEmpty()) unread.setVisibility(View.GONE);
+        else Api.post(context, "/message/unread", Api.params(), answer -> {
+            unread.setText(answer.getString("data"));
+            unread.setVisibility(answer.getInt("data") > 0 ? View.VISIBLE : View.GONE);
+        });
     }
 
     @Subscribe

@@ -92,7 +92,7 @@ public class FragmentGoodsServiceDetailsGoods extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         goods_id = getArguments().getString("goods_id");
-        unread.setVisibility(View.GONE);
+        FragmentGoodsParent.showUnread(getActivity(), unread);
         if (callBack != null) callBack.onAdd((ScrollView) view);
         details();
         return view;

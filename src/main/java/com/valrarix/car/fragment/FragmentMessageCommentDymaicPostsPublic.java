@@ -1,5 +1,6 @@
 package com.valrarix.car.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,8 @@ import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
 import com.valrarix.car.R;
 import com.valrarix.car.model.MessageCommentModel;
 import com.valrarix.car.utils.Api;
+import com.valrarix.car.view.ActivityDymaicDetails;
+import com.valrarix.car.view.ActivitySharePostDetails;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +20,8 @@ import java.util.List;
 import butterknife.ButterKnife;
 
 /**
- * Comments others made on the member's dynamics and posts, newest first.
+ * Comments others made on the member's dynamics and posts, newest first, unread ones marked; a row
+ * opens the dynamic or post and is then read.
  */
 public class FragmentMessageCommentDymaicPostsPublic extends BaseFragment {
     PullToRefreshListView listviewFragmentMessageCommentDymaicPostsPublic;
@@ -33,6 +37,12 @@ public class FragmentMessageCommentDymaicPostsPublic extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         listviewFragmentMessageCommentDymaicPostsPublic.setOnRefreshListener(new MessageRows.Reload(this::load));
+        listviewFragmentMessageCommentDymaicPostsPublic.getRefreshableView().setOnItemClickListener((parent, v, position, id) -> {
+            MessageCommentModel m = list.get(position);
+            Intent intent = "1".equals(m.type) ? new Intent(getActivity(), ActivityDymaicDetails.class).putExtra("trends_id", m.id)
+                    : new Intent(getActivity(), ActivitySharePostDetails.class).putExtra("community_id", m.id);
+            MessageRows.open(this, intent, "comment", m.comment_id, this::load);
+        });
         return view;
     }
 
@@ -51,7 +61,7 @@ public class FragmentMessageCommentDymaicPostsPublic extends BaseFragment {
             list.clear();
             list.addAll(Api.list(answer.getJSONArray("data"), MessageCommentModel.class));
             List<String> rows = new ArrayList<>();
-            for (MessageCommentModel m : list) rows.add(m.username + " 评论了《" + m.title + "》: " + m.remark + "\n" + m.create_time);
+            for (MessageCommentModel m : list) rows.add(("0".equals(m.is_read) ? "● " : "") + m.username + " 评论了《" + m.title + "》: " + m.remark + "\n" + m.create_time);
             MessageRows.show(listviewFragmentMessageCommentDymaicPostsPublic, rows);
         });
     }

@@ -1,5 +1,6 @@
 package com.valrarix.car.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,7 @@ import com.blankj.utilcode.Fragment.BaseFragment;
 import com.valrarix.car.R;
 import com.valrarix.car.model.InterestModel;
 import com.valrarix.car.utils.Api;
+import com.valrarix.car.view.ActivitySharePostOther;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,7 @@ import java.util.List;
 import butterknife.ButterKnife;
 
 /**
- * The interest circles, hot ones marked, with their likes.
+ * The interest circles, hot ones marked, with their likes; one opens its posts.
  */
 public class FragmentMessageInteractionManageInterest extends BaseFragment {
     ListView listFragmentMessageInteractionManageInterest;
@@ -32,6 +34,8 @@ public class FragmentMessageInteractionManageInterest extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
+        listFragmentMessageInteractionManageInterest.setOnItemClickListener((parent, v, position, id) -> startActivity(new Intent(getActivity(), ActivitySharePostOther.class)
+                .putExtra("cate_id", String.valueOf(list.get(position).cate_id)).putExtra("cate_name", list.get(position).cate_name)));
         return view;
     }
 

@@ -16,6 +16,7 @@ import com.valrarix.car.model.MessageOrderModel;
 import com.valrarix.car.order.OrderSOSAffirmBuyer;
 import com.valrarix.car.order.SOSOrder;
 import com.valrarix.car.utils.Api;
+import com.valrarix.car.view.ActivityOrderDetailsPublic;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +26,8 @@ import butterknife.ButterKnife;
 /**
  * Order messages in a list pulled down to refresh. With no "type" argument: the member's order
  * messages (sent, finished, new orders), newest first. With type "sos" (of("sos")): the SOS
- * orders waiting for my affirmation, each opening it. The host gets the list through its
- * callback once the view is made.
+ * orders waiting for my affirmation, each opening it. An order message opens the order's details
+ * and is then read. The host gets the list through its callback once the view is made.
  */
 public class FragmentMessageOrderPublic extends BaseFragment {
     PullToRefreshListView listviewFragmentMessageOrderPublic;
@@ -73,6 +74,9 @@ public class FragmentMessageOrderPublic extends BaseFragment {
             rows.setAdapter(sosRows);
             rows.setOnItemClickListener((parent, v, position, id) ->
                     startActivity(new Intent(getActivity(), OrderSOSAffirmBuyer.class).putExtra("sos_id", sosRows.getItem(position).optString("sos_id"))));
+        } else {
+            listviewFragmentMessageOrderPublic.getRefreshableView().setOnItemClickListener((parent, v, position, id) -> MessageRows.open(this,
+                    new Intent(getActivity(), ActivityOrderDetailsPublic.class).putExtra("order_id", list.get(position).order_id), "order", list.get(position).messages_id, this::load));
         }
         if (callBack != null) callBack.onPullToRefreshListViewCallBack(listviewFragmentMessageOrderPublic);
         return view;

@@ -1,15 +1,18 @@
 package com.valrarix.car.fragment;
 
+import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.blankj.utilcode.pullToRefresh.PullToRefreshBase;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
+import com.valrarix.car.utils.Api;
 
 import java.util.List;
 
 /**
- * Shows text rows in the message lists and ends their refresh.
+ * Shows text rows in the message lists and ends their refresh; opens what a row names.
  */
 public class MessageRows {
     private MessageRows() {
@@ -22,6 +25,12 @@ public class MessageRows {
     public static void show(PullToRefreshListView list, List<String> rows) {
         show(list.getRefreshableView(), rows);
         list.onRefreshComplete();
+    }
+
+    /** Opens what a message of that type names; the message is then read and the list loaded again. */
+    public static void open(Fragment fragment, Intent intent, String type, String id, Runnable load) {
+        fragment.startActivity(intent);
+        Api.post(fragment.getActivity(), "/message/read", Api.params("type", type, "id", id), answer -> load.run());
     }
 
     /** A pull-to-refresh listener that runs the same load both ways. */

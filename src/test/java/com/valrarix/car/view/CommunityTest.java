@@ -116,6 +116,32 @@ public class CommunityTest {
     }
 
     @Test
+    public void aCommentPraiseAndCareReachTheWritersMessages() throws Exception {
+        TestApp.login("2", "t2");
+        ActivityShareDymaicPublic square = (ActivityShareDymaicPublic) TestApp.menu(TestApp.launch(), "动态广场");
+        row(square.list.getRefreshableView(), 2).findViewById(R.id.praise_item_list_view_variation).performClick();
+        TestApp.settle();
+        square.list.getRefreshableView().performItemClick(null, 2, 2);
+        ActivityDymaicDetails details = (ActivityDymaicDetails) TestApp.next(square);
+        details.findViewById(R.id.comment_activity_dymaic_details).performClick();
+        send(details, "海边风大");
+        row(square.list.getRefreshableView(), 2).findViewById(R.id.name_item_list_view_variation).performClick();
+        ((ActivityUserInfo) TestApp.next(square)).attentionTextActivityUserInfo.performClick();
+        TestApp.settle();
+
+        TestApp.login("1", "t1");
+        Activity main = TestApp.launch();
+        ((LinearLayout) main.findViewById(R.id.tabs_main)).getChildAt(2).performClick();
+        TestApp.settle();
+        main.findViewById(R.id.comment_fragment_message_parent).performClick();
+        ListView comments = ((PullToRefreshListView) TestApp.next(main).findViewById(R.id.listview_fragment_message_comment_dymaic_posts_public)).getRefreshableView();
+        assertTrue(comments.getAdapter().getItem(0).toString().startsWith("● 修车老李 评论了《周末自驾去海边》: 海边风大"));
+        main.findViewById(R.id.interaction_fragment_message_parent).performClick();
+        String rows = ((com.valrarix.car.adapter.TextRowsAdapter) ((android.support.v7.widget.RecyclerView) TestApp.next(main).findViewById(R.id.listview_activity_interaction)).getAdapter()).rows.toString();
+        assertTrue(rows, rows.contains("修车老李 赞了你的动态") && rows.contains("修车老李 关心了你"));
+    }
+
+    @Test
     public void postFloorsGetCommentsAndReplies() throws Exception {
         Activity main = communityTab(TestApp.launch());
         main.findViewById(R.id.hot_head_fragment_community_list).performClick();

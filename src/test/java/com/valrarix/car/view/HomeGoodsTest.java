@@ -64,7 +64,6 @@ public class HomeGoodsTest {
         pager.setCurrentItem(1);
         assertEquals(1, tab.getCurrentIndex());
         assertEquals(Config.city, ((TextView) home.findViewById(R.id.click_location_fragment_goods_parent)).getText().toString());
-        assertEquals(View.GONE, home.findViewById(R.id.unread).getVisibility());
     }
 
     /** A hot brand opens its goods list with its banner; pulling down clears and reloads from the backend. */
@@ -101,6 +100,7 @@ public class HomeGoodsTest {
         assertEquals(0, details.scrollTab.getCurrentIndex());
         View goods = details.goods.getView();
         assertEquals("精致洗车", ((TextView) goods.findViewById(R.id.title_fragment_goods_service_detalis_goods)).getText().toString());
+        assertEquals("2", ((TextView) goods.findViewById(R.id.unread)).getText().toString());
         goods.findViewById(R.id.click_praise_fragment_goods_service_detalis_goods).performClick();
         TestApp.settle();
         assertEquals("4", ((TextView) goods.findViewById(R.id.priase_number_fragment_goods_service_detalis_goods)).getText().toString());
