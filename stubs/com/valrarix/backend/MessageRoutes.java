@@ -1,7 +1,8 @@
 /*
- * Stand-in routes of area 16: the member's system, order, comment and interaction messages, the
- * friends / attention / fans / black lists and interaction settings, interest circles, and the
- * chat groups (create, info, settings, names, members, exit, report). Part of the backend stand-in.
+ * Stand-in routes of area 16: the member's system, order, comment and interaction messages (the
+ * last three written where the actions happen), reading them and the unread count, the friends /
+ * attention / fans / black lists and interaction settings, the community's interest circles, and
+ * the chat groups (create, info, settings, names, members, exit, report). Part of the backend stand-in.
  */
 package com.valrarix.backend;
 
