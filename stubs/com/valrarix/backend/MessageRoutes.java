@@ -1,7 +1,8 @@
 /*
- * Stand-in routes of area 16: the member's system, order, comment and interaction messages, the
- * friends / attention / fans / black lists (from the relations table that all areas share) and
- * interaction settings, interest circles, and the chat groups (create, info, settings, names,
+ * Stand-in routes of area 16: the member's system, order, comment and interaction messages (the
+ * last three written where the actions happen), reading them and the unread count, the friends /
+ * attention / fans / black lists (from the relations table that all areas share) and interaction
+ * settings, the community's interest circles, and the chat groups (create, info, settings, names,
  * members, exit, report). Part of the backend stand-in.
  */
 package com.valrarix.backend;
@@ -25,14 +26,29 @@ class MessageRoutes {
         b.route("/message/order", p -> newestFirst(b.where("message_order", "member_id", me(b, p))));
         b.route("/message/comment", p -> newestFirst(b.where("message_comment", "member_id", me(b, p))));
         b.route("/message/interaction", p -> newestFirst(b.where("message_interaction", "member_pid", me(b, p))));
-        b.route("/interest/list", p -> b.table("interest"));
+        b.route("/message/read", p -> {
+            String type = text(p.get("type"));
+            if (!type.equals("order") && !type.equals("comment")) throw new Backend.Failure("没有这种消息");
+            Map<String, Object> m = b.find("message_" + type, type.equals("order") ? "messages_id" : "comment_id", text(p.get("id")));
+            if (!text(m.get("member_id")).equals(me(b, p))) throw new Backend.Failure("记录不存在");
+            m.put("is_read", "1");
+            return m;
+        });
+        b.route("/message/unread", p -> {
+            int count = 0;
+            for (String table : new String[]{"message_order", "message_comment"}) for (Map<String, Object> m : b.where(table, "member_id", me(b, p))) if ("0".equals(text(m.get("is_read")))) count++;
+            return count;
+        });
+        b.route("/interest/list", p -> b.table("interests"));
         b.route("/friend/list", p -> relations(b, me(b, p), relation(p)));
         b.route("/friend/relation", p -> {
             String me = me(b, p), type = relation(p), target = text(p.get("friend_id"));
             if (target.isEmpty() || target.equals(me)) throw new Backend.Failure("不能对自己操作");
             if (find(relations(b, me, type), target) != null) throw new Backend.Failure("已经添加过了");
             if (b.where("members", "member_id", target).isEmpty()) throw new Backend.Failure("用户不存在");
-            return relate(b, me, target, type);
+            Map<String, Object> r = relate(b, me, target, type);
+            if ("attention".equals(type)) interaction(b, target, me, "1", "关注了你");
+            return r;
         });
         b.route("/im/setting", p -> setting(b, me(b, p)));
         b.route("/im/setting/set", p -> {
@@ -131,6 +147,18 @@ class MessageRoutes {
     static String relation(Map<String, String> p) throws Backend.Failure {
         if (!RELATIONS.contains(text(p.get("type")))) throw new Backend.Failure("没有这种关系");
         return p.get("type");
+    }
+
+    /** An unread message to the member of another's comment on his dynamic (type 1) or post (type 2). */
+    static void comment(Backend b, String to, String from, String type, Object id, Object title, Object remark) {
+        if (!to.equals(from)) b.table("message_comment").add(row("comment_id", b.newId(), "id", id, "member_id", to, "friend_id", from, "username", CommunityRoutes.name(b, from),
+                "title", title, "remark", remark, "type", type, "create_time", CommunityRoutes.now(), "is_read", "0", "is_top", "0", "status", "1", "picture", "", "face", ""));
+    }
+
+    /** A message to the member of another's care or follow (cate 1) or praise (cate 2). */
+    static void interaction(Backend b, String to, String from, String cate, String contents) {
+        if (!to.equals(from)) b.table("message_interaction").add(row("member_id", from, "member_pid", to, "username", CommunityRoutes.name(b, from), "face", "",
+                "contents", contents, "create_time", CommunityRoutes.now(), "is_remind", "1", "cate_id", cate));
     }
 
     static String flag(String value) throws Backend.Failure {
