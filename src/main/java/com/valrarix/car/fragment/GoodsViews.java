@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.model.GoodsModel;
 import com.valrarix.car.model.ListViewShowGoodsServiceModel;
 import com.valrarix.car.view.ActivityGoodsServiceDetails;
 import com.valrarix.car.view.ActivityGoodsServiceListPublic;
 import com.valrarix.car.view.ActivityShopInfo;
+import com.valrarix.car.view.ActivityUserInfo;
 
 import java.util.List;
 
@@ -51,10 +51,10 @@ public class GoodsViews {
         context.startActivity(intent);
     }
 
-    /** A search result opens its goods or its shop; a user has no screen of its own here. */
+    /** A search result opens its goods, its shop or its member's page. */
     public static void openFound(Context context, String type, String id) {
         if ("goods".equals(type)) context.startActivity(new Intent(context, ActivityGoodsServiceDetails.class).putExtra("goods_id", id));
         else if ("shop".equals(type)) open(context, ActivityShopInfo.class, "shop_id", id);
-        else ToastUtils.showShortToast(context, "用户 " + id);
+        else open(context, ActivityUserInfo.class, "member_id", id);
     }
 }

@@ -69,6 +69,19 @@ public class SearchCityTest {
         assertEquals(2, backend.where("keywords", "member_id", "1").size());
     }
 
+    /** A member found by search opens their page. */
+    @Test
+    public void foundUserOpensTheirPage() throws Exception {
+        Activity main = TestApp.launch();
+        HomeGoodsTest.home(main).findViewById(R.id.click_search).performClick();
+        ActivitySearch search = (ActivitySearch) TestApp.next(main);
+        search.inputActivitySearch.setText("老李");
+        search.searchActivitySearch.performClick();
+        ActivitySearchGoodsShopUser found = (ActivitySearchGoodsShopUser) TestApp.next(search);
+        found.pages.get(2).performItemClick(null, 1, 1);
+        assertEquals("修车老李", ((ActivityUserInfo) TestApp.next(found)).nikenameActivityUserInfo.getText().toString());
+    }
+
     /** An empty keyword is refused on the screen and by the backend; a pull up keeps the page. */
     @Test
     public void emptyKeywordRefused() throws Exception {
