@@ -17,6 +17,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.adapter.ShopGoodsAdapter;
 import com.valrarix.car.model.GoodsModel;
 import com.valrarix.car.utils.Api;
+import com.valrarix.car.view.ActivityGoodsServiceDetails;
 import com.valrarix.car.view.ActivityShopInfo;
 import com.valrarix.car.view.ActivityShopInfoAllFilter;
 
@@ -55,6 +56,7 @@ public class FragmentShopInfoAll extends BaseFragment {
         ButterKnife.bind(this, view);
         adapter = new ShopGoodsAdapter(getContext(), list);
         listviewFragmentShopInfoAll.setAdapter(adapter);
+        listviewFragmentShopInfoAll.setOnItemClickListener((parent, row, position, id) -> GoodsViews.open(getContext(), ActivityGoodsServiceDetails.class, "goods_id", adapter.getItem(position).goods_id));
         showSynthesisFragmentShopInfoAll.setSelected(true);
         return view;
     }

@@ -14,6 +14,7 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.Config;
 import com.valrarix.car.R;
 import com.valrarix.car.adapter.ShopGoodsAdapter;
+import com.valrarix.car.fragment.GoodsViews;
 import com.valrarix.car.model.GoodsModel;
 import com.valrarix.car.utils.Api;
 
@@ -61,6 +62,7 @@ public class ActivityShopIinfoAllFilterLaterList extends BaseActivity {
         titleTop.setText(getIntent().getStringExtra("name"));
         adapter = new ShopGoodsAdapter(this, list);
         listviewActivityShopInfoAllFilterLaterList.setAdapter(adapter);
+        listviewActivityShopInfoAllFilterLaterList.setOnItemClickListener((parent, row, position, id) -> GoodsViews.open(this, ActivityGoodsServiceDetails.class, "goods_id", adapter.getItem(position).goods_id));
         refreshActivityShopInfoAllFilterLaterList.setCallBack(new RefreshLoadMoreLayout.CallBack() {
             @Override
             public void onRefresh() {

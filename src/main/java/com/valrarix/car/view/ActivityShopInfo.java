@@ -89,6 +89,7 @@ public class ActivityShopInfo extends BaseActivity {
             for (GoodsModel goods : Api.list(data.getJSONArray("goods"), GoodsModel.class)) {
                 TextView row = (TextView) getLayoutInflater().inflate(android.R.layout.simple_list_item_1, linearLayoutActivityShopInfo, false);
                 row.setText(ShopGoodsAdapter.text(goods));
+                row.setOnClickListener(v -> startActivity(new Intent(this, ActivityGoodsServiceDetails.class).putExtra("goods_id", goods.goods_id)));
                 linearLayoutActivityShopInfo.addView(row);
             }
             scollViewActivityShopInfo.onRefreshComplete();

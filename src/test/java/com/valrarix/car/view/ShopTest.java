@@ -87,6 +87,23 @@ public class ShopTest {
         assertTrue(row(goods, 0).startsWith("精致洗车"));
     }
 
+    /** A goods row of the shop's best sellers, of all its goods and of a class's list opens its details. */
+    @Test
+    public void goodsRowsOpenTheirDetails() throws Exception {
+        ActivityShopInfo shop = (ActivityShopInfo) shopPage();
+        ((android.widget.LinearLayout) shop.findViewById(R.id.linearLayout_activity_shop_info)).getChildAt(3).performClick();
+        assertEquals("4003", ((ActivityGoodsServiceDetails) TestApp.next(shop)).goods_id);
+        click(shop, R.id.all_activity_shop_info);
+        ((ListView) shop.findViewById(R.id.listview_fragment_shop_info_all)).performItemClick(null, 1, 1);
+        assertEquals("4002", ((ActivityGoodsServiceDetails) TestApp.next(shop)).goods_id);
+        click(shop, R.id.click_filter_fragment_shop_info_all);
+        Activity filter = TestApp.next(shop);
+        ((ListView) filter.findViewById(R.id.listview_two_activity_shop_info_all_filter)).performItemClick(null, 1, 1);
+        Activity later = TestApp.next(filter);
+        ((ListView) later.findViewById(R.id.listview_activity_shop_info_all_filter_later_list)).performItemClick(null, 1, 1);
+        assertEquals("4001", ((ActivityGoodsServiceDetails) TestApp.next(later)).goods_id);
+    }
+
     @Test
     public void collectNeedsLoginAndPagingStopsAtTheEnd() throws Exception {
         TestApp.login("1", "t1");
