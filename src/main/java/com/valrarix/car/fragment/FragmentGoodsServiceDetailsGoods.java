@@ -1,6 +1,7 @@
 package com.valrarix.car.fragment;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -142,10 +143,11 @@ public class FragmentGoodsServiceDetailsGoods extends BaseFragment {
                         showLike(answer.getJSONObject("data").getString("likes"), answer.getJSONObject("data").getString("is_like")));
                 break;
             case R.id.click_share_fragment_goods_service_detalis_goods:
-                Api.post(getActivity(), "/goods/share", Api.params("goods_id", goods_id), answer -> {
-                    shareNumberFragmentGoodsServiceDetalisGoods.setText(answer.getJSONObject("data").getString("share"));
-                    ToastUtils.showShortToast(getActivity(), "分享成功");
-                });
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, goods.title + " " + Config.url + "/goods?goods_id=" + goods_id);
+                startActivity(Intent.createChooser(send, "分享商品"));
+                Api.post(getActivity(), "/goods/share", Api.params("goods_id", goods_id), answer ->
+                        shareNumberFragmentGoodsServiceDetalisGoods.setText(answer.getJSONObject("data").getString("share")));
                 break;
             case R.id.click_shop_fragment_goods_service_detalis_goods:
             case R.id.top_shop:

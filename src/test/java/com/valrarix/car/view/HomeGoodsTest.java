@@ -114,6 +114,24 @@ public class HomeGoodsTest {
         assertEquals("全部评价", comments.titleTop.getText().toString());
     }
 
+    /** Sharing a goods offers its title and link to the system chooser and counts the share. */
+    @Test
+    public void shareSendsTitleAndLinkAndCounts() throws Exception {
+        Activity main = TestApp.launch();
+        ((TAB) home(main).findViewById(R.id.tab_fragment_goods_head)).getTab(3).performClick();
+        ActivityGoodsList list = (ActivityGoodsList) TestApp.next(main);
+        list.scollLinearlayoutFragmentGoods.getChildAt(1).performClick();
+        ActivityGoodsServiceDetails details = (ActivityGoodsServiceDetails) TestApp.next(list);
+        View goods = details.goods.getView();
+        goods.findViewById(R.id.click_share_fragment_goods_service_detalis_goods).performClick();
+        TestApp.settle();
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(details).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("精致洗车 " + Config.url + "/goods?goods_id=4001", ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals("2", ((TextView) goods.findViewById(R.id.share_number_fragment_goods_service_detalis_goods)).getText().toString());
+    }
+
     /** The back-to-top button shows only past Config.scoll_HighRestriction and scrolls up; the comment page never shows it. */
     @Test
     public void backToTopFollowsTheThreshold() throws Exception {
