@@ -27,6 +27,14 @@ class GoodsOrderRoutes {
             for (Map<String, Object> item : items) own(b, member, Backend.text(item.get("sid"))).put("number", Backend.text(item.get("number")));
             return cart(b, p);
         });
+        b.route("/cart/add", p -> {
+            String member = Backend.text(b.member(p).get("member_id"));
+            Map<String, Object> g = b.find("goods", "goods_id", Backend.text(p.get("goods_id")));
+            b.table("cart").add(Backend.row("sid", b.newId(), "member_id", member, "shop_id", g.get("shop_id"),
+                    "shop_name", b.find("shops", "shop_id", Backend.text(g.get("shop_id"))).get("name"), "goods_id", g.get("goods_id"),
+                    "title", g.get("title"), "attr", Backend.text(p.get("attr")), "price", g.get("price"), "number", "1", "master_map", g.get("master_map")));
+            return b.where("cart", "member_id", member);
+        });
         b.route("/cart/delete", p -> {
             String member = Backend.text(b.member(p).get("member_id"));
             for (String id : ids(p)) b.table("cart").remove(own(b, member, id));

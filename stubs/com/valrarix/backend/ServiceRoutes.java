@@ -22,7 +22,7 @@ class ServiceRoutes {
             String id = text(m.get("member_id"));
             String goods = text(p.get("goods_id"));
             if (!goods.isEmpty()) {
-                b.find("service_goods", "goods_id", goods);
+                service(b, goods);
                 if (cartRow(b, id, goods) == null) b.table("service_cart").add(row("sid", b.newId(), "member_id", id, "goods_id", goods, "number", "1"));
             }
             return row("name", m.get("username"), "mobile", m.get("mobile"), "goods", cart(b, id));
@@ -119,12 +119,20 @@ class ServiceRoutes {
         return null;
     }
 
+    /** A service of the list's own, else a shop's goods of type 2 (service) with its shop's name. */
+    static Map<String, Object> service(Backend b, String goods) throws Backend.Failure {
+        for (Map<String, Object> g : b.where("service_goods", "goods_id", goods)) return g;
+        Map<String, Object> g = new LinkedHashMap<>(b.find("goods", "goods_id", goods));
+        if (!"2".equals(text(g.get("type")))) throw new Backend.Failure("不是服务");
+        g.put("shop_name", b.find("shops", "shop_id", text(g.get("shop_id"))).get("name"));
+        return g;
+    }
+
     /** The member's service list, each row with its service's shop, title and price. */
     static List<Map<String, Object>> cart(Backend b, String member) throws Backend.Failure {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> r : b.where("service_cart", "member_id", member)) {
-            Map<String, Object> g = b.find("service_goods", "goods_id", text(r.get("goods_id")));
-            Map<String, Object> item = new LinkedHashMap<>(g);
+            Map<String, Object> item = new LinkedHashMap<>(service(b, text(r.get("goods_id"))));
             item.put("sid", r.get("sid"));
             item.put("number", r.get("number"));
             list.add(item);

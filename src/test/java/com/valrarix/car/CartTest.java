@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +62,28 @@ public class CartTest {
         assertEquals(0, backend.where("cart", "member_id", "1").size());
         assertEquals("¥0", ((TextView) cart.getView().findViewById(R.id.price_fragment_order)).getText().toString());
         assertTrue(TestApp.next(check) instanceof OrderCheckInfo);
+    }
+
+    /** A goods' chosen size goes into the cart that the cart tab shows; a service's opens its order with it on the list. */
+    @Test
+    public void sizeChoiceFillsTheCartOrOrdersTheService() throws Exception {
+        Activity main = TestApp.launch();
+        FragmentOrder cart = cartTab(main);
+        Activity myShop = TestApp.menu(main, "我的店铺");
+        myShop.findViewById(R.id.home_activity_my_data_shop).performClick();
+        Activity shop = TestApp.next(myShop);
+        LinearLayout best = (LinearLayout) shop.findViewById(R.id.linearLayout_activity_shop_info);
+        for (int row : new int[]{3, 1}) {
+            best.getChildAt(row).performClick();
+            Activity details = TestApp.next(shop);
+            details.findViewById(R.id.click_size_fragment_goods_service_detalis_goods).performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            TestApp.settle();
+            if (row == 1) assertEquals("¥225", ((TextView) TestApp.next(details).findViewById(R.id.total_price_activity_order_service)).getText().toString());
+        }
+        LinearLayout lines = (LinearLayout) cart.getView().findViewById(R.id.ListViewOrder_fragment_order);
+        assertEquals("米其林轮胎 205/55R16  ¥560.00 x1", ((TextView) lines.getChildAt(lines.getChildCount() - 1)).getText().toString());
+        assertEquals("205/55R16", backend.find("cart", "goods_id", "4003").get("attr"));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.blankj.utilcode.Glid.GlidUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.valrarix.car.Config;
+import com.valrarix.car.EventBusModel.changedShopCart;
 import com.valrarix.car.R;
 import com.valrarix.car.dao.CustomRefreshLayoutCallBack3;
 import com.valrarix.car.model.GoodsDetailsModel;
@@ -27,14 +28,17 @@ import com.valrarix.car.model.GoodsDetailsShopModel;
 import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.ActivityGoodsServiceDetails;
 import com.valrarix.car.view.ActivityCoupon;
+import com.valrarix.car.view.ActivityOrderService;
 import com.valrarix.car.view.ActivityShopInfo;
 import com.valrarix.car.view.ActivityShoppingCart;
+
+import org.greenrobot.eventbus.EventBus;
 
 import butterknife.ButterKnife;
 
 /**
- * The goods page of the details screen: pictures, price, likes and shares, its shop, sizes and
- * coupons. Tells its owner the shop id and hands it its scroll view.
+ * The goods page of the details screen: pictures, price, likes and shares, its shop, sizes (a
+ * chosen size puts goods into the cart and orders a service) and coupons. Tells its owner the shop id and hands it its scroll view.
  */
 public class FragmentGoodsServiceDetailsGoods extends BaseFragment {
     ViewPager viewpagerFragmentGoodsServiceDetalisGoods;
@@ -166,6 +170,11 @@ public class FragmentGoodsServiceDetailsGoods extends BaseFragment {
                 new AlertDialog.Builder(getActivity()).setTitle("选择规格").setItems(sizes, (dialog, which) -> {
                     size = sizes[which];
                     typeFragmentGoodsServiceDetalisGoods.setText(goods.classify_name + " · " + size);
+                    if ("2".equals(goods.type)) GoodsViews.open(getActivity(), ActivityOrderService.class, "goods_id", goods_id);
+                    else Api.post(getActivity(), "/cart/add", Api.params("goods_id", goods_id, "attr", size), answer -> {
+                        EventBus.getDefault().post(new changedShopCart());
+                        ToastUtils.showShortToast(getActivity(), "已加入购物车");
+                    });
                 }).show();
                 break;
         }

@@ -32,4 +32,6 @@ public class GoodsDetailsModel {
      * attr_data is a single String, so any structure inside it has to be parsed.
      */
     public String attr_data;
+    /** 1 goods, 2 service. */
+    public String type;
 }
