@@ -91,13 +91,15 @@ public class GoodsOrderTest {
         Activity edit = TestApp.next(buy);
         assertTrue(edit instanceof OrderGoodsReadyBuyEdit);
         assertEquals("¥120", text(edit, R.id.total_price_order_goods_ready_buy_edit));
-        NumberSelectEdit price = (NumberSelectEdit) edit.findViewById(R.id.price_order_goods_ready_buy_edit);
-        price.setCurrentNumber(99);
-        price.add();
-        assertEquals("¥100", text(edit, R.id.total_price_order_goods_ready_buy_edit));
+        ListView list = (ListView) edit.findViewById(R.id.list_order_goods_ready_buy_edit);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.add_listview_order_service_goods_list).performClick();
+        assertEquals("¥240", text(edit, R.id.total_price_order_goods_ready_buy_edit));
+        ((NumberSelectEdit) edit.findViewById(R.id.price_order_goods_ready_buy_edit)).add();
+        assertEquals("¥241", text(edit, R.id.total_price_order_goods_ready_buy_edit));
         click(edit, R.id.click_submit_order_goods_ready_buy_edit);
         Map<String, Object> order = backend.table("goods_orders").get(0);
-        assertEquals("100", Backend.text(order.get("total")));
+        assertEquals("241", Backend.text(order.get("total")));
+        assertEquals("2", Backend.text(((java.util.List<Map<String, Object>>) order.get("goods_data")).get(0).get("number")));
         assertTrue(TestApp.next(edit) instanceof OrderGoodsOrderTip);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The lines of an order being edited before it is bought, grouped by shop, with "-" and "+" on
  * each line (never below 1). A tap on a shop name and every new total price (price times number
- * summed) and total count (numbers summed) go to the callback; nothing is sent anywhere. It grows
+ * summed) and total count (numbers summed) go to the callback; its owner sends the numbers. It grows
  * to show every line, so it can sit inside a scroll view.
  */
 public class ListViewOrderEdit extends ListView {

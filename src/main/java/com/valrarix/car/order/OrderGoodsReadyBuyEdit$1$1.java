@@ -1,8 +1,8 @@
 package com.valrarix.car.order;
 
 /**
- * Sets the edit screen's total on the UI thread. The stored string and the label get the same
- * price, and no selector is touched.
+ * Sets the edit screen's total on the UI thread. The stored string, the label and the price
+ * selector all get the same price.
  */
 class OrderGoodsReadyBuyEdit$1$1 implements Runnable {
     final int price;
@@ -18,5 +18,6 @@ class OrderGoodsReadyBuyEdit$1$1 implements Runnable {
     public void run() {
         callBack.activity.totalPrice = String.valueOf(price);
         callBack.activity.totalPriceOrderGoodsReadyBuyEdit.setText("\u00a5" + price);
+        callBack.activity.priceOrderGoodsReadyBuyEdit.setCurrentNumber(price);
     }
 }

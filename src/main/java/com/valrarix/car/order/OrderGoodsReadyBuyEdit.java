@@ -21,7 +21,8 @@ import butterknife.ButterKnife;
 
 /**
  * Edits the order of the chosen cart goods before buying: the goods list reports the price and
- * count, the selector sets the price shown, which is the price ordered; submit places the order and opens the order tip.
+ * count, the selector starts at that total and sets the price shown, which is the price ordered; submit saves
+ * the lines' numbers to the cart, then places the order and opens the order tip.
  */
 public class OrderGoodsReadyBuyEdit extends BaseActivity {
     LinearLayout backTop;
@@ -95,11 +96,12 @@ public class OrderGoodsReadyBuyEdit extends BaseActivity {
                 form.sum(false, showOtherOrderGoodsReadyBuyEdit);
                 break;
             case R.id.click_submit_order_goods_ready_buy_edit:
-                Api.post(this, "/order/goods/submit", form.params(cartIds, totalPriceOrderGoodsReadyBuyEdit.getText().toString().replace("¥", "")), answer -> {
-                    EventBus.getDefault().post(new changedShopCart());
-                    startActivity(new Intent(this, OrderGoodsOrderTip.class).putExtra("order_id", answer.getJSONObject("data").getString("order_id")));
-                    finish();
-                });
+                Api.post(this, "/cart/update", Api.params("cart", Api.gson.toJson(listOrderGoodsReadyBuyEdit.getData())), updated ->
+                        Api.post(this, "/order/goods/submit", form.params(cartIds, totalPriceOrderGoodsReadyBuyEdit.getText().toString().replace("¥", "")), answer -> {
+                            EventBus.getDefault().post(new changedShopCart());
+                            startActivity(new Intent(this, OrderGoodsOrderTip.class).putExtra("order_id", answer.getJSONObject("data").getString("order_id")));
+                            finish();
+                        }));
                 break;
         }
     }
