@@ -90,6 +90,7 @@ public class ShopTest {
     /** A goods row of the shop's best sellers, of all its goods and of a class's list opens its details. */
     @Test
     public void goodsRowsOpenTheirDetails() throws Exception {
+        TestApp.login("1", "t1");
         ActivityShopInfo shop = (ActivityShopInfo) shopPage();
         ((android.widget.LinearLayout) shop.findViewById(R.id.linearLayout_activity_shop_info)).getChildAt(3).performClick();
         assertEquals("4003", ((ActivityGoodsServiceDetails) TestApp.next(shop)).goods_id);
