@@ -43,7 +43,8 @@ class SOSRoutes {
             Map<String, Object> s = b.find("sos", "sos_id", Backend.text(p.get("sos_id")));
             String me = Backend.text(b.member(p).get("member_id"));
             if (status(s) != 0 && !me.equals(s.get("member_id")) && !me.equals(s.get("helper_id"))) throw new Backend.Failure("记录不存在");
-            return named(s);
+            named(s).put("score", score(b, Backend.text(s.get("helper_id")).isEmpty() ? me : Backend.text(s.get("helper_id"))));
+            return s;
         });
         b.route("/sos/list", p -> {
             String me = Backend.text(b.member(p).get("member_id")), finish = Backend.text(p.get("finish"));
@@ -68,7 +69,7 @@ class SOSRoutes {
             if (grabbed(b, s, Backend.text(me.get("member_id")))) throw new Backend.Failure("您已抢过该订单");
             if (number(p.get("price")) <= 0) throw new Backend.Failure("请填写价格");
             Map<String, Object> c = Backend.row("consent_id", b.newId(), "sos_id", s.get("sos_id"), "helper_id", me.get("member_id"),
-                    "helper_name", me.get("nikename"), "score", "5.0", "price", Backend.text(p.get("price")),
+                    "helper_name", me.get("nikename"), "score", score(b, Backend.text(me.get("member_id"))), "price", Backend.text(p.get("price")),
                     "lat", number(p.get("lat")), "lng", number(p.get("lng")), "status", "0");
             b.table("sos_consents").add(c);
             return c;
@@ -171,6 +172,21 @@ class SOSRoutes {
         q.put("sos_id", Backend.text(c.get("sos_id")));
         c.put("sos", mine(b, q));
         return c;
+    }
+
+    /** A helper's score: the average grade of the comments on his shop's goods; none without comments. */
+    static String score(Backend b, String helper) {
+        double sum = 0;
+        int n = 0;
+        for (Map<String, Object> shop : b.where("shops", "member_id", helper)) {
+            for (Map<String, Object> g : b.where("goods", "shop_id", Backend.text(shop.get("shop_id")))) {
+                for (Map<String, Object> c : b.where("comments", "goods_id", Backend.text(g.get("goods_id")))) {
+                    sum += number(c.get("grade"));
+                    n++;
+                }
+            }
+        }
+        return n == 0 ? null : String.format(java.util.Locale.US, "%.1f", sum / n);
     }
 
     static boolean grabbed(Backend b, Map<String, Object> s, String me) {

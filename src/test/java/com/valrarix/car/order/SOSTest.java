@@ -141,6 +141,20 @@ public class SOSTest {
     }
 
     @Test
+    public void aHelpersScoreComesFromHisShopsComments() throws Exception {
+        Activity sos = TestApp.menu(TestApp.launch(), "SOS救援");
+        tab(sos, R.id.NavMenuLayout_activity_order_sos, 1);
+        tapRow((ListView) sos.findViewById(R.id.listview_fragment_order_sos_seller), "修车老李  搭电救援");
+        Activity popup = TestApp.next(sos);
+        assertEquals("评分：4.0", text(popup, R.id.score_order_sos_pop_up_windows));
+        click(popup, R.id.click_get_order_sos_pop_up_windows);
+        TestApp.login("2", "t2");
+        sos = TestApp.menu(TestApp.launch(), "SOS救援");
+        tapRow((ListView) sos.findViewById(R.id.listview_fragment_order_sos_buyer), "搭电救援  等待接单");
+        tapRow((ListView) TestApp.next(sos).findViewById(R.id.listview_order_sos_grab_list), "车主小王  评分4.0");
+    }
+
+    @Test
     public void theHelperSendsHisBillForTwoServices() throws Exception {
         Activity sos = TestApp.menu(TestApp.launch(), "SOS救援");
         tab(sos, R.id.NavMenuLayout_activity_order_sos, 1);
