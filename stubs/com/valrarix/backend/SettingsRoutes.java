@@ -103,7 +103,7 @@ class SettingsRoutes {
             String field = Backend.text(p.get("field")), value = Backend.text(p.get("value")).trim();
             if (!AUTH_FIELDS.contains(field)) throw new Backend.Failure("不能修改该项");
             if (value.isEmpty()) throw new Backend.Failure(field.equals("license") ? "请选择营业执照" : "请输入内容");
-            if (value.length() > 40) throw new Backend.Failure("内容过长");
+            if (!field.equals("license") && value.length() > 40) throw new Backend.Failure("内容过长");
             a.put(field, value);
             return state(b, p, a);
         });

@@ -99,6 +99,18 @@ public class CertificationTest {
     }
 
     @Test
+    public void aLicencePictureWithALongPathIsKept() throws Exception {
+        Activity shop = shop();
+        click(shop, R.id.business_license_click_activity_my_data_entities_certification);
+        Activity license = TestApp.next(shop);
+        click(license, R.id.pic_activity_my_data_entities_certification_business_license);
+        GalleryFinal.pick("/storage/emulated/0/DCIM/Camera/IMG_20261216_221500.jpg");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        click(license, R.id.submit_activity_my_data_entities_certification_business_license);
+        assertEquals("/storage/emulated/0/DCIM/Camera/IMG_20261216_221500.jpg", backend.find("auths", "member_id", "2").get("license"));
+    }
+
+    @Test
     public void servicesAndPicturesChangeTheState() throws Exception {
         backend.find("auths", "member_id", "2").put("license", "/l.png");
         backend.find("auths", "member_id", "2").put("pics", "/a.png,/b.png");
