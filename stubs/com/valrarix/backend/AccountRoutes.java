@@ -68,6 +68,12 @@ class AccountRoutes {
             b.table("sms").removeAll(b.where("sms", "mobile", p.get("mobile")));
             return resetKey(b, account(b, p.get("mobile")));
         });
+        b.route("/member/protect_question", p -> {
+            List<Map<String, Object>> answer = b.where("protects", "member_id", Backend.text(account(b, p.get("mobile")).get("member_id")));
+            if (answer.isEmpty()) throw new Backend.Failure("该账号未设置密保");
+            String question = Backend.text(answer.get(0).get("question"));
+            return Backend.row("question", question.isEmpty() ? "您出生的城市？" : question);
+        });
         b.route("/member/find_by_protect", p -> {
             Map<String, Object> m = account(b, p.get("mobile"));
             List<Map<String, Object>> answer = b.where("protects", "member_id", Backend.text(m.get("member_id")));

@@ -3,6 +3,7 @@ package com.valrarix.car;
 import android.app.Activity;
 import android.text.InputType;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.valrarix.backend.Backend;
@@ -180,6 +181,31 @@ public class AccountTest {
         assertEquals("13800000001", ((EditText) back.findViewById(R.id.account_activity_login)).getText().toString());
         logIn(back, "13800000001", "newpass1");
         assertEquals("1", Config.member_id);
+    }
+
+    @Test
+    public void findPasswordAsksTheQuestionTheMemberChose() throws Exception {
+        TestApp.login("1", "t1");
+        Activity protect = TestApp.next(clickOn(TestApp.menu(TestApp.launch(), "账号安全"), R.id.click_password_protect));
+        ((Spinner) protect.findViewById(R.id.spinner_one_activity_my_data_synthesize_setting_protect_password)).setSelection(2);
+        type(protect, R.id.input_one_activity_my_data_synthesize_setting_protect_password, "实验小学");
+        type(protect, R.id.input_two_activity_my_data_synthesize_setting_protect_password, "王芳");
+        click(protect, R.id.submit_activity_my_data_synthesize_setting_protect_password);
+        TestApp.login("", "");
+        Activity find = TestApp.next(clickOn(loginScreen(), R.id.forget_activity_login));
+        find.findViewById(R.id.mobile_activity_find_password).requestFocus();
+        type(find, R.id.mobile_activity_find_password, "13800000001");
+        find.findViewById(R.id.protect_activity_find_password).requestFocus();
+        TestApp.settle();
+        assertEquals("密保问题：您小学的名字？", ((TextView) find.findViewById(R.id.tip)).getText().toString());
+        type(find, R.id.protect_activity_find_password, "南通");
+        type(find, R.id.password_one_activity_find_password_set_password, "newpass1");
+        type(find, R.id.password_two_activity_find_password_set_password, "newpass1");
+        click(find, R.id.next_activity_find_password);
+        assertEquals("密保答案错误", toast());
+        type(find, R.id.protect_activity_find_password, "实验小学");
+        click(find, R.id.next_activity_find_password);
+        assertTrue(find.isFinishing());
     }
 
     @Test

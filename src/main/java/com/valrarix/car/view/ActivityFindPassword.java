@@ -16,7 +16,8 @@ import com.valrarix.car.utils.Api;
 import butterknife.ButterKnife;
 
 /**
- * Finds the password with the password-protect answer and sets the new one at once; the top
+ * Finds the password with the answer to the account's own protect question (shown once the
+ * account is typed) and sets the new one at once; the top
  * right button leads to the other ways (picture code, SMS), the complaint link to an appeal.
  */
 public class ActivityFindPassword extends BaseActivity {
@@ -43,7 +44,10 @@ public class ActivityFindPassword extends BaseActivity {
         titleTop.setText("找回密码");
         rightButtonTop.setText("其他方式");
         rightButtonTop.setOnClickListener(v -> startActivity(new Intent(this, ActivityFindPasswordByAccount.class)));
-        tip.setText("回答注册时设置的密保问题（您的出生地），即可设置新密码");
+        tip.setText("输入账号后回答您的密保问题，即可设置新密码");
+        mobileActivityFindPassword.setOnFocusChangeListener((v, focused) -> {
+            if (!focused) question();
+        });
         eyesOne.setOnHideShowButtonCallBack(new ActivityFindPasswordEyesOneCallBack(this));
         eyesTwo.setOnHideShowButtonCallBack(new ActivityFindPasswordEyesTwoCallBack(this));
     }
@@ -60,6 +64,13 @@ public class ActivityFindPassword extends BaseActivity {
                 next();
                 break;
         }
+    }
+
+    /** Shows the typed account's own protect question, the one whose answer is checked. */
+    void question() {
+        String mobile = mobileActivityFindPassword.getText().toString().trim();
+        if (!mobile.isEmpty()) Api.post(this, "/member/protect_question", Api.params("mobile", mobile),
+                answer -> tip.setText("密保问题：" + answer.getJSONObject("data").getString("question")));
     }
 
     void next() {
