@@ -39,7 +39,7 @@ class AccountRoutes {
         b.route("/member/register", p -> {
             String mobile = p.getOrDefault("mobile", "");
             checkSms(b, mobile, "register", p.get("code"));
-            if (!b.where("members", "mobile", mobile).isEmpty()) throw new Backend.Failure("该手机号已注册");
+            if (!b.where("members", "mobile", mobile).isEmpty() || !b.where("members", "account", mobile).isEmpty()) throw new Backend.Failure("该手机号已注册");
             String password = checkPassword(p.get("password"));
             String inviter = "";
             if (!p.getOrDefault("invitation", "").isEmpty()) inviter = Backend.text(b.find("members", "mobile", p.get("invitation")).get("member_id"));

@@ -34,6 +34,7 @@ class SettingsRoutes {
             AccountRoutes.checkSms(b, mobile, "change", p.get("code"));
             if (!b.where("members", "mobile", mobile).isEmpty()) throw new Backend.Failure("该手机号已注册");
             b.table("sms").removeAll(b.where("sms", "mobile", mobile));
+            if (Backend.text(m.get("account")).equals(Backend.text(m.get("mobile")))) m.put("account", mobile);
             m.put("mobile", mobile);
             return Backend.row("mobile", mobile);
         });

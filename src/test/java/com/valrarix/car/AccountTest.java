@@ -133,6 +133,29 @@ public class AccountTest {
     }
 
     @Test
+    public void theOldMobileLogsInItsNewOwnerAfterAChange() throws Exception {
+        TestApp.login("1", "t1");
+        Activity change = TestApp.next(clickOn(TestApp.menu(TestApp.launch(), "我的资料"), R.id.mobile_activity_my_data));
+        type(change, R.id.new_activity_my_data_change_mobile, "13900000008");
+        click(change, R.id.get_code_activity_my_data_change_mobile);
+        type(change, R.id.code_activity_my_data_change_mobile, sms("13900000008"));
+        click(change, R.id.sure_activity_my_data_change_mobile);
+        TestApp.login("", "");
+        Activity register = TestApp.next(clickOn(loginScreen(), R.id.register_activity_login));
+        type(register, R.id.mobile_activity_register, "13800000001");
+        click(register, R.id.get_code_activity_register);
+        type(register, R.id.code_activity_register, sms("13800000001"));
+        type(register, R.id.password_one_activity_register, "abc123");
+        type(register, R.id.password_two_activity_register, "abc123");
+        type(register, R.id.protect_activity_register, "上海");
+        click(register, R.id.register_activity_register);
+        String owner = Config.member_id;
+        TestApp.login("", "");
+        logIn(loginScreen(), "13800000001", "abc123");
+        assertEquals(owner, Config.member_id);
+    }
+
+    @Test
     public void registerRules() throws Exception {
         Activity login = loginScreen();
         click(login, R.id.register_activity_login);
