@@ -1,7 +1,7 @@
 /*
  * Stand-in routes of area 16: the member's system, order, comment and interaction messages, the
  * friends / attention / fans / black lists and interaction settings, interest circles, and the
- * chat groups (create, info, settings, names, members, exit, report). Part of the backend stand-in.
+ * chat groups (create, info, settings, names, members, exit). Part of the backend stand-in.
  */
 package com.valrarix.backend;
 
@@ -123,13 +123,6 @@ class MessageRoutes {
             if (left.isEmpty()) b.table("im_groups").removeIf(g -> group.equals(text(g.get("group_id"))));
             else b.find("im_groups", "group_id", group).put("owner", text(left.get(0).get("member_id")));
             return left.size();
-        });
-        b.route("/group/report", p -> {
-            mine(b, p);
-            if (text(p.get("reason")).trim().isEmpty()) throw new Backend.Failure("请填写举报原因");
-            Map<String, Object> r = row("group_id", p.get("group_id"), "member_id", me(b, p), "reason", p.get("reason").trim());
-            b.table("group_reports").add(r);
-            return r;
         });
     }
 

@@ -2,7 +2,6 @@ package com.valrarix.car;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -11,13 +10,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valrarix.backend.Backend;
-import com.valrarix.car.view.ActivityReport;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -176,7 +173,7 @@ public class CertificationTest {
     }
 
     @Test
-    public void reportNeedsReasonAndTextAndCanBlacklist() throws Exception {
+    public void reportNeedsReasonAndText() throws Exception {
         Activity report = TestApp.menu(TestApp.launch(), "举报");
         click(report, R.id.report_black_activity_report);
         assertEquals("请输入举报内容", toast());
@@ -186,13 +183,5 @@ public class CertificationTest {
         ((ListView) report.findViewById(R.id.list_activity_report)).setItemChecked(2, true);
         click(report, R.id.report_black_activity_report);
         assertEquals("3", backend.find("reports", "member_id", "2").get("reason_id"));
-
-        Activity user = Robolectric.buildActivity(ActivityReport.class, new Intent().putExtra("type", "member").putExtra("target_id", "1")).setup().get();
-        TestApp.settle();
-        ((ListView) user.findViewById(R.id.list_activity_report)).setItemChecked(0, true);
-        type(user, R.id.input, "辱骂");
-        click(user, R.id.switch_black_activity_report);
-        click(user, R.id.report_black_activity_report);
-        assertEquals("1", backend.find("blacks", "member_id", "2").get("target_id"));
     }
 }

@@ -267,6 +267,19 @@ public class MessagesTest {
         assertEquals(1, backend.where("group_members", "group_id", "80").size());
     }
 
+    @Test
+    public void reportAGroupFromItsSetting() throws Exception {
+        Activity setting = TestApp.next(click(groupChat(), R.id.setting_top_more));
+        Activity report = TestApp.next(click(setting, R.id.click_report_activity_group_setting));
+        ((ListView) report.findViewById(R.id.list_activity_report)).setItemChecked(1, true);
+        ((EditText) report.findViewById(R.id.input)).setText("群里发广告");
+        click(report, R.id.switch_black_activity_report);
+        click(report, R.id.report_black_activity_report);
+        Map<String, Object> row = backend.find("reports", "target_id", "80");
+        assertEquals("group 1", row.get("type") + " " + row.get("member_id"));
+        assertEquals("80", backend.find("blacks", "member_id", "1").get("target_id"));
+    }
+
     static EditText findEdit(View view) {
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {

@@ -199,8 +199,7 @@ public class ActivityGroupSetting extends BaseActivity {
                 input("我在本群的昵称", nikename.getText().toString(), text -> edit("nikename", text));
                 break;
             case R.id.click_report_activity_group_setting:
-                input("举报原因", "", text -> Api.post(this, "/group/report", Api.params("group_id", groupId, "reason", text),
-                        answer -> ToastUtils.showShortToast(this, "举报已提交")));
+                startActivity(new Intent(this, ActivityReport.class).putExtra("type", "group").putExtra("target_id", groupId));
                 break;
             case R.id.click_clear_activity_group_setting:
                 RongIMClient.getInstance().clearMessages(Conversation.ConversationType.GROUP, groupId, new Cleared());
