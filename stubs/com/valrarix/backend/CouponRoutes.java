@@ -52,7 +52,7 @@ class CouponRoutes {
             if (money.compareTo(total) < 0) throw new Backend.Failure("余额不足");
             for (Map<String, Object> c : coupons) check(b, member, c);
             for (Map<String, Object> c : coupons) give(b, member, c);
-            member.put("money", money.subtract(total).setScale(2).toPlainString());
+            WalletRoutes.change(b, member, -total.doubleValue(), "goods", "购买优惠券");
             return Backend.row("money", member.get("money"), "count", coupons.size(), "total", total.toPlainString());
         });
         b.route("/coupon/shop", p -> {

@@ -11,6 +11,8 @@ import com.valrarix.backend.Backend;
 import com.valrarix.car.Config;
 import com.valrarix.car.R;
 import com.valrarix.car.TestApp;
+import com.valrarix.car.custom.ListViewWalletDetails;
+import com.valrarix.car.model.WalletDetailsModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +94,17 @@ public class ShopCouponTest {
         shop.findViewById(R.id.more_activity_goods_service_details).performClick();
         TestApp.settle();
         assertEquals("1", shadowOf(shop).getNextStartedActivity().getStringExtra("shop_id"));
+    }
+
+    @Test
+    public void aCouponBoughtShowsInTheWalletDetails() throws Exception {
+        ActivityCoupon shop = shopCoupons();
+        ((ListView) shop.findViewById(R.id.listview_activity_coupon)).performItemClick(null, 2, 2);
+        buy(shop);
+        Activity wallet = TestApp.menu(TestApp.launch(), "我的钱包");
+        wallet.findViewById(R.id.check_wallet_my).performClick();
+        WalletDetailsModel line = ((ListViewWalletDetails) TestApp.next(wallet).findViewById(R.id.listview_wallet_details)).getData().get(0);
+        assertEquals("购买优惠券 -5.00", line.title + " " + line.money);
     }
 
     @Test
