@@ -79,7 +79,7 @@ class ReturnsRoutes {
             if ("1".equals(text(r.get("type")))) {
                 Map<String, Object> buyer = b.find("members", "member_id", text(r.get("member_id")));
                 double total = Double.parseDouble(text(b.find("return_orders", "order_id", text(r.get("order_id"))).get("total")));
-                buyer.put("money", String.format("%.2f", Double.parseDouble(text(buyer.get("money"))) + total));
+                WalletRoutes.change(b, buyer, total, "goods", "退货退款");
             }
             r.put("status", "4");
             return view(b, r);

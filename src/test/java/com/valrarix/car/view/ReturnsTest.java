@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.valrarix.backend.Backend;
 import com.valrarix.car.R;
 import com.valrarix.car.TestApp;
+import com.valrarix.car.custom.ListViewWalletDetails;
+import com.valrarix.car.model.WalletDetailsModel;
 import com.valrarix.car.order.OrderReturns;
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.utils.Api;
@@ -141,6 +143,17 @@ public class ReturnsTest {
         assertEquals("4", request("952").get("status"));
         assertEquals("110.00", backend.find("members", "member_id", "2").get("money"));
         assertEquals("已完成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefundShowsInTheBuyersWalletDetails() throws Exception {
+        ActivityOrderReturnsChange returns = (ActivityOrderReturnsChange) TestApp.menu(TestApp.launch(), "退换货");
+        click(openRow(returns, 2, "R904"), R.id.click_refund);
+        TestApp.login("2", "t2");
+        Activity wallet = TestApp.menu(TestApp.launch(), "我的钱包");
+        click(wallet, R.id.check_wallet_my);
+        WalletDetailsModel line = ((ListViewWalletDetails) TestApp.next(wallet).findViewById(R.id.listview_wallet_details)).getData().get(0);
+        assertEquals("退货退款 30.00", line.title + " " + line.money);
     }
 
     @Test
