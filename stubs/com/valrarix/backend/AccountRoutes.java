@@ -39,7 +39,7 @@ class AccountRoutes {
         b.route("/member/register", p -> {
             String mobile = p.getOrDefault("mobile", "");
             checkSms(b, mobile, "register", p.get("code"));
-            if (!b.where("members", "mobile", mobile).isEmpty()) throw new Backend.Failure("该手机号已注册");
+            if (!b.where("members", "mobile", mobile).isEmpty() || !b.where("members", "account", mobile).isEmpty()) throw new Backend.Failure("该手机号已注册");
             String password = checkPassword(p.get("password"));
             String inviter = "";
             if (!p.getOrDefault("invitation", "").isEmpty()) inviter = Backend.text(b.find("members", "mobile", p.get("invitation")).get("member_id"));
@@ -67,6 +67,12 @@ class AccountRoutes {
             checkSms(b, p.getOrDefault("mobile", ""), "find", p.get("code"));
             b.table("sms").removeAll(b.where("sms", "mobile", p.get("mobile")));
             return resetKey(b, account(b, p.get("mobile")));
+        });
+        b.route("/member/protect_question", p -> {
+            List<Map<String, Object>> answer = b.where("protects", "member_id", Backend.text(account(b, p.get("mobile")).get("member_id")));
+            if (answer.isEmpty()) throw new Backend.Failure("该账号未设置密保");
+            String question = Backend.text(answer.get(0).get("question"));
+            return Backend.row("question", question.isEmpty() ? "您出生的城市？" : question);
         });
         b.route("/member/find_by_protect", p -> {
             Map<String, Object> m = account(b, p.get("mobile"));

@@ -3,7 +3,7 @@
  * last three written where the actions happen), reading them and the unread count, the friends /
  * attention / fans / black lists (from the relations table that all areas share) and interaction
  * settings, the community's interest circles, and the chat groups (create, info, settings, names,
- * members, exit, report). Part of the backend stand-in.
+ * members, exit). Part of the backend stand-in.
  */
 package com.valrarix.backend;
 
@@ -130,13 +130,6 @@ class MessageRoutes {
             if (left.isEmpty()) b.table("im_groups").removeIf(g -> group.equals(text(g.get("group_id"))));
             else b.find("im_groups", "group_id", group).put("owner", text(left.get(0).get("member_id")));
             return left.size();
-        });
-        b.route("/group/report", p -> {
-            mine(b, p);
-            if (text(p.get("reason")).trim().isEmpty()) throw new Backend.Failure("请填写举报原因");
-            Map<String, Object> r = row("group_id", p.get("group_id"), "member_id", me(b, p), "reason", p.get("reason").trim());
-            b.table("group_reports").add(r);
-            return r;
         });
     }
 

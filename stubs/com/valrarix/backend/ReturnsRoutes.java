@@ -78,7 +78,7 @@ class ReturnsRoutes {
             if ("退货".equals(r.get("exchange_type"))) {
                 Map<String, Object> buyer = b.find("members", "member_id", text(r.get("member_id")));
                 double total = Double.parseDouble(text(r.get("total")));
-                buyer.put("money", String.format("%.2f", Double.parseDouble(text(buyer.get("money"))) + total));
+                WalletRoutes.change(b, buyer, total, "goods", "退货退款");
             }
             r.put("exchange_status", "4");
             r.put("status", 5);

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.valrarix.backend.Backend;
 import com.valrarix.car.R;
 import com.valrarix.car.TestApp;
+import com.valrarix.car.custom.ListViewWalletDetails;
+import com.valrarix.car.model.WalletDetailsModel;
 import com.valrarix.car.order.OrderReturns;
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.utils.Api;
@@ -154,6 +156,11 @@ public class ReturnsTest {
         assertEquals("4", order("manage_orders", "813").get("exchange_status"));
         assertEquals("150.00", backend.find("members", "member_id", "2").get("money"));
         assertEquals("已完成", ShadowToast.getTextOfLatestToast());
+        TestApp.login("2", "t2");
+        Activity wallet = TestApp.menu(TestApp.launch(), "我的钱包");
+        click(wallet, R.id.check_wallet_my);
+        WalletDetailsModel line = ((ListViewWalletDetails) TestApp.next(wallet).findViewById(R.id.listview_wallet_details)).getData().get(0);
+        assertEquals("退货退款 70.00", line.title + " " + line.money);
     }
 
     @Test
