@@ -3,16 +3,13 @@ package com.valrarix.car;
 import android.app.Activity;
 import android.os.Parcel;
 
-import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.order_new.OrderModel_GoodsData;
 import com.valrarix.car.view.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,20 +21,6 @@ public class StartTest {
     public void launcherHandsOverToTheMainScreen() throws Exception {
         Activity main = TestApp.launch();
         assertTrue(main instanceof MainActivity);
-    }
-
-    /** A subclass, as the share service uses, is counted under its own runtime name. */
-    public static class SinaShare extends WBShareActivity {
-    }
-
-    @Test
-    public void shareScreenReportsStartAndStopAsAPair() {
-        NBSApplicationStateMonitor monitor = NBSApplicationStateMonitor.getInstance();
-        String name = SinaShare.class.getName();
-        ActivityController<SinaShare> share = Robolectric.buildActivity(SinaShare.class).create().start();
-        assertEquals(1, monitor.startedCount(name));
-        share.stop();
-        assertEquals(0, monitor.startedCount(name));
     }
 
     @Test

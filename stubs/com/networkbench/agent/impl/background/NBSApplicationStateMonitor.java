@@ -26,11 +26,6 @@ public class NBSApplicationStateMonitor {
         if (count <= 1) started.remove(name); else started.put(name, count - 1);
     }
 
-    public synchronized int startedCount(String name) {
-        Integer count = started.get(name);
-        return count == null ? 0 : count;
-    }
-
     public synchronized boolean isForeground() {
         return !started.isEmpty();
     }

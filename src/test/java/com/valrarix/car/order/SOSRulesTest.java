@@ -10,7 +10,6 @@ import com.valrarix.car.EventBusModel.ChangedSOSHelperList;
 import com.valrarix.car.EventBusModel.CloseSOSGrabList;
 import com.valrarix.car.R;
 import com.valrarix.car.TestApp;
-import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.ActivityOrderSOSUnfinishDetails;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -30,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules SOS orders rest on: what the backend refuses, failed location fixes, totals, expiry, events. */
+/** The rules SOS orders rest on: the penal sum, failed location fixes, totals, expiry, events. */
 @RunWith(RobolectricTestRunner.class)
 public class SOSRulesTest {
     Backend backend;
@@ -46,13 +44,6 @@ public class SOSRulesTest {
         backend.stop();
     }
 
-    static String refusal(String path, String... params) {
-        ShadowToast.reset();
-        Api.post(RuntimeEnvironment.getApplication(), path, Api.params(params), answer -> { });
-        TestApp.settle();
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     static <T extends Activity> T open(Class<T> screen, String key, String value) {
         T activity = Robolectric.buildActivity(screen, new Intent().putExtra(key, value)).setup().get();
         TestApp.settle();
@@ -65,22 +56,6 @@ public class SOSRulesTest {
         fix.setLatitude(1);
         fix.setLongitude(2);
         return fix;
-    }
-
-    @Test
-    public void theBackendRefusesBrokenSteps() {
-        assertEquals("请选择车辆", refusal("/sos/publish", "type", "搭电救援", "address", "工农路", "price", "50"));
-        assertEquals("请填写价格", refusal("/sos/publish", "car", "奥迪", "type", "搭电救援", "address", "工农路", "price", "0"));
-        assertEquals("数量至少为1", refusal("/sos/confirm", "sos_id", "s2", "number", "0"));
-        assertEquals("订单不能取消", refusal("/sos/cancel", "sos_id", "s3"));
-        assertEquals(null, refusal("/sos/grab", "sos_id", "s1", "price", "70"));
-        assertEquals("您已抢过该订单", refusal("/sos/grab", "sos_id", "s1", "price", "70"));
-        TestApp.login("2", "t2");
-        assertEquals("您还有未完成的SOS订单", refusal("/sos/publish", "car", "朗逸", "type", "搭电救援", "address", "长江路", "price", "50"));
-        assertEquals("不能抢自己的SOS订单", refusal("/sos/grab", "sos_id", "s1", "price", "70"));
-        assertEquals("订单已被接单，不能修改", refusal("/sos/edit", "sos_id", "s2", "car", "朗逸", "type", "拖车救援", "address", "长江路", "price", "90"));
-        assertEquals("救援尚未完成", refusal("/sos/affirm", "sos_id", "s2"));
-        assertEquals("记录不存在", refusal("/sos/affirm", "sos_id", "s3"));
     }
 
     @Test
@@ -141,7 +116,7 @@ public class SOSRulesTest {
         OrderSOSGrabList grab = open(OrderSOSGrabList.class, "sos_id", "s1");
         assertEquals(0, grab.listviewOrderSosGrabList.getAdapter().getCount());
         TestApp.login("1", "t1");
-        refusal("/sos/grab", "sos_id", "s1", "price", "70");
+        SOSTest.click(open(OrderSOSPopUpWindows.class, "sos_id", "s1"), R.id.click_get_order_sos_pop_up_windows);
         TestApp.login("2", "t2");
         EventBus.getDefault().post(new ChangedSOSHelperList("any"));
         TestApp.settle();

@@ -121,6 +121,7 @@ public class ServiceOrderTest {
         assertEquals(2, orders.size());
         assertEquals("40", Backend.text(orders.get(0).get("total")));
         assertEquals(0, backend.where("service_cart", "member_id", "1").size());
+        assertEquals("300.00", Backend.text(backend.find("members", "member_id", "1").get("money")));
         assertEquals("下单成功，合计¥40，待服务", text(tip, R.id.click_s));
         assertEquals("丰田卡罗拉 苏F67890", text(tip, R.id.address_or_car));
     }
