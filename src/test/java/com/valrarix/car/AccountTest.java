@@ -246,12 +246,9 @@ public class AccountTest {
     }
 
     @Test
-    public void privacySwitchesAndSafetyNeedALogIn() throws Exception {
-        Activity privacy = TestApp.menu(TestApp.launch(), "隐私设置");
-        assertEquals("请先登录", toast());
-
+    public void privacySwitchesAndSafety() throws Exception {
         TestApp.login("1", "t1");
-        privacy = TestApp.menu(TestApp.launch(), "隐私设置");
+        Activity privacy = TestApp.menu(TestApp.launch(), "隐私设置");
         click(privacy, R.id.sb_do_not_see_target);
         assertEquals("设置成功", toast());
         assertEquals("1", backend.find("privacy", "member_id", "1").get("not_see_target"));

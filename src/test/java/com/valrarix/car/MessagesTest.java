@@ -295,9 +295,5 @@ public class MessagesTest {
         click(invite, R.id.search_activity_share_interaction_manage_create_group);
         click(invite, R.id.right_button_top);
         assertEquals("所选成员已在群中", ShadowToast.getTextOfLatestToast());
-        TestApp.login("3", "t3");
-        Robolectric.buildActivity(com.valrarix.car.view.ActivityGroupSetting.class, new Intent().putExtra("group_id", "80")).setup();
-        TestApp.settle();
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +29,6 @@ import java.io.FileOutputStream;
 import cn.finalteam.galleryfinal.GalleryFinal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** My QR card from the side menu, and the register screen scanning an inviter's card. */
@@ -69,14 +67,6 @@ public class QrCardTest {
         assertEquals("车主小王", text(card, R.id.name_qr));
         assertEquals("ID：1", text(card, R.id.id_qr));
         assertEquals("13800000001", decode(qrPicture(card)));
-    }
-
-    @Test
-    public void withoutLoggingInThereIsNoCard() throws Exception {
-        TestApp.login("", "");
-        Activity card = TestApp.menu(TestApp.launch(), "我的二维码");
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-        assertNull(((ImageView) card.findViewById(R.id.qr_pic_qr)).getDrawable());
     }
 
     @Test

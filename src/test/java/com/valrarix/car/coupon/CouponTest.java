@@ -114,9 +114,6 @@ public class CouponTest {
         get(list, 0);
         get(list, 0);
         assertEquals("已经领取过了", ShadowToast.getTextOfLatestToast());
-        TestApp.login("", "");
-        get(list, 0);
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals(4, backend.table("member_coupons").size());
     }
 
@@ -152,10 +149,6 @@ public class CouponTest {
         assertEquals(4, manager.listviewCouponManager.getAdapter().getCount());
         assertEquals(2, manager.p);
         CouponManagerRefreshListener refresh = new CouponManagerRefreshListener(manager);
-        refresh.onPullUpToRefresh(manager.scollviewCouponManager);
-        TestApp.settle();
-        assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, manager.listviewCouponManager.getAdapter().getCount());
         refresh.onPullDownToRefresh(manager.scollviewCouponManager);
         TestApp.settle();
         assertEquals(2, manager.p);

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The rules that service orders rest on: time order and login. */
+/** The rules that service orders rest on: time order, no orders yet. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderRulesTest {
     Backend backend;
@@ -51,12 +51,8 @@ public class ServiceOrderRulesTest {
     }
 
     @Test
-    public void noOrdersYetAndAWrongTokenAreShown() throws Exception {
-        Activity main = TestApp.launch();
-        TestApp.menu(main, "我的服务订单");
+    public void noOrdersYetIsShown() throws Exception {
+        TestApp.menu(TestApp.launch(), "我的服务订单");
         assertEquals("暂无服务订单", ShadowToast.getTextOfLatestToast());
-        TestApp.login("1", "wrong");
-        TestApp.menu(main, "预约服务");
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
     }
 }

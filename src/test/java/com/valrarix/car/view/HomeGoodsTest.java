@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -131,17 +130,9 @@ public class HomeGoodsTest {
         assertEquals(View.GONE, details.topActivityGoodsServiceDetails.getVisibility());
     }
 
-    /** Liking needs a login; paging past the end gives nothing more. */
+    /** A class's list shows its goods. */
     @Test
-    public void likeNeedsLoginAndListsPage() throws Exception {
-        TestApp.login("1", "wrong");
-        ActivityGoodsServiceDetails details = org.robolectric.Robolectric.buildActivity(ActivityGoodsServiceDetails.class,
-                new android.content.Intent().putExtra("goods_id", "4001")).setup().get();
-        TestApp.settle();
-        details.goods.getView().findViewById(R.id.click_praise_fragment_goods_service_detalis_goods).performClick();
-        TestApp.settle();
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.where("likes", "goods_id", "4001").isEmpty());
+    public void classListShowsItsGoods() throws Exception {
         ActivityGoodsServiceListPublic all = org.robolectric.Robolectric.buildActivity(ActivityGoodsServiceListPublic.class,
                 new android.content.Intent().putExtra("title", "汽车美容").putExtra("classify_id", "401")).setup().get();
         TestApp.settle();

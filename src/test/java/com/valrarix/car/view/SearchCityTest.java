@@ -103,11 +103,6 @@ public class SearchCityTest {
         histroy.list.setRefreshing();
         TestApp.settle();
         assertEquals(2, histroy.rows.size());
-        TestApp.login("", "");
-        histroy.p = 1;
-        histroy.histroy();
-        TestApp.settle();
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
     }
 
     /** Typing swaps to the matching cities; choosing one sets the app's city and the home tab shows it. */

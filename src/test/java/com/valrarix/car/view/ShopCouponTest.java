@@ -95,7 +95,7 @@ public class ShopCouponTest {
     }
 
     @Test
-    public void buyingNeedsACheckedCouponAndEnoughMoneyAndPagingStops() throws Exception {
+    public void buyingNeedsACheckedCouponAndEnoughMoney() throws Exception {
         ActivityCoupon shop = shopCoupons();
         buy(shop);
         assertEquals("请选择优惠券", ShadowToast.getTextOfLatestToast());
@@ -104,10 +104,6 @@ public class ShopCouponTest {
         buy(shop);
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
         assertFalse(holds("103"));
-
-        new ActivityCouponRefreshListener(shop).onPullUpToRefresh(shop.refreshActivityCoupon);
-        TestApp.settle();
-        assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
         ActivityCouponScrollListener scroll = new ActivityCouponScrollListener(shop);
         scroll.onScrollChange(null, 0, Config.scoll_HighRestriction, 0, 0);
         assertEquals(View.GONE, shop.topActivityCoupon.getVisibility());

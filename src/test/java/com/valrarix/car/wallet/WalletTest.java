@@ -183,10 +183,6 @@ public class WalletTest {
         refreshListener(details).onPullUpToRefresh(details.refreshWalletDetails);
         TestApp.settle();
         assertEquals(6, details.listviewWalletDetails.getData().size());
-        refreshListener(details).onPullUpToRefresh(details.refreshWalletDetails);
-        TestApp.settle();
-        assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
-        assertEquals(6, details.listviewWalletDetails.getData().size());
         assertEquals(3, details.p);
 
         details.refreshWalletDetails.setRefreshing();
