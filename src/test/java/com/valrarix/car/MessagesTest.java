@@ -124,7 +124,7 @@ public class MessagesTest {
         assertEquals(3, pages.getCurrentItem());
         pages.setCurrentItem(1);
         TestApp.settle();
-        assertEquals(1, tab.getCurrentIndex());
+        assertEquals(1, TestApp.highlighted(tab));
         String orders = rows(((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_order_public)).getRefreshableView());
         assertTrue(orders, orders.startsWith("您的订单5002已完成") && orders.contains("● 您的订单5001已发货") && !orders.contains("5003"));
         assertTrue(rows(((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_comment_dymaic_posts_public)).getRefreshableView()).startsWith("修车老李 评论了《保养心得》"));
@@ -140,7 +140,7 @@ public class MessagesTest {
         assertEquals(1, unreadPages.getCurrentItem());
         unreadPages.setCurrentItem(0);
         TestApp.settle();
-        assertEquals(0, unreadTab.getCurrentIndex());
+        assertEquals(0, TestApp.highlighted(unreadTab));
     }
 
     @Test
@@ -220,7 +220,7 @@ public class MessagesTest {
         click(create, R.id.all);
         pages.setCurrentItem(0);
         TestApp.settle();
-        assertEquals(0, tab.getCurrentIndex());
+        assertEquals(0, TestApp.highlighted(tab));
         click(create, R.id.all);
         click(create, R.id.all);
         ViewGroup strip = (ViewGroup) ((ViewGroup) create.findViewById(R.id.listview_activity_create_group_invite_group_send)).getChildAt(0);

@@ -107,7 +107,7 @@ public class OrderManageTest {
         Activity seller = orders(R.id.seller_activity_order);
         ((android.support.v4.view.ViewPager) seller.findViewById(R.id.viewpager_new_order_seller)).setCurrentItem(2);
         TestApp.settle();
-        assertEquals(2, ((com.blankj.utilcode.customwidget.Tab.tab.ScrollTab) seller.findViewById(R.id.ScrollTab_new_order_seller)).getCurrentIndex());
+        assertEquals(2, TestApp.highlighted((com.blankj.utilcode.customwidget.Tab.tab.ScrollTab) seller.findViewById(R.id.ScrollTab_new_order_seller)));
         assertEquals("M811 M812", codes(page(seller)));
     }
 

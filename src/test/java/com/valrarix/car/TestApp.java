@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.valrarix.backend.Backend;
 import com.valrarix.car.utils.Api;
@@ -69,6 +71,15 @@ public final class TestApp {
         }
         fail("no menu entry " + name);
         return null;
+    }
+
+    /** The position of the title that shows highlighted in a tab strip or a menu row. */
+    public static int highlighted(ViewGroup tabs) {
+        ViewGroup titles = tabs.getChildAt(0) instanceof ViewGroup ? (ViewGroup) tabs.getChildAt(0) : tabs;
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            if (((TextView) titles.getChildAt(i)).getCurrentTextColor() == 0xffff5000) return i;
+        }
+        return -1;
     }
 
     /** Runs what is waiting on the main thread, such as answers of the backend. */

@@ -28,10 +28,6 @@ public class PieChart extends View {
         invalidate();
     }
 
-    public float[] getValues() {
-        return values.clone();
-    }
-
     float sum() {
         float sum = 0;
         for (float v : values) sum += Math.max(0, v);

@@ -38,10 +38,6 @@ public class GridLayoutUp extends GridLayout {
         callBack.onAddEdit(edit);
     }
 
-    public EditText getEdit() {
-        return edit;
-    }
-
     /** Adds a chosen label before the typing box; a label already chosen is not added twice. */
     public void add(TextView label) {
         if (getTexts().contains(label.getText().toString())) return;

@@ -33,11 +33,6 @@ public class HideShowButton extends ImageView implements View.OnClickListener {
         this.callBack = callBack;
     }
 
-    /** True while the password is shown as plain text. */
-    public boolean isShow() {
-        return show;
-    }
-
     @Override
     public void onClick(View v) {
         show = !show;

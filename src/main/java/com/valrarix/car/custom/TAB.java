@@ -44,9 +44,4 @@ public class TAB extends LinearLayout {
             for (int i = names.size() % COLUMNS; i > 0 && i < COLUMNS; i++) row.addView(new View(getContext()), new LayoutParams(0, 1, 1));
         }
     }
-
-    /** The entry at the position, in reading order. */
-    public TextView getTab(int position) {
-        return (TextView) ((LinearLayout) getChildAt(position / COLUMNS)).getChildAt(position % COLUMNS);
-    }
 }

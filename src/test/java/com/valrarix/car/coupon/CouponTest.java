@@ -98,7 +98,7 @@ public class CouponTest {
         new CouponGetTabListener(get).onChange(2, null);
         assertEquals(2, get.viewpager.getCurrentItem());
         new CouponGetPageListener(get).onPageSelected(1);
-        assertEquals(1, get.scrollTab.getCurrentIndex());
+        assertEquals(1, TestApp.highlighted(get.scrollTab));
     }
 
     @Test

@@ -102,7 +102,7 @@ public class PopularizeTest {
         assertTrue(page().getAdapter().getItem(0).toString().startsWith("上门洗车"));
         list.viewpager.setCurrentItem(2);
         TestApp.settle();
-        assertEquals(2, list.scrollTab.getCurrentIndex());
+        assertEquals(2, TestApp.highlighted(list.scrollTab));
         assertEquals(0, page().getAdapter().getCount());
     }
 

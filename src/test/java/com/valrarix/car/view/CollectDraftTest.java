@@ -79,7 +79,7 @@ public class CollectDraftTest {
         ((android.view.ViewGroup) drafts.scrollTab.getChildAt(0)).getChildAt(1).performClick();
         assertEquals(1, drafts.viewpager.getCurrentItem());
         drafts.viewpager.setCurrentItem(0);
-        assertEquals(0, drafts.scrollTab.getCurrentIndex());
+        assertEquals(0, TestApp.highlighted(drafts.scrollTab));
         drafts.rightSearchTopImage.performClick();
         ActivityDraftSearch search = (ActivityDraftSearch) TestApp.next(drafts);
         search.inputActivityDraftSearch.setText("泡沫");
@@ -129,7 +129,7 @@ public class CollectDraftTest {
         up.getChildAt(0).performClick();
         assertEquals(Arrays.asList("改装"), up.getTexts());
         assertEquals(Arrays.asList("保养"), down.getTexts());
-        up.getEdit().setText("自驾");
+        ((EditText) up.getChildAt(up.getChildCount() - 1)).setText("自驾");
         labels.rightButtonTop.performClick();
         TestApp.settle();
         assertEquals(Arrays.asList("改装", "自驾"), backend.find("post_collect", "collect_id", "9201").get("labels"));

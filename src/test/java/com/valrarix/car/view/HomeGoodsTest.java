@@ -51,6 +51,11 @@ public class HomeGoodsTest {
         ((ViewGroup) tab.getChildAt(0)).getChildAt(position).performClick();
     }
 
+    /** Taps the home tab's class or brand entry at the position, in reading order. */
+    static void tapEntry(View home, int position) {
+        ((ViewGroup) ((ViewGroup) home.findViewById(R.id.tab_fragment_goods_head)).getChildAt(position / TAB.COLUMNS)).getChildAt(position % TAB.COLUMNS).performClick();
+    }
+
     /** The home tab's strip and pages follow each other; its first page lists hot brands. */
     @Test
     public void homeTabTabsAndPagesInStep() throws Exception {
@@ -61,7 +66,7 @@ public class HomeGoodsTest {
         tap(tab, 2);
         assertEquals(2, pager.getCurrentItem());
         pager.setCurrentItem(1);
-        assertEquals(1, tab.getCurrentIndex());
+        assertEquals(1, TestApp.highlighted(tab));
         assertEquals(Config.city, ((TextView) home.findViewById(R.id.click_location_fragment_goods_parent)).getText().toString());
         assertEquals(View.GONE, home.findViewById(R.id.unread).getVisibility());
     }
@@ -71,7 +76,7 @@ public class HomeGoodsTest {
     public void goodsListBannerAndPullDownReload() throws Exception {
         Activity main = TestApp.launch();
         View home = home(main);
-        ((TAB) home.findViewById(R.id.tab_fragment_goods_head)).getTab(3).performClick();
+        tapEntry(home, 3);
         ActivityGoodsList list = (ActivityGoodsList) TestApp.next(main);
         assertEquals("大众", list.titleTop.getText().toString());
         assertEquals(2, list.bannerVariation.getCount());
@@ -89,7 +94,7 @@ public class HomeGoodsTest {
     public void detailsTabsShopAndLike() throws Exception {
         Activity main = TestApp.launch();
         View home = home(main);
-        ((TAB) home.findViewById(R.id.tab_fragment_goods_head)).getTab(3).performClick();
+        tapEntry(home, 3);
         ActivityGoodsList list = (ActivityGoodsList) TestApp.next(main);
         list.scollLinearlayoutFragmentGoods.getChildAt(1).performClick();
         ActivityGoodsServiceDetails details = (ActivityGoodsServiceDetails) TestApp.next(list);
@@ -97,7 +102,7 @@ public class HomeGoodsTest {
         tap(details.scrollTab, 1);
         assertEquals(1, details.viewpager.getCurrentItem());
         details.viewpager.setCurrentItem(0);
-        assertEquals(0, details.scrollTab.getCurrentIndex());
+        assertEquals(0, TestApp.highlighted(details.scrollTab));
         View goods = details.goods.getView();
         assertEquals("精致洗车", ((TextView) goods.findViewById(R.id.title_fragment_goods_service_detalis_goods)).getText().toString());
         goods.findViewById(R.id.click_praise_fragment_goods_service_detalis_goods).performClick();
@@ -145,7 +150,7 @@ public class HomeGoodsTest {
     public void moreBrandsWithLetterIndex() throws Exception {
         Activity main = TestApp.launch();
         View home = home(main);
-        ((TAB) home.findViewById(R.id.tab_fragment_goods_head)).getTab(4).performClick();
+        tapEntry(home, 4);
         ActivityMore more = (ActivityMore) TestApp.next(main);
         assertEquals(6, more.listview.getAdapter().getCount());
         more.jump("X");

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -85,7 +84,6 @@ public class WalletTest {
 
         WalletMyMoney money = (WalletMyMoney) click(my, R.id.click_money_wallet_my);
         assertEquals("¥500.00", money.totalWalletMyMoney.getText().toString());
-        assertArrayEquals(new float[]{200, 580, 100}, money.calcPriceWalletMyMoney.getValues(), 0.001f);
         assertEquals(65.9, money.calcPriceWalletMyMoney.getPercent(1), 0.1f);
 
         backend.payments = new PaymentService() {
@@ -143,7 +141,7 @@ public class WalletTest {
         WalletMyIncomeAndExpendPublic income = (WalletMyIncomeAndExpendPublic) click(my, R.id.click_income_wallet_my);
         assertEquals("¥780.00", income.totalPriceWalletMyIncomeAndExpendPublic.getText().toString());
         assertEquals("保证金 ¥200.00", income.depositWalletMyIncomeAndExpendPublic.getText().toString());
-        assertArrayEquals(new float[]{380, 200, 200}, income.calcPriceWalletMyIncomeAndExpendPublic.getValues(), 0.001f);
+        assertEquals(48.7, income.calcPriceWalletMyIncomeAndExpendPublic.getPercent(0), 0.1f);
         WalletDetails details = (WalletDetails) click(income, R.id.right_button_top);
         assertEquals("收入明细", details.titleTop.getText().toString());
         assertEquals(3, details.listviewWalletDetails.getData().size());
@@ -204,7 +202,7 @@ public class WalletTest {
     public void integralGoesToAChosenFriend() throws Exception {
         WalletMyIntegral integral = (WalletMyIntegral) click(TestApp.menu(main, "我的钱包"), R.id.click_integral_wallet_my);
         assertEquals("300", integral.totalIntegralWalletMyIntegral.getText().toString());
-        assertArrayEquals(new float[]{100, 250, 50}, integral.calcPriceWalletMyIntegral.getValues(), 0.001f);
+        assertEquals(62.5, integral.calcPriceWalletMyIntegral.getPercent(1), 0.1f);
         Activity send = click(integral, R.id.give_wallet_my);
         tap(send.findViewById(R.id.next_activity_wallet_integral_send));
         assertEquals("请选择赠送对象", ShadowToast.getTextOfLatestToast());
@@ -238,7 +236,7 @@ public class WalletTest {
         tap(menu.getChildAt(3));
         ListView chats = (ListView) send.findViewById(R.id.listview_fragment_wallet_integral_send_friend_attention_fans_chat);
         assertEquals(1, chats.getAdapter().getCount());
-        assertEquals(3, menu.getSelectedIndex());
+        assertEquals(3, TestApp.highlighted(menu));
     }
 
     @Test

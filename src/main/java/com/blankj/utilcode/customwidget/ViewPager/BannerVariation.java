@@ -91,10 +91,6 @@ public class BannerVariation extends FrameLayout {
         handler.removeCallbacks(turn);
     }
 
-    public ViewPager getViewPager() {
-        return pager;
-    }
-
     public int getCount() {
         return images.size();
     }

@@ -22,7 +22,6 @@ public class NavMenuLayout extends LinearLayout {
 
     private static final int NORMAL = 0xff666666, SELECTED = 0xffff5000;
     private OnItemSelectedListener listener;
-    private int selectedIndex;
 
     public NavMenuLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,13 +56,8 @@ public class NavMenuLayout extends LinearLayout {
     /** Highlights item {@code position}; the listener is not called. */
     public void setSelectedIndex(int position) {
         if (position < 0 || position >= getChildCount()) return;
-        selectedIndex = position;
         for (int i = 0; i < getChildCount(); i++) {
             ((TextView) getChildAt(i)).setTextColor(i == position ? SELECTED : NORMAL);
         }
-    }
-
-    public int getSelectedIndex() {
-        return selectedIndex;
     }
 }

@@ -47,10 +47,6 @@ public class RefreshLoadMoreLayout extends SwipeRefreshLayout {
         loadingMore = false;
     }
 
-    public boolean isLoadingMore() {
-        return loadingMore;
-    }
-
     /** The callback is called as soon as a released pull starts the spinner, not after its animation. */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {

@@ -82,10 +82,6 @@ public class ScrollTab extends HorizontalScrollView {
         invalidate();
     }
 
-    public int getCurrentIndex() {
-        return index;
-    }
-
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
