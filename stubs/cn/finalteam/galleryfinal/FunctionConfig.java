@@ -1,33 +1,24 @@
 /*
- * Stand-in for GalleryFinal's picker options: whether camera and crop are offered.
+ * Stand-in for GalleryFinal's picker options (camera, crop): the stand-in picker offers neither,
+ * so the options are taken and not kept.
  */
 package cn.finalteam.galleryfinal;
 
 public class FunctionConfig {
-    public final boolean camera;
-    public final boolean crop;
-
-    private FunctionConfig(Builder builder) {
-        camera = builder.camera;
-        crop = builder.crop;
+    private FunctionConfig() {
     }
 
     public static class Builder {
-        boolean camera;
-        boolean crop;
-
         public Builder setEnableCamera(boolean enable) {
-            camera = enable;
             return this;
         }
 
         public Builder setEnableCrop(boolean enable) {
-            crop = enable;
             return this;
         }
 
         public FunctionConfig build() {
-            return new FunctionConfig(this);
+            return new FunctionConfig();
         }
     }
 }

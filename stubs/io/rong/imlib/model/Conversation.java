@@ -42,10 +42,6 @@ public class Conversation {
         return latest.getContent();
     }
 
-    public int getLatestMessageId() {
-        return latest.getMessageId();
-    }
-
     public long getSentTime() {
         return latest.getSentTime();
     }
