@@ -1,3 +1,7 @@
+/*
+ * Stand-in routes of area 13: the seller's commodity management: classes, publish, list, shelf,
+ * edit, delete. Part of the backend stand-in.
+ */
 package com.valrarix.backend;
 
 import com.google.gson.reflect.TypeToken;
@@ -7,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Area 13: the seller's commodity management: classes, publish, list, shelf, edit, delete. */
 class CommodityRoutes {
 
     static void register(Backend b) {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in routes of area 11: coupons to get, buy, filter, hold and manage; sales and seckill
+ * lists. Part of the backend stand-in.
+ */
 package com.valrarix.backend;
 
 import java.math.BigDecimal;
@@ -8,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Area 11: coupons to get, buy, filter, hold and manage; sales and seckill lists. */
 class CouponRoutes {
     static final int PAGE = 10;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in routes of area 05, my data: the member's profile, addresses, car garage, PC log-in,
+ * phone book, online mode. Part of the backend stand-in.
+ */
 package com.valrarix.backend;
 
 import java.util.ArrayList;
@@ -5,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Area 05, my data: the member's profile, addresses, car garage, PC log-in, phone book, online mode. */
 class MyDataRoutes {
     static final List<String> EDITABLE = Arrays.asList("username", "nikename", "sex", "name", "id_card");
 

@@ -1,3 +1,10 @@
+/*
+ * Stand-in routes of area 08: the buyer's and the seller's orders by status, an order's details,
+ * paying, sending, receiving, returns and exchanges handled by the seller and completed by the
+ * buyer, the shop's income by order state, and synthesize orders written from the member's chosen
+ * lines. Status: 0 待付款, 1 待发货 (待服务 for a service order, type 2), 2 待收货, 3 待评价,
+ * 4 退换货. Part of the backend stand-in.
+ */
 package com.valrarix.backend;
 
 import com.google.gson.reflect.TypeToken;
@@ -9,12 +16,6 @@ import java.util.Map;
 
 import static com.valrarix.backend.Backend.text;
 
-/**
- * Area 08: the buyer's and the seller's orders by status, an order's details, paying, sending,
- * receiving, returns and exchanges handled by the seller and completed by the buyer, the shop's
- * income by order state, and synthesize orders written from the member's chosen lines.
- * Status: 0 待付款, 1 待发货 (待服务 for a service order, type 2), 2 待收货, 3 待评价, 4 退换货.
- */
 class OrderManageRoutes {
     static final String[] STATUS = {"待付款", "待发货", "待收货", "待评价", "退换货", "已完成"};
     static final String[] EXCHANGE = {"退换货申请中", "待买家寄回", "待卖家处理", "已拒绝"};

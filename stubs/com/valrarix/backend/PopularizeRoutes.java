@@ -1,3 +1,7 @@
+/*
+ * Stand-in routes of area 12, popularize: the member's paid promotions by classify; their fee
+ * comes out of the wallet's money. Part of the backend stand-in.
+ */
 package com.valrarix.backend;
 
 import java.util.ArrayList;
@@ -9,7 +13,6 @@ import java.util.Map;
 import static com.valrarix.backend.Backend.row;
 import static com.valrarix.backend.Backend.text;
 
-/** Area 12, popularize: the member's paid promotions by classify; their fee comes out of the wallet's money. */
 class PopularizeRoutes {
     static final List<String> FIELDS = Arrays.asList("type", "one", "two", "include", "goods", "city", "sex", "number", "price",
             "start_time", "end_time", "pictures", "describe");

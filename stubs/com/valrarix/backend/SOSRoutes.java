@@ -1,3 +1,10 @@
+/*
+ * Stand-in routes of area 10, SOS rescue orders. A buyer publishes an order (status 0) that helpers
+ * near by grab with an offer; the buyer accepts one offer (1), the helper confirms the bill (2),
+ * the buyer affirms it complete (3). The buyer may cancel before the bill (4). An open order
+ * expires after 30 minutes, and an accepted one waits 30 minutes for the helper's bill. Part of
+ * the backend stand-in.
+ */
 package com.valrarix.backend;
 
 import java.text.SimpleDateFormat;
@@ -6,12 +13,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Area 10, SOS rescue orders. A buyer publishes an order (status 0) that helpers near by grab with
- * an offer; the buyer accepts one offer (1), the helper confirms the bill (2), the buyer affirms
- * it complete (3). The buyer may cancel before the bill (4). An open order expires after 30
- * minutes, and an accepted one waits 30 minutes for the helper's bill.
- */
 class SOSRoutes {
     static final long WAIT = 30 * 60 * 1000L;
     static final String[] STATUS = {"等待接单", "已接单", "待确认完成", "已完成", "已取消"};

@@ -1,3 +1,7 @@
+/*
+ * Stand-in routes of area 04: shop page, the shop's goods and classes, shop collect, my shop's
+ * data and pictures. Part of the backend stand-in.
+ */
 package com.valrarix.backend;
 
 import java.util.ArrayList;
@@ -5,7 +9,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-/** Area 04: shop page, the shop's goods and classes, shop collect, my shop's data and pictures. */
 class ShopRoutes {
     static final int PAGE = 10;
     static final int MAX_PICTURES = 9;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in routes of area 12, wallet: money (members.money) with its logs, integral, coupons,
+ * recharge, withdraw and gifts. Part of the backend stand-in.
+ */
 package com.valrarix.backend;
 
 import java.text.SimpleDateFormat;
@@ -11,7 +15,6 @@ import java.util.Map;
 import static com.valrarix.backend.Backend.row;
 import static com.valrarix.backend.Backend.text;
 
-/** Area 12, wallet: money (members.money) with its logs, integral, coupons, recharge, withdraw and gifts. */
 class WalletRoutes {
     static final int DETAILS_PAGE = 5, COUPON_PAGE = 10;
 
