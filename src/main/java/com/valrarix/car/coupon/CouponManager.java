@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.customwidget.ListView.InnerListview;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshScrollView;
-import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.EventBusModel.ChangedCoupon;
 import com.valrarix.car.R;
 import com.valrarix.car.custom.ListviewCoupon;
+import com.valrarix.car.fragment.PagedList;
 import com.valrarix.car.model.CouponModel4;
 import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.CouponEdit;
@@ -69,17 +69,15 @@ public class CouponManager extends BaseActivity {
 
     /** Loads page p of my shop's coupons: page 1 replaces the list, later pages add to it. */
     void manageCoupon() {
-        final int page = p;
-        Api.post(this, "/coupon/manage", Api.params("p", String.valueOf(page)), answer -> {
-            List<CouponModel4> coupons = Api.list(answer.getJSONArray("data"), CouponModel4.class);
+        PagedList.page(this, "/coupon/manage", p, (data, page, next) -> {
+            List<CouponModel4> coupons = Api.list(data, CouponModel4.class);
             if (page == 1) {
                 list.clear();
                 adapter.clear();
             }
             list.addAll(coupons);
             for (CouponModel4 c : coupons) adapter.add(text(c));
-            if (coupons.isEmpty() && page > 1) ToastUtils.showShortToast(this, "没有更多了");
-            else p = page + 1;
+            p = next;
             scollviewCouponManager.onRefreshComplete();
         });
     }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.ListView.InnerListview;
-import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.R;
 import com.valrarix.car.adapter.ShopGoodsAdapter;
 import com.valrarix.car.model.GoodsModel;
@@ -75,16 +74,13 @@ public class FragmentShopInfoAll extends BaseFragment {
     public void shop_all() {
         final ActivityShopInfo shop = (ActivityShopInfo) getActivity();
         if (shop == null) return;
-        final int page = p;
-        Api.post(shop, "/shop/goods", Api.params("shop_id", shop.getShopId(), "order", order, "p", String.valueOf(page)), answer -> {
-            List<GoodsModel> goods = Api.list(answer.getJSONArray("data"), GoodsModel.class);
+        PagedList.page(shop, "/shop/goods", p, (data, page, next) -> {
             if (page == 1) list.clear();
-            list.addAll(goods);
+            list.addAll(Api.list(data, GoodsModel.class));
             adapter.notifyDataSetChanged();
-            if (goods.isEmpty() && page > 1) ToastUtils.showShortToast(shop, "没有更多了");
-            else p = page + 1;
+            p = next;
             shop.refreshComplete();
-        });
+        }, "shop_id", shop.getShopId(), "order", order);
     }
 
     public void onViewClicked(View view) {

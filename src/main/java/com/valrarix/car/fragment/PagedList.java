@@ -1,5 +1,6 @@
 package com.valrarix.car.fragment;
 
+import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -14,19 +15,26 @@ import com.valrarix.car.Config;
 import com.valrarix.car.utils.Api;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * A list loaded page by page from the backend into a RefreshLoadMoreLayout: pulling down reloads
  * page 1, pushing up adds page p (the next one). The top button shows past the scroll limit and
- * scrolls back up.
+ * scrolls back up. page(...) loads one page for the screens that page their own lists.
  */
-class PagedList implements RefreshLoadMoreLayout.CallBack {
+public class PagedList implements RefreshLoadMoreLayout.CallBack {
     interface Row {
         String text(JSONObject row);
+    }
+
+    public interface Page {
+        /** The rows of that page (page 1 replaces the list, a later one adds) and the page to load next. */
+        void rows(JSONArray data, int page, int next) throws JSONException;
     }
 
     final Fragment fragment;
@@ -69,13 +77,7 @@ class PagedList implements RefreshLoadMoreLayout.CallBack {
     void load() {
         final FragmentActivity activity = fragment.getActivity();
         if (activity == null) return;
-        final int page = p;
-        String[] all = new String[params.length + 2];
-        System.arraycopy(params, 0, all, 0, params.length);
-        all[params.length] = "p";
-        all[params.length + 1] = String.valueOf(page);
-        Api.post(activity, path, Api.params(all), answer -> {
-            JSONArray data = answer.getJSONArray("data");
+        page(activity, path, p, (data, page, next) -> {
             if (page == 1) {
                 items.clear();
                 adapter.clear();
@@ -84,10 +86,25 @@ class PagedList implements RefreshLoadMoreLayout.CallBack {
                 items.add(data.getJSONObject(i));
                 adapter.add(row.text(data.getJSONObject(i)));
             }
-            if (data.length() == 0 && page > 1) ToastUtils.showShortToast(activity, "没有更多了");
-            else p = page + 1;
+            p = next;
             refresh.stopRefresh();
             refresh.stopLoadMore();
+        }, params);
+    }
+
+    /**
+     * Posts page `page` of the path with the params and hands its rows on; the next page is the one
+     * after it, unless a later page has no rows: that one says so and stays the next.
+     */
+    public static void page(Context context, String path, int page, Page then, String... params) {
+        String[] all = Arrays.copyOf(params, params.length + 2);
+        all[params.length] = "p";
+        all[params.length + 1] = String.valueOf(page);
+        Api.post(context, path, Api.params(all), answer -> {
+            JSONArray data = answer.getJSONArray("data");
+            boolean end = data.length() == 0 && page > 1;
+            if (end) ToastUtils.showShortToast(context, "没有更多了");
+            then.rows(data, page, end ? page : page + 1);
         });
     }
 

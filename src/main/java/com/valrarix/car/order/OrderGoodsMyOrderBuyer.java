@@ -77,16 +77,8 @@ public class OrderGoodsMyOrderBuyer extends BaseActivity {
     void show(JSONObject order) throws JSONException {
         orderId = order.optString("order_id");
         shopId = order.optString("shop_id");
-        peopleNameOrderGoodsMyOrderBuyer.setText(order.optString("name"));
-        mobileNameOrderGoodsMyOrderBuyer.setText(order.optString("mobile"));
-        addressOrCar.setText(order.optString("address"));
-        listOrderGoodsMyOrderBuyer.setData(OrderGoodsForm.byShop(order.getJSONArray("goods_data"), order.optString("status_name")));
-        showCouponOrderGoodsMyOrderBuyer.setText("-¥" + order.optString("coupon"));
-        showOrderTimeOrderGoodsMyOrderBuyer.setText(order.optString("order_time"));
-        showPenalSumOrderGoodsMyOrderBuyer.setText("¥" + order.optString("penal_sum"));
-        showOtherOrderGoodsMyOrderBuyer.setText("¥" + order.optString("other_sum"));
-        contentOrderGoodsMyOrderBuyer.setText(order.optString("order_code") + "  " + order.optString("create_time"));
-        priceOrderGoodsMyOrderBuyer.setText("¥" + order.optString("total"));
+        OrderGoodsOrderTip.show(order, peopleNameOrderGoodsMyOrderBuyer, mobileNameOrderGoodsMyOrderBuyer, addressOrCar, listOrderGoodsMyOrderBuyer, showCouponOrderGoodsMyOrderBuyer,
+                showOrderTimeOrderGoodsMyOrderBuyer, showPenalSumOrderGoodsMyOrderBuyer, showOtherOrderGoodsMyOrderBuyer, contentOrderGoodsMyOrderBuyer, priceOrderGoodsMyOrderBuyer);
         totalPriceOrderGoodsMyOrderBuyer.setText("¥" + order.optString("total"));
         clickSubmitOrderGoodsMyOrderBuyer.setText(order.optString("status_name"));
     }

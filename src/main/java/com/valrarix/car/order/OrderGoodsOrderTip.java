@@ -64,16 +64,23 @@ public class OrderGoodsOrderTip extends BaseActivity {
     void show(JSONObject order) throws JSONException {
         orderId = order.optString("order_id");
         shopId = order.optString("shop_id");
-        peopleNameOrderGoodsMyOrderBuyer.setText(order.optString("name"));
-        mobileNameOrderGoodsMyOrderBuyer.setText(order.optString("mobile"));
-        addressOrCar.setText(order.optString("address"));
-        listOrderGoodsMyOrderBuyer.setData(OrderGoodsForm.byShop(order.getJSONArray("goods_data"), order.optString("status_name")));
-        showCouponOrderGoodsMyOrderBuyer.setText("-¥" + order.optString("coupon"));
-        showOrderTimeOrderGoodsMyOrderBuyer.setText(order.optString("order_time"));
-        showPenalSumOrderGoodsMyOrderBuyer.setText("¥" + order.optString("penal_sum"));
-        showOtherOrderGoodsMyOrderBuyer.setText("¥" + order.optString("other_sum"));
-        contentOrderGoodsMyOrderBuyer.setText(order.optString("order_code") + "  " + order.optString("create_time"));
-        priceOrderGoodsMyOrderBuyer.setText("¥" + order.optString("total"));
+        show(order, peopleNameOrderGoodsMyOrderBuyer, mobileNameOrderGoodsMyOrderBuyer, addressOrCar, listOrderGoodsMyOrderBuyer, showCouponOrderGoodsMyOrderBuyer,
+                showOrderTimeOrderGoodsMyOrderBuyer, showPenalSumOrderGoodsMyOrderBuyer, showOtherOrderGoodsMyOrderBuyer, contentOrderGoodsMyOrderBuyer, priceOrderGoodsMyOrderBuyer);
+    }
+
+    /** Shows a goods order in these views, here and among my orders. */
+    static void show(JSONObject order, TextView name, TextView mobile, TextView address, ListViewOrderSellerDetails goods, TextView coupon,
+                     TextView time, TextView penalSum, TextView otherSum, TextView content, TextView price) throws JSONException {
+        name.setText(order.optString("name"));
+        mobile.setText(order.optString("mobile"));
+        address.setText(order.optString("address"));
+        goods.setData(OrderGoodsForm.byShop(order.getJSONArray("goods_data"), order.optString("status_name")));
+        coupon.setText("-¥" + order.optString("coupon"));
+        time.setText(order.optString("order_time"));
+        penalSum.setText("¥" + order.optString("penal_sum"));
+        otherSum.setText("¥" + order.optString("other_sum"));
+        content.setText(order.optString("order_code") + "  " + order.optString("create_time"));
+        price.setText("¥" + order.optString("total"));
     }
 
     public void onViewClicked(View view) {

@@ -9,12 +9,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.custom.ListViewOrderSellerDetails;
-import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.utils.Api;
 
 import org.json.JSONObject;
-
-import java.util.Collections;
 
 import butterknife.ButterKnife;
 
@@ -58,16 +55,8 @@ public class OrderServiceMyOrderBuyer extends BaseActivity {
         listOrderGoodsMyOrderBuyer.setListViewOrderSellerDetailsCallBack(new OrderServiceMyOrderBuyer$1(this));
         Api.post(this, "/service/order/info", Api.params("order_id", getIntent().getStringExtra("order_id")), answer -> {
             JSONObject order = answer.getJSONObject("data");
-            peopleNameOrderGoodsMyOrderBuyer.setText("联系人：" + order.optString("contact"));
-            mobileNameOrderGoodsMyOrderBuyer.setText("电话：" + order.optString("mobile"));
-            addressOrCar.setText(order.optString("car"));
-            listOrderGoodsMyOrderBuyer.setData(Collections.singletonList(Api.model(order, OrderModel.class)));
-            priceOrderGoodsMyOrderBuyer.setText("价格：¥" + order.optString("price"));
-            contentOrderGoodsMyOrderBuyer.setText("订单号：" + order.optString("order_code"));
-            showCouponOrderGoodsMyOrderBuyer.setText(order.optString("coupon").isEmpty() ? "未使用" : order.optString("coupon"));
-            showOrderTimeOrderGoodsMyOrderBuyer.setText(order.optString("start_time") + " 至 " + order.optString("end_time"));
-            showPenalSumOrderGoodsMyOrderBuyer.setText("¥" + order.optString("penal_sum"));
-            showOtherOrderGoodsMyOrderBuyer.setText("¥" + order.optString("other_sum"));
+            OrderServiceOrderTip.show(order, peopleNameOrderGoodsMyOrderBuyer, mobileNameOrderGoodsMyOrderBuyer, addressOrCar, listOrderGoodsMyOrderBuyer, priceOrderGoodsMyOrderBuyer,
+                    contentOrderGoodsMyOrderBuyer, showCouponOrderGoodsMyOrderBuyer, showOrderTimeOrderGoodsMyOrderBuyer, showPenalSumOrderGoodsMyOrderBuyer, showOtherOrderGoodsMyOrderBuyer);
             clicks.setText("备注：" + order.optString("remark"));
             tipOrderGoodsMyOrderBuyer.setText("实付");
             totalPriceOrderGoodsMyOrderBuyer.setText("¥" + order.optString("total"));

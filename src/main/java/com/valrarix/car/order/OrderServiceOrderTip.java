@@ -54,18 +54,25 @@ public class OrderServiceOrderTip extends BaseActivity {
         listOrderGoodsMyOrderBuyer.setListViewOrderSellerDetailsCallBack(new OrderServiceOrderTipShopCallBack(this));
         Api.post(this, "/service/order/info", Api.params("order_id", getIntent().getStringExtra("order_id")), answer -> {
             JSONObject order = answer.getJSONObject("data");
-            peopleNameOrderGoodsMyOrderBuyer.setText("联系人：" + order.optString("contact"));
-            mobileNameOrderGoodsMyOrderBuyer.setText("电话：" + order.optString("mobile"));
-            addressOrCar.setText(order.optString("car"));
-            listOrderGoodsMyOrderBuyer.setData(Collections.singletonList(Api.model(order, OrderModel.class)));
-            priceOrderGoodsMyOrderBuyer.setText("价格：¥" + order.optString("price"));
-            contentOrderGoodsMyOrderBuyer.setText("订单号：" + order.optString("order_code"));
-            showCouponOrderGoodsMyOrderBuyer.setText(order.optString("coupon").isEmpty() ? "未使用" : order.optString("coupon"));
-            showOrderTimeOrderGoodsMyOrderBuyer.setText(order.optString("start_time") + " 至 " + order.optString("end_time"));
-            showPenalSumOrderGoodsMyOrderBuyer.setText("¥" + order.optString("penal_sum"));
-            showOtherOrderGoodsMyOrderBuyer.setText("¥" + order.optString("other_sum"));
+            show(order, peopleNameOrderGoodsMyOrderBuyer, mobileNameOrderGoodsMyOrderBuyer, addressOrCar, listOrderGoodsMyOrderBuyer, priceOrderGoodsMyOrderBuyer,
+                    contentOrderGoodsMyOrderBuyer, showCouponOrderGoodsMyOrderBuyer, showOrderTimeOrderGoodsMyOrderBuyer, showPenalSumOrderGoodsMyOrderBuyer, showOtherOrderGoodsMyOrderBuyer);
             clicks.setText("下单成功，合计¥" + order.optString("total") + "，" + order.optString("status_name"));
         });
+    }
+
+    /** Shows a service order in these views, here and among my orders. */
+    static void show(JSONObject order, TextView contact, TextView mobile, TextView car, ListViewOrderSellerDetails list, TextView price,
+                     TextView content, TextView coupon, TextView time, TextView penalSum, TextView otherSum) {
+        contact.setText("联系人：" + order.optString("contact"));
+        mobile.setText("电话：" + order.optString("mobile"));
+        car.setText(order.optString("car"));
+        list.setData(Collections.singletonList(Api.model(order, OrderModel.class)));
+        price.setText("价格：¥" + order.optString("price"));
+        content.setText("订单号：" + order.optString("order_code"));
+        coupon.setText(order.optString("coupon").isEmpty() ? "未使用" : order.optString("coupon"));
+        time.setText(order.optString("start_time") + " 至 " + order.optString("end_time"));
+        penalSum.setText("¥" + order.optString("penal_sum"));
+        otherSum.setText("¥" + order.optString("other_sum"));
     }
 
     public void onViewClicked(View view) {

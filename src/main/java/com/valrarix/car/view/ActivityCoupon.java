@@ -15,6 +15,7 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.EventBusModel.CouponChange;
 import com.valrarix.car.R;
 import com.valrarix.car.custom.ListviewCoupon;
+import com.valrarix.car.fragment.PagedList;
 import com.valrarix.car.model.CouponModel3;
 import com.valrarix.car.utils.Api;
 
@@ -65,16 +66,13 @@ public class ActivityCoupon extends BaseActivity {
 
     /** Loads page p of the shop's coupons: page 1 replaces the list, later pages add to it. */
     void couponShop() {
-        final int page = p;
-        Api.post(this, "/coupon/shop", Api.params("shop_id", shop_id, "p", String.valueOf(page)), answer -> {
-            List<CouponModel3> coupons = Api.list(answer.getJSONArray("data"), CouponModel3.class);
+        PagedList.page(this, "/coupon/shop", p, (data, page, next) -> {
             if (page == 1) list.clear();
-            list.addAll(coupons);
-            if (coupons.isEmpty() && page > 1) ToastUtils.showShortToast(this, "没有更多了");
-            else p = page + 1;
+            list.addAll(Api.list(data, CouponModel3.class));
+            p = next;
             show();
             refreshActivityCoupon.onRefreshComplete();
-        });
+        }, "shop_id", shop_id);
     }
 
     void check(int position) {

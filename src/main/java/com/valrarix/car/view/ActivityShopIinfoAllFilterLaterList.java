@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.customwidget.Layout.LayoutRefresh.RefreshLoadMoreLayout;
 import com.blankj.utilcode.customwidget.ListView.InnerListview;
-import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.Config;
 import com.valrarix.car.R;
 import com.valrarix.car.adapter.ShopGoodsAdapter;
+import com.valrarix.car.fragment.PagedList;
 import com.valrarix.car.model.GoodsModel;
 import com.valrarix.car.utils.Api;
 
@@ -81,17 +81,14 @@ public class ActivityShopIinfoAllFilterLaterList extends BaseActivity {
 
     /** Loads page p: page 1 replaces the list, later pages add to it. */
     void load() {
-        final int page = p;
-        Api.post(this, "/shop/goods", Api.params("shop_id", shop_id, "classify_id", classify_id, "order", order, "p", String.valueOf(page)), answer -> {
-            List<GoodsModel> goods = Api.list(answer.getJSONArray("data"), GoodsModel.class);
+        PagedList.page(this, "/shop/goods", p, (data, page, next) -> {
             if (page == 1) list.clear();
-            list.addAll(goods);
+            list.addAll(Api.list(data, GoodsModel.class));
             adapter.notifyDataSetChanged();
-            if (goods.isEmpty() && page > 1) ToastUtils.showShortToast(this, "没有更多了");
-            else p = page + 1;
+            p = next;
             refreshActivityShopInfoAllFilterLaterList.stopRefresh();
             refreshActivityShopInfoAllFilterLaterList.stopLoadMore();
-        });
+        }, "shop_id", shop_id, "classify_id", classify_id, "order", order);
     }
 
     void showOrder() {

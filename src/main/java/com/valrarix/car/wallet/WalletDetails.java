@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.pullToRefresh.PullToRefreshScrollView;
-import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.custom.ListViewWalletDetails;
+import com.valrarix.car.fragment.PagedList;
 import com.valrarix.car.model.WalletDetailsModel;
 import com.valrarix.car.utils.Api;
 
@@ -46,17 +46,15 @@ public class WalletDetails extends BaseActivity {
         walletDetails();
     }
 
-    /** Loads page p: page 1 replaces the lines, a later page adds to them; p moves on when a page had lines. */
+    /** Loads page p: page 1 replaces the lines, a later page adds to them. */
     void walletDetails() {
-        final int page = p;
-        Api.post(this, "/wallet/details", Api.params("type", type, "p", String.valueOf(page)), answer -> {
-            List<WalletDetailsModel> rows = Api.list(answer.getJSONArray("data"), WalletDetailsModel.class);
+        PagedList.page(this, "/wallet/details", p, (data, page, next) -> {
+            List<WalletDetailsModel> rows = Api.list(data, WalletDetailsModel.class);
             if (page == 1) listviewWalletDetails.setData(rows);
             else listviewWalletDetails.addData(rows);
-            if (!rows.isEmpty()) p = page + 1;
-            else if (page > 1) ToastUtils.showShortToast(this, "没有更多了");
+            p = next;
             refreshWalletDetails.onRefreshComplete();
-        });
+        }, "type", type);
     }
 
     public void onViewClicked(View view) {
