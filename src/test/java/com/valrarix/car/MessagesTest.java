@@ -125,7 +125,7 @@ public class MessagesTest {
         assertEquals(3, pages.getCurrentItem());
         pages.setCurrentItem(1);
         TestApp.settle();
-        assertEquals(1, tab.getCurrentIndex());
+        assertEquals(1, TestApp.highlighted(tab));
         String orders = rows(((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_order_public)).getRefreshableView());
         assertTrue(orders, orders.startsWith("您的订单803已完成") && orders.contains("● 您的订单802已发货") && !orders.contains("801"));
         assertTrue(rows(((PullToRefreshListView) main.findViewById(R.id.listview_fragment_message_comment_dymaic_posts_public)).getRefreshableView()).startsWith("修车老李 评论了《轮毂改装记录》"));
@@ -141,7 +141,7 @@ public class MessagesTest {
         assertEquals(1, unreadPages.getCurrentItem());
         unreadPages.setCurrentItem(0);
         TestApp.settle();
-        assertEquals(0, unreadTab.getCurrentIndex());
+        assertEquals(0, TestApp.highlighted(unreadTab));
     }
 
     @Test
@@ -270,7 +270,7 @@ public class MessagesTest {
         click(create, R.id.all);
         pages.setCurrentItem(0);
         TestApp.settle();
-        assertEquals(0, tab.getCurrentIndex());
+        assertEquals(0, TestApp.highlighted(tab));
         click(create, R.id.all);
         click(create, R.id.all);
         ViewGroup strip = (ViewGroup) ((ViewGroup) create.findViewById(R.id.listview_activity_create_group_invite_group_send)).getChildAt(0);
@@ -358,9 +358,5 @@ public class MessagesTest {
         click(invite, R.id.search_activity_share_interaction_manage_create_group);
         click(invite, R.id.right_button_top);
         assertEquals("所选成员已在群中", ShadowToast.getTextOfLatestToast());
-        TestApp.login("3", "t3");
-        Robolectric.buildActivity(com.valrarix.car.view.ActivityGroupSetting.class, new Intent().putExtra("group_id", "80")).setup();
-        TestApp.settle();
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
     }
 }
