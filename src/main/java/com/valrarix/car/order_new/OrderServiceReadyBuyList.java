@@ -84,7 +84,7 @@ public class OrderServiceReadyBuyList extends BaseActivity {
             goods.price = line.price;
             goods.number = line.number;
             order.goods_data.add(goods);
-            total += Integer.parseInt(line.price) * Integer.parseInt(line.number);
+            total += (int) Math.round(Double.parseDouble(line.price) * Integer.parseInt(line.number));
         }
         listOrderServiceReadyBuy.setData(new ArrayList<>(shops.values()));
         totalPrice = String.valueOf(total);
