@@ -119,9 +119,8 @@ class ServiceRoutes {
         return null;
     }
 
-    /** A service of the list's own, else a shop's goods of type 2 (service) with its shop's name. */
+    /** A shop's goods of type 2 (service) with its shop's name. */
     static Map<String, Object> service(Backend b, String goods) throws Backend.Failure {
-        for (Map<String, Object> g : b.where("service_goods", "goods_id", goods)) return g;
         Map<String, Object> g = new LinkedHashMap<>(b.find("goods", "goods_id", goods));
         if (!"2".equals(text(g.get("type")))) throw new Backend.Failure("不是服务");
         g.put("shop_name", b.find("shops", "shop_id", text(g.get("shop_id"))).get("name"));

@@ -2,12 +2,14 @@ package com.valrarix.car;
 
 import android.app.Activity;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valrarix.backend.Backend;
 import com.valrarix.car.fragment.FragmentOrder;
+import com.valrarix.car.order.ServiceOrderTest;
 import com.valrarix.car.order_new.OrderCheckInfo;
 import com.valrarix.car.order_new.OrderGoodsReadyBuyList;
 import com.valrarix.car.view.ActivityShoppingCart;
@@ -64,26 +66,34 @@ public class CartTest {
         assertTrue(TestApp.next(check) instanceof OrderCheckInfo);
     }
 
-    /** A goods' chosen size goes into the cart that the cart tab shows; a service's opens its order with it on the list. */
+    /** A goods' chosen size goes into the cart that the cart tab shows; a service's (the home page's 小保养) opens its order with it on the list. */
     @Test
     public void sizeChoiceFillsTheCartOrOrdersTheService() throws Exception {
         Activity main = TestApp.launch();
+        View service = ((LinearLayout) main.findViewById(R.id.scoll_linearlayout_fragment_goods)).getChildAt(8);
         FragmentOrder cart = cartTab(main);
         Activity myShop = TestApp.menu(main, "我的店铺");
         myShop.findViewById(R.id.home_activity_my_data_shop).performClick();
         Activity shop = TestApp.next(myShop);
-        LinearLayout best = (LinearLayout) shop.findViewById(R.id.linearLayout_activity_shop_info);
-        for (int row : new int[]{3, 1}) {
-            best.getChildAt(row).performClick();
-            Activity details = TestApp.next(shop);
+        Activity order = null;
+        for (View row : new View[]{((LinearLayout) shop.findViewById(R.id.linearLayout_activity_shop_info)).getChildAt(3), service}) {
+            row.performClick();
+            Activity details = TestApp.next((Activity) row.getContext());
             details.findViewById(R.id.click_size_fragment_goods_service_detalis_goods).performClick();
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
             TestApp.settle();
-            if (row == 1) assertEquals("¥225", ((TextView) TestApp.next(details).findViewById(R.id.total_price_activity_order_service)).getText().toString());
+            if (row == service) order = TestApp.next(details);
         }
         LinearLayout lines = (LinearLayout) cart.getView().findViewById(R.id.ListViewOrder_fragment_order);
         assertEquals("米其林轮胎 205/55R16  ¥560.00 x1", ((TextView) lines.getChildAt(lines.getChildCount() - 1)).getText().toString());
         assertEquals("205/55R16", backend.find("cart", "goods_id", "4003").get("attr"));
+        assertEquals("¥395", ((TextView) order.findViewById(R.id.total_price_activity_order_service)).getText().toString());
+        ServiceOrderTest.click(order, R.id.click_choose_car_activity_order_service);
+        ServiceOrderTest.pick(0);
+        ServiceOrderTest.click(order, R.id.click_order_time_order_service);
+        ServiceOrderTest.chooseTime(order);
+        ServiceOrderTest.click(order, R.id.click_submit_activity_order_service);
+        assertEquals("360", Backend.text(backend.table("service_orders").get(1).get("total")));
     }
 
     @Test

@@ -50,12 +50,12 @@ public class ServiceOrderTest {
         return list.getAdapter().getView(position, null, list);
     }
 
-    static void click(Activity screen, int id) {
+    public static void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
         TestApp.settle();
     }
 
-    static void pick(int item) {
+    public static void pick(int item) {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
         TestApp.settle();
     }
@@ -65,7 +65,7 @@ public class ServiceOrderTest {
     }
 
     /** Picks tomorrow 08:00 to 10:00 on the time screen that the order screen opened. */
-    static void chooseTime(Activity order) throws Exception {
+    public static void chooseTime(Activity order) throws Exception {
         Activity time = TestApp.next(order);
         click(time, R.id.from_activity_order_choose_time);
         pick(0);
@@ -77,24 +77,24 @@ public class ServiceOrderTest {
     @Test
     public void orderServiceScreenCountsTheListAndTheChosenPrice() throws Exception {
         ActivityOrderService order = (ActivityOrderService) TestApp.menu(TestApp.launch(), "预约服务");
-        assertEquals("¥190", text(order, R.id.total_price_activity_order_service));
+        assertEquals("¥195", text(order, R.id.total_price_activity_order_service));
         // "+" on the second line (80 x 2): the list's total and the number saved by updateShoppingCart
         row((ListView) order.findViewById(R.id.list_activity_order_service), 1).findViewById(R.id.add_listview_order_service_goods_list).performClick();
         TestApp.settle();
-        assertEquals("¥270", text(order, R.id.total_price_activity_order_service));
+        assertEquals("¥275", text(order, R.id.total_price_activity_order_service));
         assertEquals("3", Backend.text(backend.find("service_cart", "sid", "c2").get("number")));
-        assertEquals("共4项服务，原价¥270", text(order, R.id.tip_activity_order_service));
+        assertEquals("共4项服务，原价¥275", text(order, R.id.tip_activity_order_service));
         // the price selector: a step counts, a typed number leaves the total
         NumberSelectEdit price = (NumberSelectEdit) order.findViewById(R.id.price_activity_order_service);
         price.add();
-        assertEquals("¥271", text(order, R.id.total_price_activity_order_service));
+        assertEquals("¥276", text(order, R.id.total_price_activity_order_service));
         ((TextView) price.getChildAt(1)).setText("500");
-        assertEquals("¥271", text(order, R.id.total_price_activity_order_service));
+        assertEquals("¥276", text(order, R.id.total_price_activity_order_service));
         // a shop name opens the shop
         row((ListView) order.findViewById(R.id.list_activity_order_service), 0).findViewById(R.id.shop_listview_order_service_goods_list).performClick();
         Intent shop = shadowOf(order).getNextStartedActivity();
         assertEquals(ActivityShopInfo.class.getName(), shop.getComponent().getClassName());
-        assertEquals("2", shop.getStringExtra("shop_id"));
+        assertEquals("1", shop.getStringExtra("shop_id"));
     }
 
     @Test
@@ -119,10 +119,10 @@ public class ServiceOrderTest {
         OrderServiceOrderTip tip = (OrderServiceOrderTip) TestApp.next(buy);
         List<Map<String, Object>> orders = backend.table("service_orders");
         assertEquals(2, orders.size());
-        assertEquals("40", Backend.text(orders.get(0).get("total")));
+        assertEquals("45", Backend.text(orders.get(0).get("total")));
         assertEquals(0, backend.where("service_cart", "member_id", "1").size());
-        assertEquals("300.00", Backend.text(backend.find("members", "member_id", "1").get("money")));
-        assertEquals("下单成功，合计¥40，待服务", text(tip, R.id.click_s));
+        assertEquals("295.00", Backend.text(backend.find("members", "member_id", "1").get("money")));
+        assertEquals("下单成功，合计¥45，待服务", text(tip, R.id.click_s));
         assertEquals("丰田卡罗拉 苏F67890", text(tip, R.id.address_or_car));
     }
 
@@ -131,21 +131,21 @@ public class ServiceOrderTest {
         OrderServiceReadyBuy buy = (OrderServiceReadyBuy) TestApp.menu(TestApp.launch(), "购买服务");
         row((ListView) buy.findViewById(R.id.list_order_service_ready_buy), 0).findViewById(R.id.add_listview_order_service_goods_list).performClick();
         TestApp.settle();
-        assertEquals("¥220", text(buy, R.id.total_price_order_service_ready_buy));
+        assertEquals("¥230", text(buy, R.id.total_price_order_service_ready_buy));
         assertEquals("2", Backend.text(backend.find("service_cart", "sid", "c1").get("number")));
         ((NumberSelectEdit) buy.findViewById(R.id.price_order_service_ready_buy)).subtract();
-        assertEquals("¥219", text(buy, R.id.total_price_order_service_ready_buy));
+        assertEquals("¥229", text(buy, R.id.total_price_order_service_ready_buy));
 
         click(buy, R.id.right_button_top);
         OrderServiceReadyBuyEdit edit = (OrderServiceReadyBuyEdit) TestApp.next(buy);
         row((ListView) edit.findViewById(R.id.list_order_service_ready_buy_edit), 1).findViewById(R.id.subtract_listview_order_service_goods_list).performClick();
         TestApp.settle();
-        assertEquals("¥140", text(edit, R.id.total_price_order_service_ready_buy_edit));
+        assertEquals("¥150", text(edit, R.id.total_price_order_service_ready_buy_edit));
         assertEquals("1", Backend.text(backend.find("service_cart", "sid", "c2").get("number")));
         NumberSelectEdit price = (NumberSelectEdit) edit.findViewById(R.id.price_order_service_ready_buy_edit);
         price.add();
         ((TextView) price.getChildAt(1)).setText("5");
-        assertEquals("¥141", text(edit, R.id.total_price_order_service_ready_buy_edit));
+        assertEquals("¥151", text(edit, R.id.total_price_order_service_ready_buy_edit));
         click(edit, R.id.right_button_top);
         assertTrue(edit.isFinishing());
     }
@@ -155,9 +155,9 @@ public class ServiceOrderTest {
         Activity main = TestApp.launch();
         OrderServiceReadyBuyList list = (OrderServiceReadyBuyList) TestApp.menu(main, "服务清单");
         assertEquals(2, ((ListView) list.findViewById(R.id.list_order_service_ready_buy_list)).getAdapter().getCount());
-        assertEquals("¥190", text(list, R.id.total_price_order_service_ready_buy_list));
+        assertEquals("¥195", text(list, R.id.total_price_order_service_ready_buy_list));
         row((ListView) list.findViewById(R.id.list_order_service_ready_buy_list), 1).findViewById(R.id.name_list_view_order_seller_details).performClick();
-        assertEquals("3", shadowOf(list).getNextStartedActivity().getStringExtra("shop_id"));
+        assertEquals("2", shadowOf(list).getNextStartedActivity().getStringExtra("shop_id"));
         // "yes" before the car is chosen is refused by the backend
         click(list, R.id.click_yes_order_service_ready_buy_list);
         assertEquals("请选择车辆", ShadowToast.getTextOfLatestToast());
@@ -172,6 +172,6 @@ public class ServiceOrderTest {
         OrderServiceMyOrderBuyer mine = (OrderServiceMyOrderBuyer) TestApp.menu(main, "我的服务订单");
         assertEquals("¥160", text(mine, R.id.total_price_order_service_my_order_buyer));
         row(mine.listOrderGoodsMyOrderBuyer, 0).findViewById(R.id.name_list_view_order_seller_details).performClick();
-        assertEquals("3", shadowOf(mine).getNextStartedActivity().getStringExtra("shop_id"));
+        assertEquals("2", shadowOf(mine).getNextStartedActivity().getStringExtra("shop_id"));
     }
 }

@@ -62,7 +62,7 @@ public class HomeGoodsTest {
         View home = home(TestApp.launch());
         ScrollTab tab = (ScrollTab) home.findViewById(R.id.top_tab_fragment_goods);
         ViewPager pager = (ViewPager) home.findViewById(R.id.CustomCacheViewPager);
-        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(4, pager.getAdapter().getCount());
         tap(tab, 2);
         assertEquals(2, pager.getCurrentItem());
         pager.setCurrentItem(1);
