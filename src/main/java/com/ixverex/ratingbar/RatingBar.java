@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -40,10 +41,13 @@ public class RatingBar extends LinearLayout {
             LayoutParams params = new LayoutParams(width, height);
             params.rightMargin = padding;
             final int n = i + 1;
-            image.setOnClickListener(v -> {
-                if (!this.clickable) return;
-                setStar(n);
-                if (onChangeListener != null) onChangeListener.onChange(n);
+            image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!RatingBar.this.clickable) return;
+                    setStar(n);
+                    if (onChangeListener != null) onChangeListener.onChange(n);
+                }
             });
             addView(image, params);
         }

@@ -1,6 +1,8 @@
 package com.valrarix.car;
 
 import android.content.Context;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.custom.Advertisement.Model.AdvertisementModel;
 import com.valrarix.car.utils.Api;
@@ -17,6 +19,11 @@ public class AdvertisementManager {
 
     public static void getAdvertisement(Context context, String type, final OnAdvertisementCallBack callBack) {
         Api.post(context, "/advertisement/list", Api.params("type", type),
-                answer -> callBack.onSuccessCallBack(Api.list(answer.getJSONArray("data"), AdvertisementModel.class)));
+                new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                callBack.onSuccessCallBack(Api.list(answer.getJSONArray("data"), AdvertisementModel.class));
+            }
+        });
     }
 }

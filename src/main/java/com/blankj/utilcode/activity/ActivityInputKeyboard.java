@@ -1,6 +1,7 @@
 package com.blankj.utilcode.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,8 +28,18 @@ public class ActivityInputKeyboard extends BaseActivity {
         String title = getIntent().getStringExtra("titleText");
         ((TextView) findViewById(R.id.title_top)).setText(title == null ? "输入" : title);
         input.setHint(title);
-        findViewById(R.id.back_top).setOnClickListener(v -> finish());
-        findViewById(R.id.send_activity_input_keyboard).setOnClickListener(v -> send());
+        findViewById(R.id.back_top).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.send_activity_input_keyboard).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                send();
+            }
+        });
     }
 
     void send() {

@@ -2,6 +2,7 @@ package com.blankj.utilcode.customwidget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -29,11 +30,14 @@ public class KeyboardInput extends LinearLayout {
         send.setPadding(24, 0, 24, 0);
         addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(send, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        send.setOnClickListener(v -> {
-            String text = input.getText().toString().trim();
-            if (text.isEmpty() || listener == null) return;
-            listener.onSend(text);
-            hide();
+        send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text = input.getText().toString().trim();
+                if (text.isEmpty() || listener == null) return;
+                listener.onSend(text);
+                hide();
+            }
         });
         setVisibility(GONE);
     }

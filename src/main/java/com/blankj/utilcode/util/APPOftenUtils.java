@@ -2,6 +2,7 @@ package com.blankj.utilcode.util;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import cn.finalteam.galleryfinal.FunctionConfig;
 import cn.finalteam.galleryfinal.GalleryFinal;
@@ -19,10 +20,13 @@ public class APPOftenUtils {
                                                       final FunctionConfig config, final GalleryFinal.OnHanlderResultCallback callback) {
         if (context == null) return null;
         AlertDialog dialog = new AlertDialog.Builder(context)
-                .setItems(new String[]{"拍照", "从相册选择"}, (d, which) -> {
-                    if (which == 0) GalleryFinal.openCamera(requestCode, config, callback);
-                    else if (maxSize > 1) GalleryFinal.openGalleryMuti(requestCode, maxSize, config, callback);
-                    else GalleryFinal.openGallerySingle(requestCode, config, callback);
+                .setItems(new String[]{"拍照", "从相册选择"}, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        if (which == 0) GalleryFinal.openCamera(requestCode, config, callback);
+                        else if (maxSize > 1) GalleryFinal.openGalleryMuti(requestCode, maxSize, config, callback);
+                        else GalleryFinal.openGallerySingle(requestCode, config, callback);
+                    }
                 })
                 .create();
         dialog.show();

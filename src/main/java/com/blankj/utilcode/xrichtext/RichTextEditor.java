@@ -39,8 +39,11 @@ public class RichTextEditor extends ScrollView {
     private EditText addEdit(int index) {
         EditText edit = new EditText(getContext());
         edit.setBackground(null);
-        edit.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) lastFocusEdit = (EditText) v;
+        edit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (hasFocus) lastFocusEdit = (EditText) v;
+            }
         });
         content.addView(edit, index, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         return edit;

@@ -4,9 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.pullToRefresh.PullToRefreshBase;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
@@ -40,10 +43,13 @@ public class PostsAdapter extends ArrayAdapter<Community_Userinfo_Posts_Model> i
         this.params = params;
         list.getRefreshableView().setAdapter(this);
         list.setOnRefreshListener(this);
-        list.getRefreshableView().setOnItemClickListener((parent, view, position, id) -> {
-            int index = position - list.getRefreshableView().getHeaderViewsCount();
-            if (index >= 0 && index < posts.size()) {
-                context.startActivity(new Intent(context, ActivitySharePostDetails.class).putExtra("community_id", posts.get(index).community_id));
+        list.getRefreshableView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                int index = position - list.getRefreshableView().getHeaderViewsCount();
+                if (index >= 0 && index < posts.size()) {
+                    context.startActivity(new Intent(context, ActivitySharePostDetails.class).putExtra("community_id", posts.get(index).community_id));
+                }
             }
         });
     }
@@ -59,10 +65,13 @@ public class PostsAdapter extends ArrayAdapter<Community_Userinfo_Posts_Model> i
     public void load() {
         Map<String, String> all = new java.util.LinkedHashMap<>(params);
         all.put("p", String.valueOf(p));
-        Api.post(getContext(), "/community/posts", all, answer -> {
-            List<Community_Userinfo_Posts_Model> page = Api.list(answer.getJSONArray("data"), Community_Userinfo_Posts_Model.class);
-            show(p, page);
-            if (!page.isEmpty()) p++;
+        Api.post(getContext(), "/community/posts", all, new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                List<Community_Userinfo_Posts_Model> page = Api.list(answer.getJSONArray("data"), Community_Userinfo_Posts_Model.class);
+                show(p, page);
+                if (!page.isEmpty()) p++;
+            }
         });
     }
 

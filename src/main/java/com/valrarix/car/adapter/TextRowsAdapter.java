@@ -1,6 +1,7 @@
 package com.valrarix.car.adapter;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -39,8 +40,11 @@ public class TextRowsAdapter extends RecyclerView.Adapter<TextRowsAdapter.Row> {
     @Override
     public void onBindViewHolder(Row holder, int position) {
         ((TextView) holder.itemView).setText(rows.get(position));
-        holder.itemView.setOnClickListener(v -> {
-            if (onRow != null) onRow.onRow(holder.getAdapterPosition());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onRow != null) onRow.onRow(holder.getAdapterPosition());
+            }
         });
     }
 

@@ -66,9 +66,12 @@ public class TopTabAdapter extends BaseAdapter {
         }
         holder.name_item_top_tab.setText(names.get(position));
         holder.line_item_top_tab.setVisibility(position == selected ? View.VISIBLE : View.INVISIBLE);
-        holder.click_item_top_tab.setOnClickListener(v -> {
-            select(position);
-            onTabClick.onTab(position);
+        holder.click_item_top_tab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                select(position);
+                onTabClick.onTab(position);
+            }
         });
         return convertView;
     }

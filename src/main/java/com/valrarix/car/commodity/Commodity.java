@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -38,9 +40,12 @@ public class Commodity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Api.post(this, "/commodity/count", Api.params(), answer -> {
-            ((TextView) findViewById(R.id.on_count_commodity)).setText(answer.getJSONObject("data").getString("on"));
-            ((TextView) findViewById(R.id.down_count_commodity)).setText(answer.getJSONObject("data").getString("down"));
+        Api.post(this, "/commodity/count", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ((TextView) findViewById(R.id.on_count_commodity)).setText(answer.getJSONObject("data").getString("on"));
+                ((TextView) findViewById(R.id.down_count_commodity)).setText(answer.getJSONObject("data").getString("down"));
+            }
         });
     }
 

@@ -18,6 +18,8 @@ import com.valrarix.car.fragment.FragmentCommodity;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -59,11 +61,14 @@ public class CommodityAdd extends BaseActivity {
     void publish() {
         Map<String, String> form = pages[viewpager.getCurrentItem()].form();
         form.put("type", type);
-        Api.post(this, "/commodity/add", form, answer -> {
-            ToastUtils.showShortToast(this, "发布成功");
-            EventBus.getDefault().post(new CommodityListChanged());
-            startActivity(new Intent(this, CommodityList.class).putExtra("status", "1"));
-            finish();
+        Api.post(this, "/commodity/add", form, new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(CommodityAdd.this, "发布成功");
+                EventBus.getDefault().post(new CommodityListChanged());
+                startActivity(new Intent(CommodityAdd.this, CommodityList.class).putExtra("status", "1"));
+                finish();
+            }
         });
     }
 

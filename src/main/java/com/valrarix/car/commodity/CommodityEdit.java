@@ -14,6 +14,8 @@ import com.valrarix.car.fragment.FragmentCommodity;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Map;
 
@@ -45,10 +47,13 @@ public class CommodityEdit extends BaseActivity {
     void save() {
         Map<String, String> params = form.form();
         params.put("goods_id", goodsId);
-        Api.post(this, "/commodity/edit", params, answer -> {
-            ToastUtils.showShortToast(this, "保存成功");
-            EventBus.getDefault().post(new CommodityListChanged());
-            finish();
+        Api.post(this, "/commodity/edit", params, new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(CommodityEdit.this, "保存成功");
+                EventBus.getDefault().post(new CommodityListChanged());
+                finish();
+            }
         });
     }
 

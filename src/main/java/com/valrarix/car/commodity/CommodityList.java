@@ -1,6 +1,7 @@
 package com.valrarix.car.commodity;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
@@ -24,6 +25,7 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -87,37 +89,53 @@ public class CommodityList extends BaseActivity {
     void load() {
         for (int i = 0; i < 2; i++) {
             final GoodsAdapter adapter = adapters[i];
-            Api.post(this, "/commodity/list", Api.params("status", STATUS[i], "classify_id", classifyId), answer -> {
-                JSONArray data = answer.getJSONArray("data");
-                adapter.rows.clear();
-                for (int r = 0; r < data.length(); r++) adapter.rows.add(data.getJSONObject(r));
-                adapter.notifyDataSetChanged();
+            Api.post(this, "/commodity/list", Api.params("status", STATUS[i], "classify_id", classifyId), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    JSONArray data = answer.getJSONArray("data");
+                    adapter.rows.clear();
+                    for (int r = 0; r < data.length(); r++) adapter.rows.add(data.getJSONObject(r));
+                    adapter.notifyDataSetChanged();
+                }
             });
         }
     }
 
     void filter() {
-        Api.post(this, "/commodity/classify", Api.params("parent_id", ""), answer -> {
-            List<GoodsServiceEditModel> classes = Api.list(answer.getJSONArray("data"), GoodsServiceEditModel.class);
-            String[] names = new String[classes.size() + 1];
-            names[0] = "全部";
-            for (int i = 0; i < classes.size(); i++) names[i + 1] = classes.get(i).name;
-            new AlertDialog.Builder(this).setTitle("按分类筛选").setItems(names, (dialog, which) ->
-                    EventBus.getDefault().post(new CommodityListChanged(which == 0 ? "" : classes.get(which - 1).classify_id))).show();
+        Api.post(this, "/commodity/classify", Api.params("parent_id", ""), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                List<GoodsServiceEditModel> classes = Api.list(answer.getJSONArray("data"), GoodsServiceEditModel.class);
+                String[] names = new String[classes.size() + 1];
+                names[0] = "全部";
+                for (int i = 0; i < classes.size(); i++) names[i + 1] = classes.get(i).name;
+                new AlertDialog.Builder(CommodityList.this).setTitle("按分类筛选").setItems(names, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        EventBus.getDefault().post(new CommodityListChanged(which == 0 ? "" : classes.get(which - 1).classify_id));
+                    }
+                }).show();
+            }
         });
     }
 
     void status(JSONObject goods, String status) {
-        Api.post(this, "/commodity/status", Api.params("goods_id", goods.optString("goods_id"), "status", status), answer -> {
-            ToastUtils.showShortToast(this, "1".equals(status) ? "已上架" : "已下架");
-            EventBus.getDefault().post(new CommodityListChanged());
+        Api.post(this, "/commodity/status", Api.params("goods_id", goods.optString("goods_id"), "status", status), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(CommodityList.this, "1".equals(status) ? "已上架" : "已下架");
+                EventBus.getDefault().post(new CommodityListChanged());
+            }
         });
     }
 
     void delete(JSONObject goods) {
-        Api.post(this, "/commodity/delete", Api.params("goods_id", goods.optString("goods_id")), answer -> {
-            ToastUtils.showShortToast(this, "已删除");
-            EventBus.getDefault().post(new CommodityListChanged());
+        Api.post(this, "/commodity/delete", Api.params("goods_id", goods.optString("goods_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(CommodityList.this, "已删除");
+                EventBus.getDefault().post(new CommodityListChanged());
+            }
         });
     }
 
@@ -187,10 +205,24 @@ public class CommodityList extends BaseActivity {
             ((TextView) row.findViewById(R.id.price_commodity_list_row)).setText("￥" + goods.optString("price") + "  库存 " + goods.optString("number", "-"));
             TextView shelf = row.findViewById(R.id.shelf_commodity_list_row);
             shelf.setText(page == 0 ? "下架" : "上架");
-            shelf.setOnClickListener(v -> status(goods, page == 0 ? "0" : "1"));
-            row.findViewById(R.id.edit_commodity_list_row).setOnClickListener(v ->
-                    startActivity(new Intent(CommodityList.this, CommodityEdit.class).putExtra("goods_id", goods.optString("goods_id"))));
-            row.findViewById(R.id.delete_commodity_list_row).setOnClickListener(v -> delete(goods));
+            shelf.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    status(goods, page == 0 ? "0" : "1");
+                }
+            });
+            row.findViewById(R.id.edit_commodity_list_row).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(CommodityList.this, CommodityEdit.class).putExtra("goods_id", goods.optString("goods_id")));
+                }
+            });
+            row.findViewById(R.id.delete_commodity_list_row).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    delete(goods);
+                }
+            });
             return row;
         }
     }

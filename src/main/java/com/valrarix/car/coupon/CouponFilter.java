@@ -28,7 +28,12 @@ public class CouponFilter extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("筛选优惠券");
         NavMenuLayoutCouponFilter.setNavMenus("全部", "折扣券", "满减券", "现金券");
-        NavMenuLayoutCouponFilter.setOnItemSelectedListener(this::show);
+        NavMenuLayoutCouponFilter.setOnItemSelectedListener(new NavMenuLayout.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int position) {
+                show(position);
+            }
+        });
         show(0);
     }
 

@@ -7,6 +7,8 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.Tab.tab.ScrollTab;
 import com.valrarix.car.BaseActivity;
@@ -42,13 +44,16 @@ public class CouponGet extends BaseActivity {
 
     /** Loads the scopes and makes a tab and a page for each. */
     void scopes() {
-        Api.post(this, "/coupon/get_list", Api.params(), answer -> {
-            scopes.clear();
-            scopes.addAll(Api.list(answer.getJSONArray("data"), CouponGetModel.class));
-            List<String> titles = new ArrayList<>();
-            for (CouponGetModel scope : scopes) titles.add(scope.scope_name);
-            scrollTab.setTitles(titles);
-            viewpager.setAdapter(new Pages(getSupportFragmentManager()));
+        Api.post(this, "/coupon/get_list", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                scopes.clear();
+                scopes.addAll(Api.list(answer.getJSONArray("data"), CouponGetModel.class));
+                List<String> titles = new ArrayList<>();
+                for (CouponGetModel scope : scopes) titles.add(scope.scope_name);
+                scrollTab.setTitles(titles);
+                viewpager.setAdapter(new Pages(getSupportFragmentManager()));
+            }
         });
     }
 

@@ -3,6 +3,7 @@ package com.valrarix.car.coupon;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,6 +23,8 @@ import com.valrarix.car.view.CouponEdit;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +55,12 @@ public class CouponManager extends BaseActivity {
         titleTop.setText("优惠券管理");
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
         listviewCouponManager.setAdapter(adapter);
-        listviewCouponManager.setOnItemClickListener((parent, view, position, id) ->
-                startActivity(new Intent(this, CouponEdit.class).putExtra("id", list.get(position).id)));
+        listviewCouponManager.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(CouponManager.this, CouponEdit.class).putExtra("id", list.get(position).id));
+            }
+        });
         scollviewCouponManager.setOnRefreshListener(new CouponManagerRefreshListener(this));
         scollviewCouponManager.getRefreshableView().setOnScrollChangeListener(new CouponManagerScrollListener(this));
         topCouponManager.setVisibility(View.GONE);
@@ -69,16 +76,19 @@ public class CouponManager extends BaseActivity {
 
     /** Loads page p of my shop's coupons: page 1 replaces the list, later pages add to it. */
     void manageCoupon() {
-        PagedList.page(this, "/coupon/manage", p, (data, page, next) -> {
-            List<CouponModel4> coupons = Api.list(data, CouponModel4.class);
-            if (page == 1) {
-                list.clear();
-                adapter.clear();
+        PagedList.page(this, "/coupon/manage", p, new PagedList.Page() {
+            @Override
+            public void rows(JSONArray data, int page, int next) throws JSONException {
+                List<CouponModel4> coupons = Api.list(data, CouponModel4.class);
+                if (page == 1) {
+                    list.clear();
+                    adapter.clear();
+                }
+                list.addAll(coupons);
+                for (CouponModel4 c : coupons) adapter.add(text(c));
+                p = next;
+                scollviewCouponManager.onRefreshComplete();
             }
-            list.addAll(coupons);
-            for (CouponModel4 c : coupons) adapter.add(text(c));
-            p = next;
-            scollviewCouponManager.onRefreshComplete();
         });
     }
 

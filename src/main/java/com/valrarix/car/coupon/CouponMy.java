@@ -15,6 +15,8 @@ import com.valrarix.car.view.ActivityWalletMyCouponDetails;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -39,9 +41,19 @@ public class CouponMy extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("优惠券");
         rightButtonTop.setText("筛选");
-        rightButtonTop.setOnClickListener(v -> startActivity(new Intent(this, CouponFilter.class)));
+        rightButtonTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CouponMy.this, CouponFilter.class));
+            }
+        });
         countCouponMy = (TextView) findViewById(R.id.count_coupon_my);
-        findViewById(R.id.click_wallet_coupon_my).setOnClickListener(v -> startActivity(new Intent(this, ActivityWalletMyCouponDetails.class)));
+        findViewById(R.id.click_wallet_coupon_my).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CouponMy.this, ActivityWalletMyCouponDetails.class));
+            }
+        });
         EventBus.getDefault().register(this);
         count();
     }
@@ -54,8 +66,12 @@ public class CouponMy extends BaseActivity {
 
     /** Shows how many of my coupons I can still use. */
     void count() {
-        Api.post(this, "/coupon/my", Api.params("status", "0"), answer ->
-                countCouponMy.setText("可用" + answer.getJSONArray("data").length() + "张"));
+        Api.post(this, "/coupon/my", Api.params("status", "0"), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                countCouponMy.setText("可用" + answer.getJSONArray("data").length() + "张");
+            }
+        });
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -2,6 +2,7 @@ package com.valrarix.car.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
@@ -29,9 +30,12 @@ public class GridLayoutDown extends GridLayout {
     }
 
     public void add(TextView label) {
-        label.setOnClickListener(v -> {
-            removeView(v);
-            if (callBack != null) callBack.onClick(((TextView) v).getText().toString());
+        label.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                removeView(v);
+                if (callBack != null) callBack.onClick(((TextView) v).getText().toString());
+            }
         });
         addView(label);
     }

@@ -2,6 +2,7 @@ package com.valrarix.car.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.TextView;
@@ -41,9 +42,12 @@ public class GridLayoutUp extends GridLayout {
     /** Adds a chosen label before the typing box; a label already chosen is not added twice. */
     public void add(TextView label) {
         if (getTexts().contains(label.getText().toString())) return;
-        label.setOnClickListener(v -> {
-            removeView(v);
-            if (callBack != null) callBack.onDelete(((TextView) v).getText().toString());
+        label.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                removeView(v);
+                if (callBack != null) callBack.onDelete(((TextView) v).getText().toString());
+            }
         });
         addView(label, edit == null ? getChildCount() : indexOfChild(edit));
     }

@@ -3,6 +3,7 @@ package com.valrarix.car.custom;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,7 +50,12 @@ public class ListViewOrder extends LinearLayout {
             }
             CheckBox box = new CheckBox(getContext());
             box.setText(cart.title + "  ¥" + cart.price + " x" + cart.number);
-            box.setOnCheckedChangeListener((button, checked) -> changed());
+            box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton button, boolean checked) {
+                    changed();
+                }
+            });
             data.add(cart);
             boxes.add(box);
             addView(box);

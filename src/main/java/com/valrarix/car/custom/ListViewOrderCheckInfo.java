@@ -2,6 +2,7 @@ package com.valrarix.car.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -38,8 +39,11 @@ public class ListViewOrderCheckInfo extends LinearLayout {
             TextView item = new TextView(getContext());
             item.setText(text);
             item.setPadding(16, 16, 16, 16);
-            item.setOnClickListener(v -> {
-                if (listener != null) listener.onOrderClick(order);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) listener.onOrderClick(order);
+                }
             });
             addView(item);
         }

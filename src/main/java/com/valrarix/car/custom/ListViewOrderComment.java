@@ -2,6 +2,8 @@ package com.valrarix.car.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.valrarix.car.order_new.OrderModel;
@@ -24,7 +26,11 @@ public class ListViewOrderComment extends ListView {
 
     public ListViewOrderComment(Context context, AttributeSet attrs) {
         super(context, attrs);
-        adapter = new ListViewOrderSellerDetails.OrderAdapter(list, order -> { });
+        adapter = new ListViewOrderSellerDetails.OrderAdapter(list, new ListViewOrderSellerDetails.OrderAdapter.Shops() {
+            @Override
+            public void onShop(OrderModel order) {
+            }
+        });
         setAdapter(adapter);
     }
 
@@ -39,7 +45,12 @@ public class ListViewOrderComment extends ListView {
     }
 
     public void setListViewOrderCommentCallBack(ListViewOrderCommentCallBack callBack) {
-        setOnItemClickListener((parent, view, position, id) -> callBack.onOrder(list.get(position)));
+        setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                callBack.onOrder(list.get(position));
+            }
+        });
     }
 
     @Override

@@ -111,7 +111,12 @@ public class ListViewOrderSellerDetails extends ListView {
             ((SimpleDraweeView) row.findViewById(R.id.picture_list_view_order_seller_details)).setImageURI(order.picture);
             TextView name = (TextView) row.findViewById(R.id.name_list_view_order_seller_details);
             name.setText(order.name);
-            name.setOnClickListener(v -> shops.onShop(order));
+            name.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    shops.onShop(order);
+                }
+            });
             ((TextView) row.findViewById(R.id.status_list_view_order_seller_details)).setText(order.status_name);
             TextView total = (TextView) row.findViewById(R.id.total_list_view_order_seller_details);
             total.setVisibility(order.total == null ? View.GONE : View.VISIBLE);

@@ -96,8 +96,11 @@ public class ListViewOrderSynthesize extends ListView {
             TextView name = new TextView(context);
             name.setPadding(24, 16, 24, 8);
             name.setText(shop.name);
-            name.setOnClickListener(v -> {
-                if (callBack != null) callBack.onClickFromShoppingName(position, list);
+            name.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (callBack != null) callBack.onClickFromShoppingName(position, list);
+                }
             });
             OrderSynthsizeCustom lines = new OrderSynthsizeCustom(context, null);
             lines.setOrderSynthsizeCustomCallBack(writeCallBack);

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -26,6 +27,8 @@ import com.valrarix.car.view.ActivityUserInfo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +54,13 @@ public class ListViewVariation extends PullToRefreshListView implements PullToRe
     public ListViewVariation(Context context, AttributeSet attrs) {
         super(context, attrs);
         getRefreshableView().setAdapter(adapter);
-        getRefreshableView().setOnItemClickListener((parent, view, position, id) -> {
-            int index = position - getRefreshableView().getHeaderViewsCount();
-            if (index >= 0 && index < dymaics.size()) {
-                getContext().startActivity(new Intent(getContext(), ActivityDymaicDetails.class).putExtra("trends_id", dymaics.get(index).trends_id));
+        getRefreshableView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                int index = position - getRefreshableView().getHeaderViewsCount();
+                if (index >= 0 && index < dymaics.size()) {
+                    getContext().startActivity(new Intent(getContext(), ActivityDymaicDetails.class).putExtra("trends_id", dymaics.get(index).trends_id));
+                }
             }
         });
         setOnRefreshListener(this);
@@ -87,18 +93,26 @@ public class ListViewVariation extends PullToRefreshListView implements PullToRe
     }
 
     public void dymaics() {
-        Api.post(getContext(), "/community/dymaics", Api.params("type", type, "friend_id", friendId, "p", String.valueOf(p), "city", com.valrarix.car.Config.city), answer -> {
-            onRefreshComplete();
-            List<DymaicModel> page = Api.list(answer.getJSONArray("data"), DymaicModel.class);
-            if (p == 1) dymaics.clear();
-            dymaics.addAll(page);
-            if (!page.isEmpty()) p++;
-            adapter.notifyDataSetChanged();
+        Api.post(getContext(), "/community/dymaics", Api.params("type", type, "friend_id", friendId, "p", String.valueOf(p), "city", com.valrarix.car.Config.city), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                onRefreshComplete();
+                List<DymaicModel> page = Api.list(answer.getJSONArray("data"), DymaicModel.class);
+                if (p == 1) dymaics.clear();
+                dymaics.addAll(page);
+                if (!page.isEmpty()) p++;
+                adapter.notifyDataSetChanged();
+            }
         });
     }
 
     void praise(DymaicModel dymaic) {
-        Api.post(getContext(), "/community/praise", Api.params("trends_id", dymaic.trends_id), answer -> EventBus.getDefault().post(new Praise(dymaic.trends_id)));
+        Api.post(getContext(), "/community/praise", Api.params("trends_id", dymaic.trends_id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                EventBus.getDefault().post(new Praise(dymaic.trends_id));
+            }
+        });
     }
 
     @Override
@@ -171,17 +185,30 @@ public class ListViewVariation extends PullToRefreshListView implements PullToRe
             DymaicModel d = dymaics.get(position);
             TextView name = (TextView) row.findViewById(R.id.name_item_list_view_variation);
             name.setText(d.username);
-            name.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), ActivityUserInfo.class).putExtra("member_id", d.member_id)));
+            name.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    getContext().startActivity(new Intent(getContext(), ActivityUserInfo.class).putExtra("member_id", d.member_id));
+                }
+            });
             ((TextView) row.findViewById(R.id.content_item_list_view_variation)).setText(d.contents);
             nineGrid((GridLayout) row.findViewById(R.id.pictures_item_list_view_variation), d.picture);
             TextView praise = (TextView) row.findViewById(R.id.praise_item_list_view_variation);
             praise.setText(("1".equals(d.is_praise) ? "已赞 " : "赞 ") + d.likes);
-            praise.setOnClickListener(v -> praise(d));
+            praise.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    praise(d);
+                }
+            });
             TextView comment = (TextView) row.findViewById(R.id.comment_item_list_view_variation);
             comment.setText("评论 " + d.comment_count);
-            comment.setOnClickListener(v -> {
-                if (commentListener != null) commentListener.onComment(d);
-                else getContext().startActivity(new Intent(getContext(), ActivityDymaicDetails.class).putExtra("trends_id", d.trends_id));
+            comment.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (commentListener != null) commentListener.onComment(d);
+                    else getContext().startActivity(new Intent(getContext(), ActivityDymaicDetails.class).putExtra("trends_id", d.trends_id));
+                }
             });
             return row;
         }

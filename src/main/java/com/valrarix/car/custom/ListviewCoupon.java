@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -34,8 +35,11 @@ public class ListviewCoupon extends ListView {
     public ListviewCoupon(Context context, AttributeSet attrs) {
         super(context, attrs);
         setAdapter(adapter);
-        setOnItemClickListener((parent, view, position, id) -> {
-            if (listener != null) listener.onShop(list.get(position));
+        setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (listener != null) listener.onShop(list.get(position));
+            }
         });
     }
 
@@ -101,8 +105,11 @@ public class ListviewCoupon extends ListView {
             get.setPadding(pad, pad / 2, pad, pad / 2);
             get.setEnabled(!held);
             get.setFocusable(false);
-            get.setOnClickListener(v -> {
-                if (listener != null) listener.onGet(coupon);
+            get.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) listener.onGet(coupon);
+                }
             });
             row.addView(text, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
             row.addView(get);

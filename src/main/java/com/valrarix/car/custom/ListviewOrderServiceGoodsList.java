@@ -174,13 +174,28 @@ public class ListviewOrderServiceGoodsList extends ListView {
             boolean firstOfShop = position == 0 || !String.valueOf(line.shop_id).equals(String.valueOf(list.get(position - 1).shop_id));
             shop.setVisibility(firstOfShop ? View.VISIBLE : View.GONE);
             shop.setText(line.shop_name);
-            shop.setOnClickListener(v -> lines.onShop(line.shop_id));
+            shop.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    lines.onShop(line.shop_id);
+                }
+            });
             ((SimpleDraweeView) row.findViewById(R.id.picture_listview_order_service_goods_list)).setImageURI(line.master_map);
             ((TextView) row.findViewById(R.id.title_listview_order_service_goods_list)).setText(line.title);
             ((TextView) row.findViewById(R.id.price_listview_order_service_goods_list)).setText("¥" + line.price);
             ((TextView) row.findViewById(R.id.number_listview_order_service_goods_list)).setText(String.valueOf(number(line)));
-            row.findViewById(R.id.add_listview_order_service_goods_list).setOnClickListener(v -> change(line, 1));
-            row.findViewById(R.id.subtract_listview_order_service_goods_list).setOnClickListener(v -> change(line, -1));
+            row.findViewById(R.id.add_listview_order_service_goods_list).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    change(line, 1);
+                }
+            });
+            row.findViewById(R.id.subtract_listview_order_service_goods_list).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    change(line, -1);
+                }
+            });
             return row;
         }
 

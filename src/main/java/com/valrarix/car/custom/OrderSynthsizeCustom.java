@@ -2,6 +2,7 @@ package com.valrarix.car.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,8 +50,11 @@ public class OrderSynthsizeCustom extends LinearLayout {
                 number += parse(line.number);
             }
             final int count = number;
-            addText("填写订单").setOnClickListener(v -> {
-                if (callBack != null) callBack.onClickFromWrite(count, shopId, group.get(0), group);
+            addText("填写订单").setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (callBack != null) callBack.onClickFromWrite(count, shopId, group.get(0), group);
+                }
             });
         }
     }

@@ -37,7 +37,12 @@ public class TAB extends LinearLayout {
             item.setGravity(Gravity.CENTER);
             item.setPadding(0, 20, 0, 20);
             final int position = i;
-            item.setOnClickListener(v -> listener.onTabClick(position));
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onTabClick(position);
+                }
+            });
             row.addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         if (row != null) {

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -23,9 +25,12 @@ public class DectionaryDetails extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dectionary_details);
         ButterKnife.bind(this);
-        Api.post(this, "/dictionary/details", Api.params("article_id", getIntent().getStringExtra("article_id")), answer -> {
-            titleTop.setText(answer.getJSONObject("data").getString("title"));
-            textDectionaryDetails.setText(answer.getJSONObject("data").getString("contents"));
+        Api.post(this, "/dictionary/details", Api.params("article_id", getIntent().getStringExtra("article_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                titleTop.setText(answer.getJSONObject("data").getString("title"));
+                textDectionaryDetails.setText(answer.getJSONObject("data").getString("contents"));
+            }
         });
     }
 

@@ -7,6 +7,8 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.Tab.tab.ScrollTab;
 import com.valrarix.car.BaseActivity;
@@ -37,20 +39,28 @@ public class DictionaryBuyerSellerPublic extends BaseActivity {
         String type = getIntent().getStringExtra("type");
         titleTop.setText("seller".equals(type) ? "卖家词典" : "买家词典");
         viewpager.setAdapter(new Pages());
-        ScrollTab.setOnTabListener((position, v) -> viewpager.setCurrentItem(position));
+        ScrollTab.setOnTabListener(new ScrollTab.OnTabListener() {
+            @Override
+            public void onChange(int position, View v) {
+                viewpager.setCurrentItem(position);
+            }
+        });
         viewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 ScrollTab.onPageSelected(position);
             }
         });
-        Api.post(this, "/dictionary/cates", Api.params("type", type), answer -> {
-            cates.clear();
-            cates.addAll(Api.list(answer.getJSONArray("data"), DictionaryTitleModel.class));
-            List<String> names = new ArrayList<>();
-            for (DictionaryTitleModel c : cates) names.add(c.name);
-            ScrollTab.setTitles(names);
-            viewpager.getAdapter().notifyDataSetChanged();
+        Api.post(this, "/dictionary/cates", Api.params("type", type), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                cates.clear();
+                cates.addAll(Api.list(answer.getJSONArray("data"), DictionaryTitleModel.class));
+                List<String> names = new ArrayList<>();
+                for (DictionaryTitleModel c : cates) names.add(c.name);
+                ScrollTab.setTitles(names);
+                viewpager.getAdapter().notifyDataSetChanged();
+            }
         });
     }
 

@@ -52,15 +52,21 @@ public class ConversationListCallback extends RongIMClient.ResultCallback<List<C
      * friend list and the group list; runs shown after each answer.
      */
     public static void titles(Context context, Map<String, String> titles, Runnable shown) {
-        Api.post(context, "/friend/list", Api.params("type", "friend"), answer -> {
-            for (MessageInteractionManageFriendAttentionFansPublicModel m : Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class)) {
-                titles.put("private" + m.member_id, m.username);
+        Api.post(context, "/friend/list", Api.params("type", "friend"), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                for (MessageInteractionManageFriendAttentionFansPublicModel m : Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class)) {
+                    titles.put("private" + m.member_id, m.username);
+                }
+                shown.run();
             }
-            shown.run();
         });
-        Api.post(context, "/group/list", Api.params(), answer -> {
-            for (MessageInteractionManageGroupModel g : Api.list(answer.getJSONArray("data"), MessageInteractionManageGroupModel.class)) titles.put("group" + g.group_id, g.name);
-            shown.run();
+        Api.post(context, "/group/list", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                for (MessageInteractionManageGroupModel g : Api.list(answer.getJSONArray("data"), MessageInteractionManageGroupModel.class)) titles.put("group" + g.group_id, g.name);
+                shown.run();
+            }
         });
     }
 

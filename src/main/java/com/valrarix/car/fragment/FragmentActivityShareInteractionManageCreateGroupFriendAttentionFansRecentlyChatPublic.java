@@ -6,10 +6,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.valrarix.car.R;
 import com.valrarix.car.adapter.ChooseMemberAdapter;
+import com.valrarix.car.adapter.TextRowsAdapter;
 import com.valrarix.car.model.ChooseMemberModel;
 import com.valrarix.car.utils.Api;
 
@@ -54,11 +57,14 @@ public class FragmentActivityShareInteractionManageCreateGroupFriendAttentionFan
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        sss_adapter = new ChooseMemberAdapter(position -> {
-            ChooseMemberModel m = list.get(position);
-            m.isChoose = !m.isChoose;
-            sss_adapter.setList(list);
-            if (getActivity() instanceof Chooser) ((Chooser) getActivity()).onChoose(m);
+        sss_adapter = new ChooseMemberAdapter(new TextRowsAdapter.OnRow() {
+            @Override
+            public void onRow(int position) {
+                ChooseMemberModel m = list.get(position);
+                m.isChoose = !m.isChoose;
+                sss_adapter.setList(list);
+                if (getActivity() instanceof Chooser) ((Chooser) getActivity()).onChoose(m);
+            }
         });
         listFragmentActivityShareInteractionManageCreateGroupFriendAttentionFansRecentlyChatPublic.setLayoutManager(new LinearLayoutManager(getActivity()));
         listFragmentActivityShareInteractionManageCreateGroupFriendAttentionFansRecentlyChatPublic.setAdapter(sss_adapter);
@@ -82,22 +88,28 @@ public class FragmentActivityShareInteractionManageCreateGroupFriendAttentionFan
             members(type, null);
             return;
         }
-        RongIMClient.getInstance().getConversationList(new ConversationListCallback(conversations -> {
-            Set<String> chatted = new HashSet<>();
-            for (Conversation c : conversations) if (c.getConversationType() == Conversation.ConversationType.PRIVATE) chatted.add(c.getTargetId());
-            members("friend", chatted);
+        RongIMClient.getInstance().getConversationList(new ConversationListCallback(new ConversationListCallback.Done() {
+            @Override
+            public void done(List<Conversation> conversations) {
+                Set<String> chatted = new HashSet<>();
+                for (Conversation c : conversations) if (c.getConversationType() == Conversation.ConversationType.PRIVATE) chatted.add(c.getTargetId());
+                members("friend", chatted);
+            }
         }));
     }
 
     /** The members of that list, only those in `only` when given. */
     void members(String type, Set<String> only) {
-        Api.post(getActivity(), "/friend/list", Api.params("type", type), answer -> {
-            if (getView() == null) return;
-            list.clear();
-            for (ChooseMemberModel m : Api.list(answer.getJSONArray("data"), ChooseMemberModel.class)) {
-                if (only == null || only.contains(m.member_id)) list.add(m);
+        Api.post(getActivity(), "/friend/list", Api.params("type", type), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                list.clear();
+                for (ChooseMemberModel m : Api.list(answer.getJSONArray("data"), ChooseMemberModel.class)) {
+                    if (only == null || only.contains(m.member_id)) list.add(m);
+                }
+                sss_adapter.setList(list);
             }
-            sss_adapter.setList(list);
         });
     }
 }

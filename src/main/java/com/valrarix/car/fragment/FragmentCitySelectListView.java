@@ -6,8 +6,11 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.model.CitySelectModel;
 import com.valrarix.car.model.CitySelectModel_All;
@@ -30,20 +33,26 @@ public class FragmentCitySelectListView extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         list = new ListView(getActivity());
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            if (cities.get(position) != null) ((ActivityLocationCitySelect) getActivity()).choose(cities.get(position));
-        });
-        Api.post(getActivity(), "/city/list", Api.params(), answer -> {
-            CitySelectModel model = Api.model(answer.getJSONObject("data"), CitySelectModel.class);
-            add("热门城市", null);
-            for (CitySelectModel_Browse_Top c : model.top) add("  " + c.name, c.name);
-            if (!model.browse.isEmpty()) add("最近访问", null);
-            for (CitySelectModel_Browse_Top c : model.browse) add("  " + c.name, c.name);
-            for (CitySelectModel_All group : model.all) {
-                add(group.spell, null);
-                for (CitySelectModel_All_subclass c : group.subclass) add("  " + c.name, c.name);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (cities.get(position) != null) ((ActivityLocationCitySelect) getActivity()).choose(cities.get(position));
             }
-            list.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, rows));
+        });
+        Api.post(getActivity(), "/city/list", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                CitySelectModel model = Api.model(answer.getJSONObject("data"), CitySelectModel.class);
+                add("热门城市", null);
+                for (CitySelectModel_Browse_Top c : model.top) add("  " + c.name, c.name);
+                if (!model.browse.isEmpty()) add("最近访问", null);
+                for (CitySelectModel_Browse_Top c : model.browse) add("  " + c.name, c.name);
+                for (CitySelectModel_All group : model.all) {
+                    add(group.spell, null);
+                    for (CitySelectModel_All_subclass c : group.subclass) add("  " + c.name, c.name);
+                }
+                list.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, rows));
+            }
         });
         return list;
     }

@@ -8,9 +8,12 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.R;
 import com.valrarix.car.model.CityModel;
@@ -33,7 +36,12 @@ public class FragmentCitySelectSearchListView extends Fragment {
         ListView list = new ListView(getActivity());
         adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, names);
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> ((ActivityLocationCitySelect) getActivity()).choose(names.get(position)));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                ((ActivityLocationCitySelect) getActivity()).choose(names.get(position));
+            }
+        });
         ((EditText) getActivity().findViewById(R.id.edit_city_select)).addTextChangedListener(new Typing());
         search();
         return list;
@@ -42,10 +50,13 @@ public class FragmentCitySelectSearchListView extends Fragment {
     void search() {
         String word = ((ActivityLocationCitySelect) getActivity()).keyword();
         if (word.isEmpty()) return;
-        Api.post(getActivity(), "/city/search", Api.params("keywords", word), answer -> {
-            names.clear();
-            for (CityModel city : Api.list(answer.getJSONArray("data"), CityModel.class)) names.add(city.name);
-            adapter.notifyDataSetChanged();
+        Api.post(getActivity(), "/city/search", Api.params("keywords", word), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                names.clear();
+                for (CityModel city : Api.list(answer.getJSONArray("data"), CityModel.class)) names.add(city.name);
+                adapter.notifyDataSetChanged();
+            }
         });
     }
 

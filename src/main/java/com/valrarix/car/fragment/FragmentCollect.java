@@ -22,6 +22,8 @@ import com.valrarix.car.view.ActivityCollectLable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,14 +82,17 @@ public class FragmentCollect extends BaseFragment {
     }
 
     void collects() {
-        Api.post(getActivity(), "/community/collects", Api.params(), answer -> {
-            listviewActivityShareCollect.onRefreshComplete();
-            collects.clear();
-            rows.clear();
-            collects.addAll(Api.list(answer.getJSONArray("data"), CollectModel.class));
-            for (CollectModel c : collects) rows.add(c.title + (c.labels.isEmpty() ? "" : "  " + c.labels));
-            listviewActivityShareCollect.getRefreshableView().clearChoices();
-            adapter.notifyDataSetChanged();
+        Api.post(getActivity(), "/community/collects", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                listviewActivityShareCollect.onRefreshComplete();
+                collects.clear();
+                rows.clear();
+                collects.addAll(Api.list(answer.getJSONArray("data"), CollectModel.class));
+                for (CollectModel c : collects) rows.add(c.title + (c.labels.isEmpty() ? "" : "  " + c.labels));
+                listviewActivityShareCollect.getRefreshableView().clearChoices();
+                adapter.notifyDataSetChanged();
+            }
         });
     }
 
@@ -129,9 +134,12 @@ public class FragmentCollect extends BaseFragment {
                 }
                 StringBuilder ids = new StringBuilder();
                 for (CollectModel c : chosen) ids.append(ids.length() == 0 ? "" : ",").append(c.collect_id);
-                Api.post(getActivity(), "/community/collect_delete", Api.params("ids", ids.toString()), answer -> {
-                    ToastUtils.showShortToast(getActivity(), "已取消收藏");
-                    collects();
+                Api.post(getActivity(), "/community/collect_delete", Api.params("ids", ids.toString()), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(getActivity(), "已取消收藏");
+                        collects();
+                    }
                 });
                 break;
         }

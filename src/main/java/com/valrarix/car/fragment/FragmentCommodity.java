@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -29,6 +30,7 @@ import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.CommodityAddSize;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -104,9 +106,24 @@ public class FragmentCommodity extends BaseFragment {
             spinners[i].setOnItemSelectedListener(new LevelListener(i));
         }
         cbNewFragmentCommodity.setChecked(true);
-        cbNewFragmentCommodity.setOnCheckedChangeListener((b, checked) -> cbOldFragmentCommodity.setChecked(!checked));
-        cbOldFragmentCommodity.setOnCheckedChangeListener((b, checked) -> cbNewFragmentCommodity.setChecked(!checked));
-        main_pic.setOnClickListener(v -> GalleryFinal.openGallerySingle(2, new FunctionConfig.Builder().setEnableCamera(true).build(), new MainPicCallback()));
+        cbNewFragmentCommodity.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton b, boolean checked) {
+                cbOldFragmentCommodity.setChecked(!checked);
+            }
+        });
+        cbOldFragmentCommodity.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton b, boolean checked) {
+                cbNewFragmentCommodity.setChecked(!checked);
+            }
+        });
+        main_pic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                GalleryFinal.openGallerySingle(2, new FunctionConfig.Builder().setEnableCamera(true).build(), new MainPicCallback());
+            }
+        });
         showType();
         return view;
     }
@@ -120,23 +137,26 @@ public class FragmentCommodity extends BaseFragment {
             loadLevel(0, "");
             return;
         }
-        Api.post(getActivity(), "/commodity/info", Api.params("goods_id", goodsId), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            CommodityEditModel goods = Api.model(data, CommodityEditModel.class);
-            type = goods.type;
-            showType();
-            cbOldFragmentCommodity.setChecked("2".equals(goods.goods_type));
-            etTitleFragmentCommodity.setText(goods.title);
-            etPeddleFragmentCommodity.setText(goods.slogan);
-            etPriceFragmentCommodity.setText(goods.price);
-            etRepertoryFragmentCommodity.setText(goods.number);
-            mainPic = goods.master_map;
-            main_pic.setImageURI(Uri.parse(mainPic));
-            psPicFragmentCommodity.setPaths(strings(data.optJSONArray("picture")));
-            psPicTextFragmentCommodity.setPaths(strings(data.optJSONArray("pic_text")));
-            if (data.optJSONArray("sizes") != null) setSizes(Api.list(data.getJSONArray("sizes"), CommoditySizeModel.class));
-            preset = goods.classify_id;
-            loadLevel(0, "");
+        Api.post(getActivity(), "/commodity/info", Api.params("goods_id", goodsId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                CommodityEditModel goods = Api.model(data, CommodityEditModel.class);
+                type = goods.type;
+                showType();
+                cbOldFragmentCommodity.setChecked("2".equals(goods.goods_type));
+                etTitleFragmentCommodity.setText(goods.title);
+                etPeddleFragmentCommodity.setText(goods.slogan);
+                etPriceFragmentCommodity.setText(goods.price);
+                etRepertoryFragmentCommodity.setText(goods.number);
+                mainPic = goods.master_map;
+                main_pic.setImageURI(Uri.parse(mainPic));
+                psPicFragmentCommodity.setPaths(strings(data.optJSONArray("picture")));
+                psPicTextFragmentCommodity.setPaths(strings(data.optJSONArray("pic_text")));
+                if (data.optJSONArray("sizes") != null) setSizes(Api.list(data.getJSONArray("sizes"), CommoditySizeModel.class));
+                preset = goods.classify_id;
+                loadLevel(0, "");
+            }
         });
     }
 
@@ -157,19 +177,22 @@ public class FragmentCommodity extends BaseFragment {
 
     /** Fills the spinner of a class level with the classes under parentId. */
     void loadLevel(int level, String parentId) {
-        Api.post(getActivity(), "/commodity/classify", Api.params("parent_id", parentId), answer -> {
-            if (spinners == null) return;
-            levels.set(level, Api.list(answer.getJSONArray("data"), GoodsServiceEditModel.class));
-            List<String> names = new ArrayList<>();
-            names.add("请选择");
-            for (GoodsServiceEditModel model : levels.get(level)) names.add(model.name);
-            chosen[level] = 0;
-            spinners[level].setAdapter(new ArrayAdapter<>(spinners[level].getContext(), android.R.layout.simple_spinner_item, names));
-            spinners[level].setVisibility(levels.get(level).isEmpty() ? View.GONE : View.VISIBLE);
-            for (int i = 0; level < preset.size() && i < levels.get(level).size(); i++) {
-                if (levels.get(level).get(i).classify_id.equals(preset.get(level))) {
-                    spinners[level].setSelection(i + 1);
-                    choose(level, i + 1);
+        Api.post(getActivity(), "/commodity/classify", Api.params("parent_id", parentId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (spinners == null) return;
+                levels.set(level, Api.list(answer.getJSONArray("data"), GoodsServiceEditModel.class));
+                List<String> names = new ArrayList<>();
+                names.add("请选择");
+                for (GoodsServiceEditModel model : levels.get(level)) names.add(model.name);
+                chosen[level] = 0;
+                spinners[level].setAdapter(new ArrayAdapter<>(spinners[level].getContext(), android.R.layout.simple_spinner_item, names));
+                spinners[level].setVisibility(levels.get(level).isEmpty() ? View.GONE : View.VISIBLE);
+                for (int i = 0; level < preset.size() && i < levels.get(level).size(); i++) {
+                    if (levels.get(level).get(i).classify_id.equals(preset.get(level))) {
+                        spinners[level].setSelection(i + 1);
+                        choose(level, i + 1);
+                    }
                 }
             }
         });

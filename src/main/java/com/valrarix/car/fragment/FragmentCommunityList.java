@@ -41,11 +41,36 @@ public class FragmentCommunityList extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         View head = inflater.inflate(R.layout.head_fragment_community_list, listviewFragmentCommunityList.getRefreshableView(), false);
-        head.findViewById(R.id.hot_head_fragment_community_list).setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivitySharePostHot.class)));
-        head.findViewById(R.id.interest_head_fragment_community_list).setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivitySharePostsInterest.class)));
-        head.findViewById(R.id.my_head_fragment_community_list).setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivitySharePostMy.class)));
-        head.findViewById(R.id.dymaic_head_fragment_community_list).setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityShareDymaicPublic.class)));
-        head.findViewById(R.id.publish_head_fragment_community_list).setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityPublishPost.class)));
+        head.findViewById(R.id.hot_head_fragment_community_list).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivitySharePostHot.class));
+            }
+        });
+        head.findViewById(R.id.interest_head_fragment_community_list).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivitySharePostsInterest.class));
+            }
+        });
+        head.findViewById(R.id.my_head_fragment_community_list).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivitySharePostMy.class));
+            }
+        });
+        head.findViewById(R.id.dymaic_head_fragment_community_list).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivityShareDymaicPublic.class));
+            }
+        });
+        head.findViewById(R.id.publish_head_fragment_community_list).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivityPublishPost.class));
+            }
+        });
         listviewFragmentCommunityList.getRefreshableView().addHeaderView(head);
         adapter = new PostsAdapter(getActivity(), listviewFragmentCommunityList, Api.params("type", "all"));
         adapter.load();

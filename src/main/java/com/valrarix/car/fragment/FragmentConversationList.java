@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -49,9 +50,12 @@ public class FragmentConversationList extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         rcStatusBar.setVisibility(View.GONE);
-        rcList.setOnItemClickListener((parent, v, position, id) -> {
-            Conversation c = list.get(position);
-            RongYunUtils.startConversation(getActivity(), c.getConversationType(), c.getTargetId(), ConversationListCallback.title(titles, c));
+        rcList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                Conversation c = list.get(position);
+                RongYunUtils.startConversation(getActivity(), c.getConversationType(), c.getTargetId(), ConversationListCallback.title(titles, c));
+            }
         });
         return view;
     }
@@ -72,12 +76,20 @@ public class FragmentConversationList extends BaseFragment {
     }
 
     void load() {
-        RongIMClient.getInstance().getConversationList(new ConversationListCallback(conversations -> {
-            if (getView() == null) return;
-            list.clear();
-            list.addAll(conversations);
-            show();
-            ConversationListCallback.titles(getActivity(), titles, this::show);
+        RongIMClient.getInstance().getConversationList(new ConversationListCallback(new ConversationListCallback.Done() {
+            @Override
+            public void done(List<Conversation> conversations) {
+                if (getView() == null) return;
+                list.clear();
+                list.addAll(conversations);
+                show();
+                ConversationListCallback.titles(getActivity(), titles, new Runnable() {
+                    @Override
+                    public void run() {
+                        show();
+                    }
+                });
+            }
         }));
     }
 

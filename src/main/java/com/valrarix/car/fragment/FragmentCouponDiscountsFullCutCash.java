@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -19,6 +20,7 @@ import com.valrarix.car.custom.ListviewCoupon;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -54,8 +56,18 @@ public class FragmentCouponDiscountsFullCutCash extends BaseFragment {
         ButterKnife.bind(this, view);
         coupons = new PagedList(this, listviewFragmentCouponDiscountsFullCutCash, refreshFragmentCouponDiscountsFullCutCash,
                 scollviewFragmentCouponDiscountsFullCutCash, topFragmentCouponDiscountsFullCutCash, "/coupon/filter",
-                c -> text(c), "type", getArguments().getString("type"));
-        listviewFragmentCouponDiscountsFullCutCash.setOnItemClickListener((parent, row, position, id) -> get(coupons.items.get(position)));
+                new PagedList.Row() {
+            @Override
+            public String text(JSONObject c) {
+                return com.valrarix.car.fragment.FragmentCouponDiscountsFullCutCash.text(c);
+            }
+        }, "type", getArguments().getString("type"));
+        listviewFragmentCouponDiscountsFullCutCash.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
+                get(coupons.items.get(position));
+            }
+        });
         return view;
     }
 
@@ -67,9 +79,12 @@ public class FragmentCouponDiscountsFullCutCash extends BaseFragment {
 
     /** Gets the tapped coupon for the user. */
     void get(JSONObject coupon) {
-        Api.post(getActivity(), "/coupon/get", Api.params("coupon_id", coupon.optString("coupon_id")), answer -> {
-            ToastUtils.showShortToast(getActivity(), "领取成功");
-            EventBus.getDefault().post(new CouponChange());
+        Api.post(getActivity(), "/coupon/get", Api.params("coupon_id", coupon.optString("coupon_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(getActivity(), "领取成功");
+                EventBus.getDefault().post(new CouponChange());
+            }
         });
     }
 

@@ -20,6 +20,8 @@ import com.valrarix.car.view.ActivityCoupon;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.List;
 
@@ -72,9 +74,12 @@ public class FragmentCouponGet extends BaseFragment {
     /** Loads this scope's coupons. */
     void coupons() {
         if (getActivity() == null) return;
-        Api.post(getActivity(), "/coupon/get_list", Api.params("scope", getArguments().getString("scope")), answer -> {
-            List<CouponGetModel> scopes = Api.list(answer.getJSONArray("data"), CouponGetModel.class);
-            if (!scopes.isEmpty() && listviewFragmentCouponGet != null) listviewFragmentCouponGet.setData(scopes.get(0).list);
+        Api.post(getActivity(), "/coupon/get_list", Api.params("scope", getArguments().getString("scope")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                List<CouponGetModel> scopes = Api.list(answer.getJSONArray("data"), CouponGetModel.class);
+                if (!scopes.isEmpty() && listviewFragmentCouponGet != null) listviewFragmentCouponGet.setData(scopes.get(0).list);
+            }
         });
     }
 
@@ -86,9 +91,12 @@ public class FragmentCouponGet extends BaseFragment {
     class Coupons implements ListviewCoupon.OnCouponListener {
         @Override
         public void onGet(CouponGetModel_List coupon) {
-            Api.post(getActivity(), "/coupon/get", Api.params("coupon_id", coupon.coupon_id), answer -> {
-                ToastUtils.showShortToast(getActivity(), "领取成功");
-                EventBus.getDefault().post(new CouponChange());
+            Api.post(getActivity(), "/coupon/get", Api.params("coupon_id", coupon.coupon_id), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    ToastUtils.showShortToast(getActivity(), "领取成功");
+                    EventBus.getDefault().post(new CouponChange());
+                }
             });
         }
 

@@ -16,6 +16,8 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -64,9 +66,12 @@ public class FragmentCouponSaleSeckillDiscounts extends BaseFragment {
 
     void myCoupons() {
         if (getActivity() == null) return;
-        Api.post(getActivity(), "/coupon/my", Api.params("status", getArguments().getString("status")), answer -> {
-            if (listviewFragmentCouponSaleSeckillDiscounts != null)
-                listviewFragmentCouponSaleSeckillDiscounts.setData(Api.list(answer.getJSONArray("data"), CouponModel3.class));
+        Api.post(getActivity(), "/coupon/my", Api.params("status", getArguments().getString("status")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (listviewFragmentCouponSaleSeckillDiscounts != null)
+                    listviewFragmentCouponSaleSeckillDiscounts.setData(Api.list(answer.getJSONArray("data"), CouponModel3.class));
+            }
         });
     }
 

@@ -5,8 +5,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.valrarix.car.R;
@@ -45,14 +48,21 @@ public class FragmentDictionaryBuyerSellerPublic extends BaseFragment {
         ButterKnife.bind(this, view);
         adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, titles);
         listviewFragmentDictionaryBuyerSellerPublic.setAdapter(adapter);
-        listviewFragmentDictionaryBuyerSellerPublic.setOnItemClickListener((parent, v, position, id) ->
-                startActivity(new Intent(getActivity(), DectionaryDetails.class).putExtra("article_id", articles.get(position).article_id)));
-        Api.post(getActivity(), "/dictionary/articles", Api.params("cate_id", getArguments().getString("cate_id")), answer -> {
-            articles.clear();
-            titles.clear();
-            articles.addAll(Api.list(answer.getJSONArray("data"), ArticleModel.class));
-            for (ArticleModel a : articles) titles.add(a.title);
-            adapter.notifyDataSetChanged();
+        listviewFragmentDictionaryBuyerSellerPublic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                startActivity(new Intent(getActivity(), DectionaryDetails.class).putExtra("article_id", articles.get(position).article_id));
+            }
+        });
+        Api.post(getActivity(), "/dictionary/articles", Api.params("cate_id", getArguments().getString("cate_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                articles.clear();
+                titles.clear();
+                articles.addAll(Api.list(answer.getJSONArray("data"), ArticleModel.class));
+                for (ArticleModel a : articles) titles.add(a.title);
+                adapter.notifyDataSetChanged();
+            }
         });
         return view;
     }

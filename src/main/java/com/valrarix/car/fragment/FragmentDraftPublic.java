@@ -72,9 +72,12 @@ public class FragmentDraftPublic extends BaseFragment {
     }
 
     void drafts() {
-        Api.post(getActivity(), "/community/drafts", Api.params("type", type), answer -> {
-            refreshFragmentDraftPublic.onRefreshComplete();
-            showDrafts(getActivity(), listviewFragmentDraftPublic, answer.getJSONArray("data"));
+        Api.post(getActivity(), "/community/drafts", Api.params("type", type), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                refreshFragmentDraftPublic.onRefreshComplete();
+                showDrafts(getActivity(), listviewFragmentDraftPublic, answer.getJSONArray("data"));
+            }
         });
     }
 
@@ -88,7 +91,12 @@ public class FragmentDraftPublic extends BaseFragment {
             boolean post = "post".equals(draft.getString("type"));
             row.setText((post ? draft.optString("title") + "\n" : "") + draft.optString("contents") + "\n" + draft.optString("create_time"));
             String id = draft.getString("draft_id");
-            row.setOnClickListener(v -> context.startActivity(new Intent(context, post ? ActivityPublishPost.class : ActivityPublishDymaic.class).putExtra("draft_id", id)));
+            row.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    context.startActivity(new Intent(context, post ? ActivityPublishPost.class : ActivityPublishDymaic.class).putExtra("draft_id", id));
+                }
+            });
             box.addView(row);
         }
     }

@@ -32,6 +32,8 @@ import com.valrarix.car.view.ActivityOrderSOS;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,15 +69,30 @@ public class FragmentGoodsParent extends BaseFragment {
         ButterKnife.bind(this, view);
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         clickLocationFragmentGoodsParent.setText(Config.city);
-        topTabFragmentGoods.setOnTabListener((position, v) -> innerViewPager.setCurrentItem(position));
+        topTabFragmentGoods.setOnTabListener(new ScrollTab.OnTabListener() {
+            @Override
+            public void onChange(int position, View v) {
+                innerViewPager.setCurrentItem(position);
+            }
+        });
         innerViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 topTabFragmentGoods.onPageSelected(position);
             }
         });
-        topMessage.setOnClickListener(v -> ((MainActivity) getActivity()).showTab(2));
-        logoLocation.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityChooseAdress.class)));
+        topMessage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((MainActivity) getActivity()).showTab(2);
+            }
+        });
+        logoLocation.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivityChooseAdress.class));
+            }
+        });
         classify();
         return view;
     }
@@ -96,27 +113,33 @@ public class FragmentGoodsParent extends BaseFragment {
 
     /** The top classes give the tabs and pages after the recommended one. */
     void classify() {
-        Api.post(getActivity(), "/goods/classify", Api.params("pid", "0"), answer -> {
-            if (getView() == null) return;
-            titles.clear();
-            pages.clear();
-            titles.add("推荐");
-            pages.add(new FragmentGoodsServiceChild());
-            for (CassifyData data : Api.list(answer.getJSONArray("data"), CassifyData.class)) {
-                titles.add(data.name);
-                pages.add(FragmentGoodsServicePublic.newInstance(data.classify_id, data.name));
+        Api.post(getActivity(), "/goods/classify", Api.params("pid", "0"), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                titles.clear();
+                pages.clear();
+                titles.add("推荐");
+                pages.add(new FragmentGoodsServiceChild());
+                for (CassifyData data : Api.list(answer.getJSONArray("data"), CassifyData.class)) {
+                    titles.add(data.name);
+                    pages.add(FragmentGoodsServicePublic.newInstance(data.classify_id, data.name));
+                }
+                innerViewPager.setAdapter(new Pages(getChildFragmentManager(), pages));
+                topTabFragmentGoods.setTitles(titles);
             }
-            innerViewPager.setAdapter(new Pages(getChildFragmentManager(), pages));
-            topTabFragmentGoods.setTitles(titles);
         });
     }
 
     /** Shows in the view how many of the member's messages are unread, hidden at none. */
     public static void showUnread(Context context, TextView unread) {
         if (Config.member_id.isEmpty()) unread.setVisibility(View.GONE);
-        else Api.post(context, "/message/unread", Api.params(), answer -> {
-            unread.setText(answer.getString("data"));
-            unread.setVisibility(answer.getInt("data") > 0 ? View.VISIBLE : View.GONE);
+        else Api.post(context, "/message/unread", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                unread.setText(answer.getString("data"));
+                unread.setVisibility(answer.getInt("data") > 0 ? View.VISIBLE : View.GONE);
+            }
         });
     }
 

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.Glid.GlidUtils;
@@ -61,8 +63,18 @@ public class FragmentGoodsServiceChild extends BaseFragment {
         ButterKnife.bind(this, view);
         scollViewFragmentGoods.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         scollViewFragmentGoods.setOnRefreshListener(new Refresh());
-        clickTop.setOnClickListener(v -> scollViewFragmentGoods.getRefreshableView().smoothScrollTo(0, 0));
-        enter.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityServiceGoodsHotMore.class)));
+        clickTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                scollViewFragmentGoods.getRefreshableView().smoothScrollTo(0, 0);
+            }
+        });
+        enter.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivityServiceGoodsHotMore.class));
+            }
+        });
         return view;
     }
 
@@ -78,20 +90,41 @@ public class FragmentGoodsServiceChild extends BaseFragment {
     }
 
     void load() {
-        AdvertisementManager.getAdvertisement(getActivity(), "home_up", list -> banner(viewpager_up_fragment_goods_head, list));
-        AdvertisementManager.getAdvertisement(getActivity(), "home_down", list -> banner(viewpager_down_fragment_goods_head, list));
-        Api.post(getActivity(), "/goods/hot", Api.params(), answer -> {
-            hot = Api.list(answer.getJSONArray("data"), GoodsServiceHotModel.class);
-            List<String> names = new ArrayList<>();
-            for (GoodsServiceHotModel brand : hot) names.add(brand.name);
-            names.add("更多");
-            tab_fragment_goods_head.setTabs(names, this::brand);
+        AdvertisementManager.getAdvertisement(getActivity(), "home_up", new AdvertisementManager.OnAdvertisementCallBack() {
+            @Override
+            public void onSuccessCallBack(List<AdvertisementModel> list) {
+                banner(viewpager_up_fragment_goods_head, list);
+            }
         });
-        Api.post(getActivity(), "/goods/classify_goods", Api.params("classify_id", "0"), answer -> {
-            scollViewFragmentGoods.onRefreshComplete();
-            if (getView() == null) return;
-            scollLinearlayoutFragmentGoods.removeAllViews();
-            GoodsViews.addSections(getActivity(), scollLinearlayoutFragmentGoods, Api.list(answer.getJSONArray("data"), ListViewShowGoodsServiceModel.class));
+        AdvertisementManager.getAdvertisement(getActivity(), "home_down", new AdvertisementManager.OnAdvertisementCallBack() {
+            @Override
+            public void onSuccessCallBack(List<AdvertisementModel> list) {
+                banner(viewpager_down_fragment_goods_head, list);
+            }
+        });
+        Api.post(getActivity(), "/goods/hot", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                hot = Api.list(answer.getJSONArray("data"), GoodsServiceHotModel.class);
+                List<String> names = new ArrayList<>();
+                for (GoodsServiceHotModel brand : hot) names.add(brand.name);
+                names.add("更多");
+                tab_fragment_goods_head.setTabs(names, new TAB.OnTabClickListener() {
+                    @Override
+                    public void onTabClick(int position) {
+                        brand(position);
+                    }
+                });
+            }
+        });
+        Api.post(getActivity(), "/goods/classify_goods", Api.params("classify_id", "0"), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                scollViewFragmentGoods.onRefreshComplete();
+                if (getView() == null) return;
+                scollLinearlayoutFragmentGoods.removeAllViews();
+                GoodsViews.addSections(getActivity(), scollLinearlayoutFragmentGoods, Api.list(answer.getJSONArray("data"), ListViewShowGoodsServiceModel.class));
+            }
         });
     }
 

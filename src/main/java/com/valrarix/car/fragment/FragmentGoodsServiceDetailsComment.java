@@ -9,6 +9,8 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.ListView.InnerListview;
@@ -68,7 +70,12 @@ public class FragmentGoodsServiceDetailsComment extends BaseFragment {
         if (getArguments().getBoolean("more")) {
             TextView more = GoodsViews.text(getActivity(), "查看全部评价 >");
             more.setId(R.id.more_fragment_goods_service_details_comment);
-            more.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityGoodsCommentList.class).putExtra("goods_id", goods_id)));
+            more.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(getActivity(), ActivityGoodsCommentList.class).putExtra("goods_id", goods_id));
+                }
+            });
             linearLayoutFragmentGoodsServiceDetailsComment.addView(more);
         }
         parentFragmentGoodsServiceDetailsComment.setOnRefreshListener(new Refresh());
@@ -89,13 +96,16 @@ public class FragmentGoodsServiceDetailsComment extends BaseFragment {
 
     /** Page p of the comments; page 1 replaces the list. */
     void comment() {
-        Api.post(getActivity(), "/goods/comment", Api.params("goods_id", goods_id, "p", String.valueOf(p)), answer -> {
-            parentFragmentGoodsServiceDetailsComment.onRefreshComplete();
-            List<GoodsServiceCommentModel> list = Api.list(answer.getJSONArray("data"), GoodsServiceCommentModel.class);
-            if (p == 1) comments.clear();
-            for (GoodsServiceCommentModel c : list) comments.add(c.username + "（" + c.vehicle_name + "）" + c.grade + "星：" + c.contents);
-            if (!list.isEmpty()) p++;
-            adapter.notifyDataSetChanged();
+        Api.post(getActivity(), "/goods/comment", Api.params("goods_id", goods_id, "p", String.valueOf(p)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                parentFragmentGoodsServiceDetailsComment.onRefreshComplete();
+                List<GoodsServiceCommentModel> list = Api.list(answer.getJSONArray("data"), GoodsServiceCommentModel.class);
+                if (p == 1) comments.clear();
+                for (GoodsServiceCommentModel c : list) comments.add(c.username + "（" + c.vehicle_name + "）" + c.grade + "星：" + c.contents);
+                if (!list.isEmpty()) p++;
+                adapter.notifyDataSetChanged();
+            }
         });
     }
 

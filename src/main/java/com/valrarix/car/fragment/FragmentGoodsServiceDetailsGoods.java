@@ -1,6 +1,7 @@
 package com.valrarix.car.fragment;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
@@ -33,6 +34,8 @@ import com.valrarix.car.view.ActivityShopInfo;
 import com.valrarix.car.view.ActivityShoppingCart;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -112,25 +115,28 @@ public class FragmentGoodsServiceDetailsGoods extends BaseFragment {
     }
 
     void details() {
-        Api.post(getActivity(), "/goods/details", Api.params("goods_id", goods_id, "lat", Config.latitude, "lng", Config.longitude), answer -> {
-            if (getView() == null) return;
-            goods = Api.model(answer.getJSONObject("data").getJSONObject("goods"), GoodsDetailsModel.class);
-            shop = Api.model(answer.getJSONObject("data").getJSONObject("shop"), GoodsDetailsShopModel.class);
-            viewpagerFragmentGoodsServiceDetalisGoods.setAdapter(new Pictures());
-            typeFragmentGoodsServiceDetalisGoods.setText(goods.classify_name);
-            titleFragmentGoodsServiceDetalisGoods.setText(goods.title);
-            solgerFragmentGoodsServiceDetalisGoods.setText(goods.slogan);
-            priceFragmentGoodsServiceDetalisGoods.setText("¥" + goods.price);
-            showLike(goods.likes, goods.is_like);
-            shareNumberFragmentGoodsServiceDetalisGoods.setText(goods.share);
-            shopNameFragmentGoodsServiceDetalisGoods.setText(shop.name);
-            authTypeFragmentGoodsServiceDetalisGoods.setText(shop.auth_type);
-            loginTimeFragmentGoodsServiceDetalisGoods.setText(shop.last_time);
-            openTimeFragmentGoodsServiceDetalisGoods.setText(shop.business_hours);
-            scoreFragmentGoodsServiceDetalisGoods.setText(shop.credit);
-            locationPathFragmentGoodsServiceDetalisGoods.setText(shop.address);
-            distanceFragmentGoodsServiceDetalisGoods.setText(shop.distance + "m");
-            if (shopIdCallBack != null) shopIdCallBack.onLoadShop_Id(goods.shop_id);
+        Api.post(getActivity(), "/goods/details", Api.params("goods_id", goods_id, "lat", Config.latitude, "lng", Config.longitude), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                goods = Api.model(answer.getJSONObject("data").getJSONObject("goods"), GoodsDetailsModel.class);
+                shop = Api.model(answer.getJSONObject("data").getJSONObject("shop"), GoodsDetailsShopModel.class);
+                viewpagerFragmentGoodsServiceDetalisGoods.setAdapter(new Pictures());
+                typeFragmentGoodsServiceDetalisGoods.setText(goods.classify_name);
+                titleFragmentGoodsServiceDetalisGoods.setText(goods.title);
+                solgerFragmentGoodsServiceDetalisGoods.setText(goods.slogan);
+                priceFragmentGoodsServiceDetalisGoods.setText("¥" + goods.price);
+                showLike(goods.likes, goods.is_like);
+                shareNumberFragmentGoodsServiceDetalisGoods.setText(goods.share);
+                shopNameFragmentGoodsServiceDetalisGoods.setText(shop.name);
+                authTypeFragmentGoodsServiceDetalisGoods.setText(shop.auth_type);
+                loginTimeFragmentGoodsServiceDetalisGoods.setText(shop.last_time);
+                openTimeFragmentGoodsServiceDetalisGoods.setText(shop.business_hours);
+                scoreFragmentGoodsServiceDetalisGoods.setText(shop.credit);
+                locationPathFragmentGoodsServiceDetalisGoods.setText(shop.address);
+                distanceFragmentGoodsServiceDetalisGoods.setText(shop.distance + "m");
+                if (shopIdCallBack != null) shopIdCallBack.onLoadShop_Id(goods.shop_id);
+            }
         });
     }
 
@@ -143,15 +149,23 @@ public class FragmentGoodsServiceDetailsGoods extends BaseFragment {
         if (goods == null) return;
         switch (view.getId()) {
             case R.id.click_praise_fragment_goods_service_detalis_goods:
-                Api.post(getActivity(), "/goods/like", Api.params("goods_id", goods_id), answer ->
-                        showLike(answer.getJSONObject("data").getString("likes"), answer.getJSONObject("data").getString("is_like")));
+                Api.post(getActivity(), "/goods/like", Api.params("goods_id", goods_id), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        showLike(answer.getJSONObject("data").getString("likes"), answer.getJSONObject("data").getString("is_like"));
+                    }
+                });
                 break;
             case R.id.click_share_fragment_goods_service_detalis_goods:
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, goods.title + " " + Config.url + "/goods?goods_id=" + goods_id);
                 startActivity(Intent.createChooser(send, "分享商品"));
-                Api.post(getActivity(), "/goods/share", Api.params("goods_id", goods_id), answer ->
-                        shareNumberFragmentGoodsServiceDetalisGoods.setText(answer.getJSONObject("data").getString("share")));
+                Api.post(getActivity(), "/goods/share", Api.params("goods_id", goods_id), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        shareNumberFragmentGoodsServiceDetalisGoods.setText(answer.getJSONObject("data").getString("share"));
+                    }
+                });
                 break;
             case R.id.click_shop_fragment_goods_service_detalis_goods:
             case R.id.top_shop:
@@ -167,14 +181,20 @@ public class FragmentGoodsServiceDetailsGoods extends BaseFragment {
                     break;
                 }
                 final String[] sizes = goods.attr_data.split(",");
-                new AlertDialog.Builder(getActivity()).setTitle("选择规格").setItems(sizes, (dialog, which) -> {
-                    size = sizes[which];
-                    typeFragmentGoodsServiceDetalisGoods.setText(goods.classify_name + " · " + size);
-                    if ("2".equals(goods.type)) GoodsViews.open(getActivity(), ActivityOrderService.class, "goods_id", goods_id);
-                    else Api.post(getActivity(), "/cart/add", Api.params("goods_id", goods_id, "attr", size), answer -> {
-                        EventBus.getDefault().post(new changedShopCart());
-                        ToastUtils.showShortToast(getActivity(), "已加入购物车");
-                    });
+                new AlertDialog.Builder(getActivity()).setTitle("选择规格").setItems(sizes, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        size = sizes[which];
+                        typeFragmentGoodsServiceDetalisGoods.setText(goods.classify_name + " · " + size);
+                        if ("2".equals(goods.type)) GoodsViews.open(getActivity(), ActivityOrderService.class, "goods_id", goods_id);
+                        else Api.post(getActivity(), "/cart/add", Api.params("goods_id", goods_id, "attr", size), new Api.Callback() {
+                            @Override
+                            public void onSuccess(JSONObject answer) throws JSONException {
+                                EventBus.getDefault().post(new changedShopCart());
+                                ToastUtils.showShortToast(getActivity(), "已加入购物车");
+                            }
+                        });
+                    }
                 }).show();
                 break;
         }

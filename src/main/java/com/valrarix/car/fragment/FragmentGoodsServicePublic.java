@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.Layout.LayoutRefresh.RefreshLoadMoreLayout;
@@ -67,10 +69,30 @@ public class FragmentGoodsServicePublic extends BaseFragment {
         ButterKnife.bind(this, view);
         classify_id = getArguments().getString("classify_id");
         locationPathLeftLocation.setText(Config.city + " · " + getArguments().getString("name"));
-        topTabFragmentGoods.setAdapter(new TopTabAdapter(getActivity(), names, this::subclass));
-        searchPathLeftLocation.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivitySearch.class)));
-        rightMenu.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityHistroy.class)));
-        topFragmentGoods.setOnClickListener(v -> scollViewFragmentGoods.smoothScrollTo(0, 0));
+        topTabFragmentGoods.setAdapter(new TopTabAdapter(getActivity(), names, new TopTabAdapter.OnTabClick() {
+            @Override
+            public void onTab(int position) {
+                subclass(position);
+            }
+        }));
+        searchPathLeftLocation.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivitySearch.class));
+            }
+        });
+        rightMenu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivityHistroy.class));
+            }
+        });
+        topFragmentGoods.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                scollViewFragmentGoods.smoothScrollTo(0, 0);
+            }
+        });
         refreshFragmentGoods.setCallBack(new RefreshLoadMoreLayout.CallBack() {
             @Override
             public void onRefresh() {
@@ -90,12 +112,15 @@ public class FragmentGoodsServicePublic extends BaseFragment {
     protected void lazyLoad() {
         if (loaded) return;
         loaded = true;
-        Api.post(getActivity(), "/goods/classify", Api.params("pid", classify_id), answer -> {
-            subclasses.clear();
-            subclasses.addAll(Api.list(answer.getJSONArray("data"), CassifyData.class));
-            names.clear();
-            for (CassifyData data : subclasses) names.add(data.name);
-            ((TopTabAdapter) topTabFragmentGoods.getAdapter()).notifyDataSetChanged();
+        Api.post(getActivity(), "/goods/classify", Api.params("pid", classify_id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                subclasses.clear();
+                subclasses.addAll(Api.list(answer.getJSONArray("data"), CassifyData.class));
+                names.clear();
+                for (CassifyData data : subclasses) names.add(data.name);
+                ((TopTabAdapter) topTabFragmentGoods.getAdapter()).notifyDataSetChanged();
+            }
         });
         goods();
     }
@@ -111,15 +136,18 @@ public class FragmentGoodsServicePublic extends BaseFragment {
 
     /** Page p of the class's goods; page 1 replaces what is shown. */
     void goods() {
-        Api.post(getActivity(), "/goods/list", Api.params("classify_id", classify_id, "p", String.valueOf(p)), answer -> {
-            refreshFragmentGoods.stopRefresh();
-            refreshFragmentGoods.stopLoadMore();
-            if (getView() == null) return;
-            List<GoodsModel> list = Api.list(answer.getJSONArray("data"), GoodsModel.class);
-            if (p == 1) scollLinearlayoutFragmentGoods.removeAllViews();
-            for (GoodsModel goods : list) scollLinearlayoutFragmentGoods.addView(GoodsViews.goodsRow(getActivity(), goods));
-            refreshFragmentGoods.setCanLoadMore(!list.isEmpty());
-            if (!list.isEmpty()) p++;
+        Api.post(getActivity(), "/goods/list", Api.params("classify_id", classify_id, "p", String.valueOf(p)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                refreshFragmentGoods.stopRefresh();
+                refreshFragmentGoods.stopLoadMore();
+                if (getView() == null) return;
+                List<GoodsModel> list = Api.list(answer.getJSONArray("data"), GoodsModel.class);
+                if (p == 1) scollLinearlayoutFragmentGoods.removeAllViews();
+                for (GoodsModel goods : list) scollLinearlayoutFragmentGoods.addView(GoodsViews.goodsRow(getActivity(), goods));
+                refreshFragmentGoods.setCanLoadMore(!list.isEmpty());
+                if (!list.isEmpty()) p++;
+            }
         });
     }
 }

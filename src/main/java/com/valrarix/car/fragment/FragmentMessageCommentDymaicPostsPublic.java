@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
@@ -36,12 +39,25 @@ public class FragmentMessageCommentDymaicPostsPublic extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        listviewFragmentMessageCommentDymaicPostsPublic.setOnRefreshListener(new MessageRows.Reload(this::load));
-        listviewFragmentMessageCommentDymaicPostsPublic.getRefreshableView().setOnItemClickListener((parent, v, position, id) -> {
-            MessageCommentModel m = list.get(position);
-            Intent intent = "1".equals(m.type) ? new Intent(getActivity(), ActivityDymaicDetails.class).putExtra("trends_id", m.id)
-                    : new Intent(getActivity(), ActivitySharePostDetails.class).putExtra("community_id", m.id);
-            MessageRows.open(this, intent, "comment", m.comment_id, this::load);
+        listviewFragmentMessageCommentDymaicPostsPublic.setOnRefreshListener(new MessageRows.Reload(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        }));
+        listviewFragmentMessageCommentDymaicPostsPublic.getRefreshableView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                MessageCommentModel m = list.get(position);
+                Intent intent = "1".equals(m.type) ? new Intent(getActivity(), ActivityDymaicDetails.class).putExtra("trends_id", m.id)
+                        : new Intent(getActivity(), ActivitySharePostDetails.class).putExtra("community_id", m.id);
+                MessageRows.open(FragmentMessageCommentDymaicPostsPublic.this, intent, "comment", m.comment_id, new Runnable() {
+                    @Override
+                    public void run() {
+                        load();
+                    }
+                });
+            }
         });
         return view;
     }
@@ -56,13 +72,16 @@ public class FragmentMessageCommentDymaicPostsPublic extends BaseFragment {
     }
 
     void load() {
-        Api.post(getActivity(), "/message/comment", Api.params(), answer -> {
-            if (getView() == null) return;
-            list.clear();
-            list.addAll(Api.list(answer.getJSONArray("data"), MessageCommentModel.class));
-            List<String> rows = new ArrayList<>();
-            for (MessageCommentModel m : list) rows.add(("0".equals(m.is_read) ? "● " : "") + m.username + " 评论了《" + m.title + "》: " + m.remark + "\n" + m.create_time);
-            MessageRows.show(listviewFragmentMessageCommentDymaicPostsPublic, rows);
+        Api.post(getActivity(), "/message/comment", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                list.clear();
+                list.addAll(Api.list(answer.getJSONArray("data"), MessageCommentModel.class));
+                List<String> rows = new ArrayList<>();
+                for (MessageCommentModel m : list) rows.add(("0".equals(m.is_read) ? "● " : "") + m.username + " 评论了《" + m.title + "》: " + m.remark + "\n" + m.create_time);
+                MessageRows.show(listviewFragmentMessageCommentDymaicPostsPublic, rows);
+            }
         });
     }
 }

@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.Slidebar.WaveSideBar;
@@ -46,13 +49,19 @@ public class FragmentMessageInteractionManageFriendAttentionFansPublic extends B
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        listFragmentMessageInteractionManageFriendAttentionFansPublic.setOnItemClickListener((parent, v, position, id) -> {
-            MessageInteractionManageFriendAttentionFansPublicModel m = list.get(position);
-            RongYunUtils.startConversation(getActivity(), Conversation.ConversationType.PRIVATE, m.member_id, m.username);
+        listFragmentMessageInteractionManageFriendAttentionFansPublic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                MessageInteractionManageFriendAttentionFansPublicModel m = list.get(position);
+                RongYunUtils.startConversation(getActivity(), Conversation.ConversationType.PRIVATE, m.member_id, m.username);
+            }
         });
-        sideBar.setOnSelectIndexItemListener(index -> {
-            int row = letterRow(index);
-            if (row >= 0) listFragmentMessageInteractionManageFriendAttentionFansPublic.setSelection(row);
+        sideBar.setOnSelectIndexItemListener(new WaveSideBar.OnSelectIndexItemListener() {
+            @Override
+            public void onSelectIndexItem(String index) {
+                int row = letterRow(index);
+                if (row >= 0) listFragmentMessageInteractionManageFriendAttentionFansPublic.setSelection(row);
+            }
         });
         return view;
     }
@@ -73,13 +82,16 @@ public class FragmentMessageInteractionManageFriendAttentionFansPublic extends B
     }
 
     void load() {
-        Api.post(getActivity(), "/friend/list", Api.params("type", getArguments().getString("type")), answer -> {
-            if (getView() == null) return;
-            list.clear();
-            list.addAll(Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class));
-            List<String> rows = new ArrayList<>();
-            for (MessageInteractionManageFriendAttentionFansPublicModel m : list) rows.add(m.spell + "  " + m.username);
-            MessageRows.show(listFragmentMessageInteractionManageFriendAttentionFansPublic, rows);
+        Api.post(getActivity(), "/friend/list", Api.params("type", getArguments().getString("type")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                list.clear();
+                list.addAll(Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class));
+                List<String> rows = new ArrayList<>();
+                for (MessageInteractionManageFriendAttentionFansPublicModel m : list) rows.add(m.spell + "  " + m.username);
+                MessageRows.show(listFragmentMessageInteractionManageFriendAttentionFansPublic, rows);
+            }
         });
     }
 }

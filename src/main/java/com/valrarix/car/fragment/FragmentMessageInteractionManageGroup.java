@@ -23,6 +23,8 @@ import io.rong.imlib.model.Conversation;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,14 +50,21 @@ public class FragmentMessageInteractionManageGroup extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
-        adapter = new TextRowsAdapter(position -> {
-            MessageInteractionManageGroupModel g = list.get(position);
-            RongYunUtils.startConversation(getActivity(), Conversation.ConversationType.GROUP, g.group_id, g.name);
+        adapter = new TextRowsAdapter(new TextRowsAdapter.OnRow() {
+            @Override
+            public void onRow(int position) {
+                MessageInteractionManageGroupModel g = list.get(position);
+                RongYunUtils.startConversation(getActivity(), Conversation.ConversationType.GROUP, g.group_id, g.name);
+            }
         });
         listFragmentMessageInteractionManageGroup.setLayoutManager(new LinearLayoutManager(getActivity()));
         listFragmentMessageInteractionManageGroup.setAdapter(adapter);
-        view.findViewById(R.id.create_group_fragment_message_interaction_manage_group).setOnClickListener(v ->
-                startActivity(new Intent(getActivity(), ActivityCreateGroupInviteGroupSend.class)));
+        view.findViewById(R.id.create_group_fragment_message_interaction_manage_group).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivityCreateGroupInviteGroupSend.class));
+            }
+        });
         return view;
     }
 
@@ -69,13 +78,16 @@ public class FragmentMessageInteractionManageGroup extends BaseFragment {
     }
 
     void load() {
-        Api.post(getActivity(), "/group/list", Api.params(), answer -> {
-            if (getView() == null) return;
-            list.clear();
-            list.addAll(Api.list(answer.getJSONArray("data"), MessageInteractionManageGroupModel.class));
-            List<String> rows = new ArrayList<>();
-            for (MessageInteractionManageGroupModel g : list) rows.add(g.name + "  (" + g.account + ")");
-            adapter.setRows(rows);
+        Api.post(getActivity(), "/group/list", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                list.clear();
+                list.addAll(Api.list(answer.getJSONArray("data"), MessageInteractionManageGroupModel.class));
+                List<String> rows = new ArrayList<>();
+                for (MessageInteractionManageGroupModel g : list) rows.add(g.name + "  (" + g.account + ")");
+                adapter.setRows(rows);
+            }
         });
     }
 

@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshBase;
@@ -33,8 +36,13 @@ public class FragmentMessageOrderPublic extends BaseFragment {
     PullToRefreshListView listviewFragmentMessageOrderPublic;
     OnPullToRefreshListViewCallBack callBack;
     final List<MessageOrderModel> list = new ArrayList<>();
-    final SOSOrder.Rows sosRows = new SOSOrder.Rows(o -> new String[]{o.optString("type") + "  " + o.optString("status_name"),
-            "救援人：" + o.optString("helper_name") + "  合计¥" + o.optString("total")});
+    final SOSOrder.Rows sosRows = new SOSOrder.Rows(new SOSOrder.Rows.Text() {
+        @Override
+        public String[] lines(JSONObject o) {
+            return new String[]{o.optString("type") + "  " + o.optString("status_name"),
+                    "救援人：" + o.optString("helper_name") + "  合计¥" + o.optString("total")};
+        }
+    });
 
     public static FragmentMessageOrderPublic of(String type) {
         FragmentMessageOrderPublic fragment = new FragmentMessageOrderPublic();
@@ -67,16 +75,35 @@ public class FragmentMessageOrderPublic extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        listviewFragmentMessageOrderPublic.setOnRefreshListener(new MessageRows.Reload(this::load));
+        listviewFragmentMessageOrderPublic.setOnRefreshListener(new MessageRows.Reload(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        }));
         if (sos()) {
             listviewFragmentMessageOrderPublic.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
             ListView rows = listviewFragmentMessageOrderPublic.getRefreshableView();
             rows.setAdapter(sosRows);
-            rows.setOnItemClickListener((parent, v, position, id) ->
-                    startActivity(new Intent(getActivity(), OrderSOSAffirmBuyer.class).putExtra("sos_id", sosRows.getItem(position).optString("sos_id"))));
+            rows.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                    startActivity(new Intent(getActivity(), OrderSOSAffirmBuyer.class).putExtra("sos_id", sosRows.getItem(position).optString("sos_id")));
+                }
+            });
         } else {
-            listviewFragmentMessageOrderPublic.getRefreshableView().setOnItemClickListener((parent, v, position, id) -> MessageRows.open(this,
-                    new Intent(getActivity(), ActivityOrderDetailsPublic.class).putExtra("order_id", list.get(position).order_id), "order", list.get(position).messages_id, this::load));
+            listviewFragmentMessageOrderPublic.getRefreshableView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                    MessageRows.open(FragmentMessageOrderPublic.this,
+                            new Intent(getActivity(), ActivityOrderDetailsPublic.class).putExtra("order_id", list.get(position).order_id), "order", list.get(position).messages_id, new Runnable() {
+                        @Override
+                        public void run() {
+                            load();
+                        }
+                    });
+                }
+            });
         }
         if (callBack != null) callBack.onPullToRefreshListViewCallBack(listviewFragmentMessageOrderPublic);
         return view;
@@ -93,20 +120,26 @@ public class FragmentMessageOrderPublic extends BaseFragment {
 
     public void load() {
         if (sos()) {
-            Api.post(getActivity(), "/message/order/sos", Api.params(), answer -> {
-                if (getView() == null) return;
-                listviewFragmentMessageOrderPublic.onRefreshComplete();
-                sosRows.set(answer.getJSONArray("data"));
+            Api.post(getActivity(), "/message/order/sos", Api.params(), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    if (getView() == null) return;
+                    listviewFragmentMessageOrderPublic.onRefreshComplete();
+                    sosRows.set(answer.getJSONArray("data"));
+                }
             });
             return;
         }
-        Api.post(getActivity(), "/message/order", Api.params(), answer -> {
-            if (getView() == null) return;
-            list.clear();
-            list.addAll(Api.list(answer.getJSONArray("data"), MessageOrderModel.class));
-            List<String> rows = new ArrayList<>();
-            for (MessageOrderModel m : list) rows.add(("0".equals(m.is_read) ? "● " : "") + m.describe + "\n" + m.remark + "  " + m.create_time);
-            MessageRows.show(listviewFragmentMessageOrderPublic, rows);
+        Api.post(getActivity(), "/message/order", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                list.clear();
+                list.addAll(Api.list(answer.getJSONArray("data"), MessageOrderModel.class));
+                List<String> rows = new ArrayList<>();
+                for (MessageOrderModel m : list) rows.add(("0".equals(m.is_read) ? "● " : "") + m.describe + "\n" + m.remark + "  " + m.create_time);
+                MessageRows.show(listviewFragmentMessageOrderPublic, rows);
+            }
         });
     }
 }

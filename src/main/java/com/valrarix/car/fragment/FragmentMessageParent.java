@@ -63,7 +63,12 @@ public class FragmentMessageParent extends BaseFragment {
         CustomCacheViewPager.setAdapter(new FragmentGoodsParent.Pages(getChildFragmentManager(), pages));
         CustomCacheViewPager.setOffscreenPageLimit(pages.size());
         topTabFragmentMessage.setTitles(Arrays.asList("订单", "评论", "评价", "会话", "聊天"));
-        topTabFragmentMessage.setOnTabListener((position, v) -> CustomCacheViewPager.setCurrentItem(position));
+        topTabFragmentMessage.setOnTabListener(new ScrollTab.OnTabListener() {
+            @Override
+            public void onChange(int position, View v) {
+                CustomCacheViewPager.setCurrentItem(position);
+            }
+        });
         CustomCacheViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -79,7 +84,12 @@ public class FragmentMessageParent extends BaseFragment {
     }
 
     void open(View view, int row, Class<?> screen) {
-        view.findViewById(row).setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));
+        view.findViewById(row).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), screen));
+            }
+        });
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.valrarix.car.fragment;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,6 +27,7 @@ import com.valrarix.car.view.ActivityMyDataCarYear;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -55,7 +57,12 @@ public class FragmentMyDataCarMyCurrentCarInfo extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        view.findViewById(R.id.delete_fragment_my_data_car_my_current_car_info).setOnClickListener(v -> deleteCar());
+        view.findViewById(R.id.delete_fragment_my_data_car_my_current_car_info).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                deleteCar();
+            }
+        });
         EventBus.getDefault().register(this);
         return view;
     }
@@ -76,20 +83,23 @@ public class FragmentMyDataCarMyCurrentCarInfo extends BaseFragment {
     }
 
     void getCurrentCar() {
-        Api.post(getActivity(), "/car/current", Api.params(), answer -> {
-            JSONObject data = answer.optJSONObject("data");
-            if (getView() == null) return;
-            if (data == null) {
-                car = null;
-                EventBus.getDefault().post(new ShowNullCarModel());
-                return;
+        Api.post(getActivity(), "/car/current", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.optJSONObject("data");
+                if (getView() == null) return;
+                if (data == null) {
+                    car = null;
+                    EventBus.getDefault().post(new ShowNullCarModel());
+                    return;
+                }
+                car = Api.model(data, CarGarageModel.class);
+                carNameFragmentMyDataCarMyCurrentCarInfo.setText(car.name);
+                carTypeFragmentMyDataCarMyCurrentCarInfo.setText(car.brand);
+                displacementShowFragmentMyDataCarMyCurrentCarInfo.setText(car.displacement);
+                yearShowFragmentMyDataCarMyCurrentCarInfo.setText(car.year);
+                typeShowFragmentMyDataCarMyCurrentCarInfo.setText(car.type);
             }
-            car = Api.model(data, CarGarageModel.class);
-            carNameFragmentMyDataCarMyCurrentCarInfo.setText(car.name);
-            carTypeFragmentMyDataCarMyCurrentCarInfo.setText(car.brand);
-            displacementShowFragmentMyDataCarMyCurrentCarInfo.setText(car.displacement);
-            yearShowFragmentMyDataCarMyCurrentCarInfo.setText(car.year);
-            typeShowFragmentMyDataCarMyCurrentCarInfo.setText(car.type);
         });
     }
 
@@ -97,10 +107,18 @@ public class FragmentMyDataCarMyCurrentCarInfo extends BaseFragment {
         if (car == null) return;
         new AlertDialog.Builder(getActivity()).setMessage("确定删除" + car.name + "?")
                 .setNegativeButton("取消", null)
-                .setPositiveButton("删除", (dialog, which) -> Api.post(getActivity(), "/car/delete", Api.params("ids", car.ids), answer -> {
-                    ToastUtils.showShortToast(getActivity(), "已删除");
-                    EventBus.getDefault().post(new CarDelete());
-                }))
+                .setPositiveButton("删除", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                Api.post(getActivity(), "/car/delete", Api.params("ids", car.ids), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(getActivity(), "已删除");
+                        EventBus.getDefault().post(new CarDelete());
+                    }
+                });
+            }
+        })
                 .show();
     }
 

@@ -25,6 +25,8 @@ import com.valrarix.car.view.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -51,14 +53,37 @@ public class FragmentOrder extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        topFragmentOrder.setOnClickListener(v -> ((MainActivity) getActivity()).openMenu());
-        view.findViewById(R.id.edit_fragment_order).setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityShoppingCart.class)));
-        ListViewOrderFragmentOrder.setOnChooseChangedListener((totalPrice, totalCount, allChosen) -> {
-            priceFragmentOrder.setText("¥" + totalPrice);
-            cbFragmentOrder.setChecked(allChosen);
+        topFragmentOrder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((MainActivity) getActivity()).openMenu();
+            }
         });
-        cbFragmentOrder.setOnClickListener(v -> ListViewOrderFragmentOrder.setAllChosen(cbFragmentOrder.isChecked()));
-        payFragmentOrder.setOnClickListener(v -> pay());
+        view.findViewById(R.id.edit_fragment_order).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivityShoppingCart.class));
+            }
+        });
+        ListViewOrderFragmentOrder.setOnChooseChangedListener(new ListViewOrder.OnChooseChangedListener() {
+            @Override
+            public void onChooseChanged(int totalPrice, int totalCount, boolean allChosen) {
+                priceFragmentOrder.setText("¥" + totalPrice);
+                cbFragmentOrder.setChecked(allChosen);
+            }
+        });
+        cbFragmentOrder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ListViewOrderFragmentOrder.setAllChosen(cbFragmentOrder.isChecked());
+            }
+        });
+        payFragmentOrder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pay();
+            }
+        });
         refreshFragmentOrder.setCanLoadMore(false);
         refreshFragmentOrder.setCallBack(new RefreshLoadMoreLayout.CallBack() {
             @Override
@@ -96,10 +121,13 @@ public class FragmentOrder extends BaseFragment {
     }
 
     void loadCart() {
-        Api.post(getActivity(), "/cart/list", Api.params(), answer -> {
-            refreshFragmentOrder.stopRefresh();
-            if (getView() == null) return;
-            ListViewOrderFragmentOrder.setData(Api.list(answer.getJSONArray("data"), ShoppingCart.class));
+        Api.post(getActivity(), "/cart/list", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                refreshFragmentOrder.stopRefresh();
+                if (getView() == null) return;
+                ListViewOrderFragmentOrder.setData(Api.list(answer.getJSONArray("data"), ShoppingCart.class));
+            }
         });
     }
 

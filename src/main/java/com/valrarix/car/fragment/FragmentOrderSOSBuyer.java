@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
@@ -19,6 +20,8 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -32,8 +35,13 @@ public class FragmentOrderSOSBuyer extends BaseFragment implements RefreshLoadMo
     ScrollView scollViewFragmentOrderSOSBuyer;
     RefreshLoadMoreLayout refreshFragmentOrderSOSBuyer;
     ImageView topFragmentOrderSOSBuyer;
-    final SOSOrder.Rows rows = new SOSOrder.Rows(o -> new String[]{o.optString("type") + "  " + o.optString("status_name"),
-            o.optString("address") + "  ¥" + o.optString("total") + "  " + o.optString("create_time")});
+    final SOSOrder.Rows rows = new SOSOrder.Rows(new SOSOrder.Rows.Text() {
+        @Override
+        public String[] lines(JSONObject o) {
+            return new String[]{o.optString("type") + "  " + o.optString("status_name"),
+                    o.optString("address") + "  ¥" + o.optString("total") + "  " + o.optString("create_time")};
+        }
+    });
 
     public static FragmentOrderSOSBuyer of(String finish) {
         FragmentOrderSOSBuyer fragment = new FragmentOrderSOSBuyer();
@@ -56,10 +64,19 @@ public class FragmentOrderSOSBuyer extends BaseFragment implements RefreshLoadMo
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        topFragmentOrderSOSBuyer.setOnClickListener(v -> startActivity(new Intent(getActivity(), OrderSOSPublish.class)));
+        topFragmentOrderSOSBuyer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), OrderSOSPublish.class));
+            }
+        });
         listviewFragmentOrderSOSBuyer.setAdapter(rows);
-        listviewFragmentOrderSOSBuyer.setOnItemClickListener((parent, v, position, id) ->
-                SOSOrder.openForBuyer(getActivity(), rows.getItem(position), finish() == null));
+        listviewFragmentOrderSOSBuyer.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                SOSOrder.openForBuyer(getActivity(), rows.getItem(position), finish() == null);
+            }
+        });
         refreshFragmentOrderSOSBuyer.setCanLoadMore(false);
         refreshFragmentOrderSOSBuyer.setCallBack(this);
         EventBus.getDefault().register(this);
@@ -83,10 +100,13 @@ public class FragmentOrderSOSBuyer extends BaseFragment implements RefreshLoadMo
 
     @Override
     public void onRefresh() {
-        Api.post(getActivity(), "/sos/list", Api.params("role", "buyer", "finish", finish()), answer -> {
-            if (getView() == null) return;
-            refreshFragmentOrderSOSBuyer.stopRefresh();
-            rows.set(answer.getJSONArray("data"));
+        Api.post(getActivity(), "/sos/list", Api.params("role", "buyer", "finish", finish()), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                refreshFragmentOrderSOSBuyer.stopRefresh();
+                rows.set(answer.getJSONArray("data"));
+            }
         });
     }
 

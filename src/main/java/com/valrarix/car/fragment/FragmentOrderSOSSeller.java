@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
@@ -20,6 +21,8 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -33,8 +36,13 @@ public class FragmentOrderSOSSeller extends BaseFragment implements RefreshLoadM
     ScrollView scollViewFragmentOrderSosSeller;
     RefreshLoadMoreLayout refreshFragmentOrderSosSeller;
     ImageView topFragmentOrderSosSeller;
-    final SOSOrder.Rows rows = new SOSOrder.Rows(o -> new String[]{o.optString("name") + "  " + o.optString("type") + "  " + o.optString("status_name"),
-            o.optString("address") + "  ¥" + o.optString("total")});
+    final SOSOrder.Rows rows = new SOSOrder.Rows(new SOSOrder.Rows.Text() {
+        @Override
+        public String[] lines(JSONObject o) {
+            return new String[]{o.optString("name") + "  " + o.optString("type") + "  " + o.optString("status_name"),
+                    o.optString("address") + "  ¥" + o.optString("total")};
+        }
+    });
 
     public static FragmentOrderSOSSeller of(String finish) {
         FragmentOrderSOSSeller fragment = new FragmentOrderSOSSeller();
@@ -53,9 +61,19 @@ public class FragmentOrderSOSSeller extends BaseFragment implements RefreshLoadM
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        topFragmentOrderSosSeller.setOnClickListener(v -> startActivity(new Intent(getActivity(), OrderSOSMySeller.class)));
+        topFragmentOrderSosSeller.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), OrderSOSMySeller.class));
+            }
+        });
         listviewFragmentOrderSosSeller.setAdapter(rows);
-        listviewFragmentOrderSosSeller.setOnItemClickListener((parent, v, position, id) -> SOSOrder.openForSeller(getActivity(), rows.getItem(position)));
+        listviewFragmentOrderSosSeller.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                SOSOrder.openForSeller(getActivity(), rows.getItem(position));
+            }
+        });
         refreshFragmentOrderSosSeller.setCanLoadMore(false);
         refreshFragmentOrderSosSeller.setCallBack(this);
         EventBus.getDefault().register(this);
@@ -80,10 +98,13 @@ public class FragmentOrderSOSSeller extends BaseFragment implements RefreshLoadM
     @Override
     public void onRefresh() {
         String finish = getArguments() == null ? null : getArguments().getString("finish");
-        Api.post(getActivity(), "/sos/list", Api.params("role", "seller", "finish", finish), answer -> {
-            if (getView() == null) return;
-            refreshFragmentOrderSosSeller.stopRefresh();
-            rows.set(answer.getJSONArray("data"));
+        Api.post(getActivity(), "/sos/list", Api.params("role", "seller", "finish", finish), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                refreshFragmentOrderSosSeller.stopRefresh();
+                rows.set(answer.getJSONArray("data"));
+            }
         });
     }
 

@@ -5,9 +5,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ScrollView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.Layout.LayoutRefresh.RefreshLoadMoreLayout;
@@ -58,9 +61,18 @@ public class FragmentOther extends BaseFragment {
         classify_id = getArguments().getString("classify_id");
         adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, rows);
         listviewFragmentOther.setAdapter(adapter);
-        listviewFragmentOther.setOnItemClickListener((parent, v, position, id) ->
-                startActivity(new Intent(getActivity(), ActivityGoodsServiceDetails.class).putExtra("goods_id", goods.get(position).goods_id)));
-        topListviewFragmentOther.setOnClickListener(v -> scollviewListviewFragmentOther.smoothScrollTo(0, 0));
+        listviewFragmentOther.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                startActivity(new Intent(getActivity(), ActivityGoodsServiceDetails.class).putExtra("goods_id", goods.get(position).goods_id));
+            }
+        });
+        topListviewFragmentOther.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                scollviewListviewFragmentOther.smoothScrollTo(0, 0);
+            }
+        });
         refreshListviewFragmentOther.setCallBack(new RefreshLoadMoreLayout.CallBack() {
             @Override
             public void onRefresh() {
@@ -88,21 +100,24 @@ public class FragmentOther extends BaseFragment {
     }
 
     void list() {
-        Api.post(getActivity(), "/goods/list", Api.params("classify_id", classify_id, "p", String.valueOf(p)), answer -> {
-            refreshListviewFragmentOther.stopRefresh();
-            refreshListviewFragmentOther.stopLoadMore();
-            List<GoodsModel> page = Api.list(answer.getJSONArray("data"), GoodsModel.class);
-            if (p == 1) {
-                goods.clear();
-                rows.clear();
+        Api.post(getActivity(), "/goods/list", Api.params("classify_id", classify_id, "p", String.valueOf(p)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                refreshListviewFragmentOther.stopRefresh();
+                refreshListviewFragmentOther.stopLoadMore();
+                List<GoodsModel> page = Api.list(answer.getJSONArray("data"), GoodsModel.class);
+                if (p == 1) {
+                    goods.clear();
+                    rows.clear();
+                }
+                for (GoodsModel g : page) {
+                    goods.add(g);
+                    rows.add(g.title + "  ¥" + g.price + "  已售" + g.sales);
+                }
+                refreshListviewFragmentOther.setCanLoadMore(!page.isEmpty());
+                if (!page.isEmpty()) p++;
+                adapter.notifyDataSetChanged();
             }
-            for (GoodsModel g : page) {
-                goods.add(g);
-                rows.add(g.title + "  ¥" + g.price + "  已售" + g.sales);
-            }
-            refreshListviewFragmentOther.setCanLoadMore(!page.isEmpty());
-            if (!page.isEmpty()) p++;
-            adapter.notifyDataSetChanged();
         });
     }
 }

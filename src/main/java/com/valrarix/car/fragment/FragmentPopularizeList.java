@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -19,6 +20,8 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,8 +71,13 @@ public class FragmentPopularizeList extends BaseFragment {
         adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, lines);
         ListView list = listviewFragmentPopularizeList.getRefreshableView();
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, v, position, id) -> startActivity(new Intent(getContext(), PopularizeEdit.class)
-                .putExtra("popularize_id", String.valueOf(popularizes.get(position).popularize_id))));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                startActivity(new Intent(getContext(), PopularizeEdit.class)
+                        .putExtra("popularize_id", String.valueOf(popularizes.get(position).popularize_id)));
+            }
+        });
         listviewFragmentPopularizeList.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
@@ -92,16 +100,19 @@ public class FragmentPopularizeList extends BaseFragment {
     /** Loads page p: page 1 replaces the list, a later page adds to it. */
     void popularizes() {
         final int page = p;
-        Api.post(getContext(), "/popularize/list", Api.params("classify_id", classifyId(), "p", String.valueOf(page)), answer -> {
-            if (adapter == null) return;
-            List<DrapPopularize> rows = Api.list(answer.getJSONArray("data"), DrapPopularize.class);
-            if (page == 1) popularizes.clear();
-            popularizes.addAll(rows);
-            if (!rows.isEmpty()) p = page + 1;
-            lines.clear();
-            for (DrapPopularize d : popularizes) lines.add(d.popularize_title + "  " + d.create_time);
-            adapter.notifyDataSetChanged();
-            listviewFragmentPopularizeList.onRefreshComplete();
+        Api.post(getContext(), "/popularize/list", Api.params("classify_id", classifyId(), "p", String.valueOf(page)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (adapter == null) return;
+                List<DrapPopularize> rows = Api.list(answer.getJSONArray("data"), DrapPopularize.class);
+                if (page == 1) popularizes.clear();
+                popularizes.addAll(rows);
+                if (!rows.isEmpty()) p = page + 1;
+                lines.clear();
+                for (DrapPopularize d : popularizes) lines.add(d.popularize_title + "  " + d.create_time);
+                adapter.notifyDataSetChanged();
+                listviewFragmentPopularizeList.onRefreshComplete();
+            }
         });
     }
 

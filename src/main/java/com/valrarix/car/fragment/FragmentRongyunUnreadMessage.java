@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
@@ -46,10 +47,18 @@ public class FragmentRongyunUnreadMessage extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        listviewFragmentRongyunUnreadMessage.setOnRefreshListener(new MessageRows.Reload(this::load));
-        listviewFragmentRongyunUnreadMessage.getRefreshableView().setOnItemClickListener((parent, v, position, id) -> {
-            Conversation c = list.get(position);
-            RongYunUtils.startConversation(getActivity(), c.getConversationType(), c.getTargetId(), ConversationListCallback.title(titles, c));
+        listviewFragmentRongyunUnreadMessage.setOnRefreshListener(new MessageRows.Reload(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        }));
+        listviewFragmentRongyunUnreadMessage.getRefreshableView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                Conversation c = list.get(position);
+                RongYunUtils.startConversation(getActivity(), c.getConversationType(), c.getTargetId(), ConversationListCallback.title(titles, c));
+            }
         });
         return view;
     }
@@ -65,12 +74,20 @@ public class FragmentRongyunUnreadMessage extends BaseFragment {
 
     void load() {
         String type = getArguments() == null ? null : getArguments().getString("conversationType");
-        RongIMClient.getInstance().getConversationList(new ConversationListCallback(conversations -> {
-            if (getView() == null) return;
-            list.clear();
-            for (Conversation c : conversations) if (type == null || type.equals(c.getConversationType().getName())) list.add(c);
-            show();
-            ConversationListCallback.titles(getActivity(), titles, this::show);
+        RongIMClient.getInstance().getConversationList(new ConversationListCallback(new ConversationListCallback.Done() {
+            @Override
+            public void done(List<Conversation> conversations) {
+                if (getView() == null) return;
+                list.clear();
+                for (Conversation c : conversations) if (type == null || type.equals(c.getConversationType().getName())) list.add(c);
+                show();
+                ConversationListCallback.titles(getActivity(), titles, new Runnable() {
+                    @Override
+                    public void run() {
+                        show();
+                    }
+                });
+            }
         }));
     }
 

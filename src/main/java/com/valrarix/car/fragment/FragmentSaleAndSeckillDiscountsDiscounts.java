@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.Layout.LayoutRefresh.RefreshLoadMoreLayout;
@@ -35,7 +36,12 @@ public class FragmentSaleAndSeckillDiscountsDiscounts extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         sales = new PagedList(this, listviewFragmentSaleAndSeckillDiscountsDiscounts, refreshFragmentSaleAndSeckillDiscountsDiscounts,
-                scollviewFragmentSaleAndSeckillDiscountsDiscounts, topFragmentSaleAndSeckillDiscountsDiscounts, "/sale/discounts", PagedList::sale, "kind", "1");
+                scollviewFragmentSaleAndSeckillDiscountsDiscounts, topFragmentSaleAndSeckillDiscountsDiscounts, "/sale/discounts", new PagedList.Row() {
+            @Override
+            public String text(JSONObject s) {
+                return PagedList.sale(s);
+            }
+        }, "kind", "1");
         return view;
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.Layout.LayoutRefresh.RefreshLoadMoreLayout;
@@ -33,7 +34,12 @@ public class FragmentSaleAndSeckillFilterHot extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         sales = new PagedList(this, listviewFragmentSaleAndSeckillFilterHot, refreshFragmentSaleAndSeckillFilterHot,
-                scollViewFragmentSaleAndSeckillFilterHot, topFragmentSaleAndSeckillFilterHot, "/sale/list", PagedList::sale, "state", "hot");
+                scollViewFragmentSaleAndSeckillFilterHot, topFragmentSaleAndSeckillFilterHot, "/sale/list", new PagedList.Row() {
+            @Override
+            public String text(JSONObject s) {
+                return PagedList.sale(s);
+            }
+        }, "state", "hot");
         return view;
     }
 

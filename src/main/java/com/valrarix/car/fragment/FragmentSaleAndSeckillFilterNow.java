@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.Layout.LayoutRefresh.RefreshLoadMoreLayout;
@@ -33,7 +34,12 @@ public class FragmentSaleAndSeckillFilterNow extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         sales = new PagedList(this, listviewFragmentSaleAndSeckillFilterNow, refreshFragmentSaleAndSeckillFilterNow,
-                scollViewFragmentSaleAndSeckillFilterNow, topFragmentSaleAndSeckillFilterNow, "/sale/list", PagedList::sale, "state", "now");
+                scollViewFragmentSaleAndSeckillFilterNow, topFragmentSaleAndSeckillFilterNow, "/sale/list", new PagedList.Row() {
+            @Override
+            public String text(JSONObject s) {
+                return PagedList.sale(s);
+            }
+        }, "state", "now");
         return view;
     }
 

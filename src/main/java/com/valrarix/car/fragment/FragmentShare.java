@@ -54,7 +54,12 @@ public class FragmentShare extends BaseFragment {
         topTabFragmentMessage.setTitles(Arrays.asList("社区", "动态", "关注", "附近"));
         CustomCacheViewPager.setOffscreenPageLimit(pages.length);
         CustomCacheViewPager.setAdapter(new Pages());
-        topTabFragmentMessage.setOnTabListener((position, v) -> CustomCacheViewPager.setCurrentItem(position));
+        topTabFragmentMessage.setOnTabListener(new ScrollTab.OnTabListener() {
+            @Override
+            public void onChange(int position, View v) {
+                CustomCacheViewPager.setCurrentItem(position);
+            }
+        });
         CustomCacheViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

@@ -6,9 +6,12 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.ListView.InnerListview;
@@ -55,7 +58,12 @@ public class FragmentShopInfoAll extends BaseFragment {
         ButterKnife.bind(this, view);
         adapter = new ShopGoodsAdapter(getContext(), list);
         listviewFragmentShopInfoAll.setAdapter(adapter);
-        listviewFragmentShopInfoAll.setOnItemClickListener((parent, row, position, id) -> GoodsViews.open(getContext(), ActivityGoodsServiceDetails.class, "goods_id", adapter.getItem(position).goods_id));
+        listviewFragmentShopInfoAll.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
+                GoodsViews.open(getContext(), ActivityGoodsServiceDetails.class, "goods_id", adapter.getItem(position).goods_id);
+            }
+        });
         showSynthesisFragmentShopInfoAll.setSelected(true);
         return view;
     }
@@ -76,12 +84,15 @@ public class FragmentShopInfoAll extends BaseFragment {
     public void shop_all() {
         final ActivityShopInfo shop = (ActivityShopInfo) getActivity();
         if (shop == null) return;
-        PagedList.page(shop, "/shop/goods", p, (data, page, next) -> {
-            if (page == 1) list.clear();
-            list.addAll(Api.list(data, GoodsModel.class));
-            adapter.notifyDataSetChanged();
-            p = next;
-            shop.refreshComplete();
+        PagedList.page(shop, "/shop/goods", p, new PagedList.Page() {
+            @Override
+            public void rows(JSONArray data, int page, int next) throws JSONException {
+                if (page == 1) list.clear();
+                list.addAll(Api.list(data, GoodsModel.class));
+                adapter.notifyDataSetChanged();
+                p = next;
+                shop.refreshComplete();
+            }
         }, "shop_id", shop.getShopId(), "order", order);
     }
 

@@ -11,9 +11,12 @@ import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
 import com.valrarix.car.EventBusModel.ChangedDynamicList;
 import com.valrarix.car.R;
 import com.valrarix.car.custom.ListViewVariation;
+import com.valrarix.car.model.DymaicModel;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -40,9 +43,23 @@ public class FragmentUserInfoDymaic extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         ListViewVariation list = (ListViewVariation) listFragmentUserInfoDymaic;
-        list.setOnCommentListener(dymaic -> keyboard.show("评论 " + dymaic.username, text ->
-                Api.post(getActivity(), "/community/dymaic_comment", Api.params("trends_id", dymaic.trends_id, "contents", text),
-                        answer -> EventBus.getDefault().post(new ChangedDynamicList()))));
+        list.setOnCommentListener(new ListViewVariation.OnCommentListener() {
+            @Override
+            public void onComment(DymaicModel dymaic) {
+                keyboard.show("评论 " + dymaic.username, new KeyboardInput.OnSendListener() {
+                    @Override
+                    public void onSend(String text) {
+                        Api.post(getActivity(), "/community/dymaic_comment", Api.params("trends_id", dymaic.trends_id, "contents", text),
+                                        new Api.Callback() {
+                            @Override
+                            public void onSuccess(JSONObject answer) throws JSONException {
+                                EventBus.getDefault().post(new ChangedDynamicList());
+                            }
+                        });
+                    }
+                });
+            }
+        });
         list.load("member", getArguments().getString("member_id"));
         return view;
     }

@@ -5,9 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.blankj.utilcode.customwidget.Layout.LayoutRefresh.RefreshLoadMoreLayout;
@@ -53,12 +56,20 @@ public class FragmentWalletCashDiscountFullCut extends BaseFragment {
         ButterKnife.bind(this, view);
         adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, lines);
         listviewFragmentWalletCashDiscountFullCut.setAdapter(adapter);
-        listviewFragmentWalletCashDiscountFullCut.setOnItemClickListener((parent, v, position, id) -> {
-            if (getActivity() instanceof WalletMyCoupon) ((WalletMyCoupon) getActivity()).chooseCoupon(coupons.get(position));
+        listviewFragmentWalletCashDiscountFullCut.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                if (getActivity() instanceof WalletMyCoupon) ((WalletMyCoupon) getActivity()).chooseCoupon(coupons.get(position));
+            }
         });
         listviewFragmentWalletCashDiscountFullCut.setOnScrollListener(new TopButton());
         topFragmentWalletCashDiscountFullCut.setVisibility(View.GONE);
-        topFragmentWalletCashDiscountFullCut.setOnClickListener(v -> listviewFragmentWalletCashDiscountFullCut.setSelection(0));
+        topFragmentWalletCashDiscountFullCut.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listviewFragmentWalletCashDiscountFullCut.setSelection(0);
+            }
+        });
         refreshFragmentWalletCashDiscountFullCut.setCallBack(new RefreshLoadMoreLayout.CallBack() {
             @Override
             public void onRefresh() {
@@ -77,17 +88,20 @@ public class FragmentWalletCashDiscountFullCut extends BaseFragment {
     /** Loads page p: page 1 replaces the list, a later page adds to it. */
     void coupons() {
         final int page = p;
-        Api.post(getContext(), "/wallet/coupon/list", Api.params("type", getArguments().getString("type"), "p", String.valueOf(page)), answer -> {
-            if (adapter == null) return;
-            List<CouponModel> rows = Api.list(answer.getJSONArray("data"), CouponModel.class);
-            if (page == 1) coupons.clear();
-            coupons.addAll(rows);
-            if (!rows.isEmpty()) p = page + 1;
-            lines.clear();
-            for (CouponModel c : coupons) lines.add(line(c));
-            adapter.notifyDataSetChanged();
-            refreshFragmentWalletCashDiscountFullCut.stopRefresh();
-            refreshFragmentWalletCashDiscountFullCut.stopLoadMore();
+        Api.post(getContext(), "/wallet/coupon/list", Api.params("type", getArguments().getString("type"), "p", String.valueOf(page)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (adapter == null) return;
+                List<CouponModel> rows = Api.list(answer.getJSONArray("data"), CouponModel.class);
+                if (page == 1) coupons.clear();
+                coupons.addAll(rows);
+                if (!rows.isEmpty()) p = page + 1;
+                lines.clear();
+                for (CouponModel c : coupons) lines.add(line(c));
+                adapter.notifyDataSetChanged();
+                refreshFragmentWalletCashDiscountFullCut.stopRefresh();
+                refreshFragmentWalletCashDiscountFullCut.stopLoadMore();
+            }
         });
     }
 

@@ -10,9 +10,12 @@ import com.blankj.utilcode.customwidget.KeyboardInput;
 import com.valrarix.car.EventBusModel.ChangedDynamicList;
 import com.valrarix.car.R;
 import com.valrarix.car.custom.ListViewVariation;
+import com.valrarix.car.model.DymaicModel;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -41,10 +44,23 @@ public class Fragment_Dynamic_Friend_Attention_community_Near extends BaseFragme
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        listFragmentDynamicFriendAttentionCommunityNear.setOnCommentListener(dymaic ->
-                inputFragmentDynamicFriendAttentionCommunityNear.show("评论 " + dymaic.username, text ->
+        listFragmentDynamicFriendAttentionCommunityNear.setOnCommentListener(new ListViewVariation.OnCommentListener() {
+            @Override
+            public void onComment(DymaicModel dymaic) {
+                inputFragmentDynamicFriendAttentionCommunityNear.show("评论 " + dymaic.username, new KeyboardInput.OnSendListener() {
+                    @Override
+                    public void onSend(String text) {
                         Api.post(getActivity(), "/community/dymaic_comment", Api.params("trends_id", dymaic.trends_id, "contents", text),
-                                answer -> EventBus.getDefault().post(new ChangedDynamicList()))));
+                                                new Api.Callback() {
+                            @Override
+                            public void onSuccess(JSONObject answer) throws JSONException {
+                                EventBus.getDefault().post(new ChangedDynamicList());
+                            }
+                        });
+                    }
+                });
+            }
+        });
         listFragmentDynamicFriendAttentionCommunityNear.load(getArguments() == null ? "all" : getArguments().getString("type"), "");
         return view;
     }

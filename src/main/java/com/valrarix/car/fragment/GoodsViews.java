@@ -2,6 +2,7 @@ package com.valrarix.car.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,8 +24,13 @@ public class GoodsViews {
     public static void addSections(Context context, LinearLayout parent, List<ListViewShowGoodsServiceModel> sections) {
         for (ListViewShowGoodsServiceModel section : sections) {
             TextView title = text(context, section.name + "（" + section.count + "）  更多 >");
-            title.setOnClickListener(v -> context.startActivity(new Intent(context, ActivityGoodsServiceListPublic.class)
-                    .putExtra("title", section.name).putExtra("classify_id", section.classify_id)));
+            title.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    context.startActivity(new Intent(context, ActivityGoodsServiceListPublic.class)
+                            .putExtra("title", section.name).putExtra("classify_id", section.classify_id));
+                }
+            });
             parent.addView(title);
             for (GoodsModel goods : section.list) parent.addView(goodsRow(context, goods));
         }
@@ -33,7 +39,12 @@ public class GoodsViews {
     /** A goods row: title, slogan and price; a tap opens its details. */
     public static TextView goodsRow(Context context, GoodsModel goods) {
         TextView row = text(context, goods.title + "  " + goods.slogan + "  ¥" + goods.price);
-        row.setOnClickListener(v -> context.startActivity(new Intent(context, ActivityGoodsServiceDetails.class).putExtra("goods_id", goods.goods_id)));
+        row.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                context.startActivity(new Intent(context, ActivityGoodsServiceDetails.class).putExtra("goods_id", goods.goods_id));
+            }
+        });
         return row;
     }
 

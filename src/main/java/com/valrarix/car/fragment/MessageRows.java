@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.pullToRefresh.PullToRefreshBase;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshListView;
@@ -30,7 +32,12 @@ public class MessageRows {
     /** Opens what a message of that type names; the message is then read and the list loaded again. */
     public static void open(Fragment fragment, Intent intent, String type, String id, Runnable load) {
         fragment.startActivity(intent);
-        Api.post(fragment.getActivity(), "/message/read", Api.params("type", type, "id", id), answer -> load.run());
+        Api.post(fragment.getActivity(), "/message/read", Api.params("type", type, "id", id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                load.run();
+            }
+        });
     }
 
     /** A pull-to-refresh listener that runs the same load both ways. */

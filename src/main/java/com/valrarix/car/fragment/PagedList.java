@@ -57,9 +57,18 @@ public class PagedList implements RefreshLoadMoreLayout.CallBack {
         list.setAdapter(adapter);
         refresh.setCallBack(this);
         top.setVisibility(View.GONE);
-        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) ->
-                top.setVisibility(y > Config.scoll_HighRestriction ? View.VISIBLE : View.GONE));
-        top.setOnClickListener(v -> scroll.smoothScrollTo(0, 0));
+        scroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+            @Override
+            public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
+                top.setVisibility(y > Config.scoll_HighRestriction ? View.VISIBLE : View.GONE);
+            }
+        });
+        top.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                scroll.smoothScrollTo(0, 0);
+            }
+        });
     }
 
     @Override
@@ -77,18 +86,21 @@ public class PagedList implements RefreshLoadMoreLayout.CallBack {
     void load() {
         final FragmentActivity activity = fragment.getActivity();
         if (activity == null) return;
-        page(activity, path, p, (data, page, next) -> {
-            if (page == 1) {
-                items.clear();
-                adapter.clear();
+        page(activity, path, p, new Page() {
+            @Override
+            public void rows(JSONArray data, int page, int next) throws JSONException {
+                if (page == 1) {
+                    items.clear();
+                    adapter.clear();
+                }
+                for (int i = 0; i < data.length(); i++) {
+                    items.add(data.getJSONObject(i));
+                    adapter.add(row.text(data.getJSONObject(i)));
+                }
+                p = next;
+                refresh.stopRefresh();
+                refresh.stopLoadMore();
             }
-            for (int i = 0; i < data.length(); i++) {
-                items.add(data.getJSONObject(i));
-                adapter.add(row.text(data.getJSONObject(i)));
-            }
-            p = next;
-            refresh.stopRefresh();
-            refresh.stopLoadMore();
         }, params);
     }
 
@@ -100,11 +112,14 @@ public class PagedList implements RefreshLoadMoreLayout.CallBack {
         String[] all = Arrays.copyOf(params, params.length + 2);
         all[params.length] = "p";
         all[params.length + 1] = String.valueOf(page);
-        Api.post(context, path, Api.params(all), answer -> {
-            JSONArray data = answer.getJSONArray("data");
-            boolean end = data.length() == 0 && page > 1;
-            if (end) ToastUtils.showShortToast(context, "没有更多了");
-            then.rows(data, page, end ? page : page + 1);
+        Api.post(context, path, Api.params(all), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONArray data = answer.getJSONArray("data");
+                boolean end = data.length() == 0 && page > 1;
+                if (end) ToastUtils.showShortToast(context, "没有更多了");
+                then.rows(data, page, end ? page : page + 1);
+            }
         });
     }
 

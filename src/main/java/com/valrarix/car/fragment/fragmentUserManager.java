@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.valrarix.car.R;
@@ -37,13 +39,16 @@ public class fragmentUserManager extends BaseFragment {
 
     @Override
     protected void lazyLoad() {
-        Api.post(getActivity(), "/friend/list", Api.params("type", "black"), answer -> {
-            if (getView() == null) return;
-            list.clear();
-            list.addAll(Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class));
-            List<String> rows = new ArrayList<>();
-            for (MessageInteractionManageFriendAttentionFansPublicModel m : list) rows.add(m.username);
-            MessageRows.show(listviewFragmentUserManager, rows);
+        Api.post(getActivity(), "/friend/list", Api.params("type", "black"), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getView() == null) return;
+                list.clear();
+                list.addAll(Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class));
+                List<String> rows = new ArrayList<>();
+                for (MessageInteractionManageFriendAttentionFansPublicModel m : list) rows.add(m.username);
+                MessageRows.show(listviewFragmentUserManager, rows);
+            }
         });
     }
 

@@ -2,6 +2,7 @@ package com.valrarix.car.order;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.valrarix.car.order_new.OrderModel;
@@ -47,10 +49,13 @@ public class OrderGoodsForm {
 
     /** Loads the member's addresses and shows the first. */
     public void loadAddress(final TextView name, final TextView mobile, final TextView address) {
-        Api.post(activity, "/order/address/list", Api.params(), answer -> {
-            addresses = answer.getJSONArray("data");
-            addressIndex = -1;
-            nextAddress(name, mobile, address);
+        Api.post(activity, "/order/address/list", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                addresses = answer.getJSONArray("data");
+                addressIndex = -1;
+                nextAddress(name, mobile, address);
+            }
         });
     }
 
@@ -66,20 +71,26 @@ public class OrderGoodsForm {
 
     /** Takes the member's best coupon that the goods total reaches. */
     public void coupon(int goodsTotal, final TextView show) {
-        Api.post(activity, "/order/coupon/best", Api.params("total", String.valueOf(goodsTotal)), answer -> {
-            JSONObject row = answer.getJSONObject("data");
-            couponId = row.optString("coupon_id");
-            coupon = row.optInt("money");
-            show.setText("-¥" + coupon);
-            changed.onChanged();
+        Api.post(activity, "/order/coupon/best", Api.params("total", String.valueOf(goodsTotal)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject row = answer.getJSONObject("data");
+                couponId = row.optString("coupon_id");
+                coupon = row.optInt("money");
+                show.setText("-¥" + coupon);
+                changed.onChanged();
+            }
         });
     }
 
     public void orderTime(final TextView show) {
         final String[] times = activity.getResources().getStringArray(R.array.order_goods_times);
-        new AlertDialog.Builder(activity).setItems(times, (dialog, which) -> {
-            orderTime = times[which];
-            show.setText(orderTime);
+        new AlertDialog.Builder(activity).setItems(times, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                orderTime = times[which];
+                show.setText(orderTime);
+            }
         }).show();
     }
 
@@ -88,7 +99,12 @@ public class OrderGoodsForm {
         final EditText input = new EditText(activity);
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         new AlertDialog.Builder(activity).setView(input).setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> setSum(penal, input.getText().toString(), show)).show();
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                setSum(penal, input.getText().toString(), show);
+            }
+        }).show();
     }
 
     void setSum(boolean penal, String text, TextView show) {

@@ -61,15 +61,26 @@ public class OrderGoodsMyOrderBuyer extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.order_goods_my_order);
         listOrderGoodsMyOrderBuyer.setListViewOrderSellerDetailsCallBack(new OrderGoodsMyOrderBuyerShopNameCallBack(this));
-        clicks.setOnClickListener(v -> {
-            if (shopId != null) startActivity(new Intent(this, ActivityShopInfo.class).putExtra("shop_id", shopId));
+        clicks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (shopId != null) startActivity(new Intent(OrderGoodsMyOrderBuyer.this, ActivityShopInfo.class).putExtra("shop_id", shopId));
+            }
         });
         String id = getIntent().getStringExtra("order_id");
         if (id != null) {
-            Api.post(this, "/order/goods/info", Api.params("order_id", id), answer -> show(answer.getJSONObject("data")));
+            Api.post(this, "/order/goods/info", Api.params("order_id", id), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    show(answer.getJSONObject("data"));
+                }
+            });
         } else {
-            Api.post(this, "/order/goods/list", Api.params(), answer -> {
-                if (answer.getJSONArray("data").length() > 0) show(answer.getJSONArray("data").getJSONObject(0));
+            Api.post(this, "/order/goods/list", Api.params(), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    if (answer.getJSONArray("data").length() > 0) show(answer.getJSONArray("data").getJSONObject(0));
+                }
             });
         }
     }

@@ -14,6 +14,7 @@ import com.valrarix.car.custom.ListViewOrderSellerDetails;
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Collections;
@@ -63,33 +64,41 @@ public class OrderGoodsOrderSendSeller extends BaseActivity {
         titleTop.setText(R.string.area08_details);
         orderId = getIntent().getStringExtra("order_id");
         listOrderGoodsOrderSendSeller.setListViewOrderSellerDetailsCallBack(new OrderGoodsOrderSendSellerShopNameCallBack(this));
-        clicks.setOnClickListener(this::onViewClicked);
+        clicks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onViewClicked(view);
+            }
+        });
         order_info();
     }
 
     void order_info() {
-        Api.post(this, "/order/manage/info", Api.params("order_id", orderId), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            OrderModel order = Api.model(data, OrderModel.class);
-            boolean service = "2".equals(order.type);
-            rightButtonTop.setText(order.status_name);
-            peopleNameOrderGoodsOrderSendSeller.setText(data.optString("people"));
-            mobileNameOrderGoodsOrderSendSeller.setText(data.optString("mobile"));
-            addressOrCar.setText(service ? data.optString("car") : data.optString("address"));
-            locationPic.setImageURI(order.picture);
-            listOrderGoodsOrderSendSeller.setData(Collections.singletonList(order));
-            showCouponOrderGoodsOrderSendSeller.setText(data.has("coupon_money") ? "减" + data.optString("coupon_money") : "未使用");
-            showOrderTimeOrderGoodsOrderSendSeller.setText(data.optString("time"));
-            clickOrderTimeOrderService.setVisibility(service ? View.VISIBLE : View.GONE);
-            showPenalSumOrderGoodsOrderSendSeller.setText(data.optString("damages", "0"));
-            showOtherOrderGoodsOrderSendSeller.setText(data.optString("other", "0"));
-            company.setText(data.optString("company"));
-            expressageCode.setText(data.optString("code"));
-            parentCompany.setVisibility(data.has("company") ? View.VISIBLE : View.GONE);
-            parentExpressageCode.setVisibility(data.has("code") ? View.VISIBLE : View.GONE);
-            contentOrderGoodsOrderSendSeller.setText(data.optString("remark"));
-            priceOrderGoodsOrderSendSeller.setText("¥" + order.total);
-            clicks.setVisibility(service && order.status == 1 ? View.VISIBLE : View.GONE);
+        Api.post(this, "/order/manage/info", Api.params("order_id", orderId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                OrderModel order = Api.model(data, OrderModel.class);
+                boolean service = "2".equals(order.type);
+                rightButtonTop.setText(order.status_name);
+                peopleNameOrderGoodsOrderSendSeller.setText(data.optString("people"));
+                mobileNameOrderGoodsOrderSendSeller.setText(data.optString("mobile"));
+                addressOrCar.setText(service ? data.optString("car") : data.optString("address"));
+                locationPic.setImageURI(order.picture);
+                listOrderGoodsOrderSendSeller.setData(Collections.singletonList(order));
+                showCouponOrderGoodsOrderSendSeller.setText(data.has("coupon_money") ? "减" + data.optString("coupon_money") : "未使用");
+                showOrderTimeOrderGoodsOrderSendSeller.setText(data.optString("time"));
+                clickOrderTimeOrderService.setVisibility(service ? View.VISIBLE : View.GONE);
+                showPenalSumOrderGoodsOrderSendSeller.setText(data.optString("damages", "0"));
+                showOtherOrderGoodsOrderSendSeller.setText(data.optString("other", "0"));
+                company.setText(data.optString("company"));
+                expressageCode.setText(data.optString("code"));
+                parentCompany.setVisibility(data.has("company") ? View.VISIBLE : View.GONE);
+                parentExpressageCode.setVisibility(data.has("code") ? View.VISIBLE : View.GONE);
+                contentOrderGoodsOrderSendSeller.setText(data.optString("remark"));
+                priceOrderGoodsOrderSendSeller.setText("¥" + order.total);
+                clicks.setVisibility(service && order.status == 1 ? View.VISIBLE : View.GONE);
+            }
         });
     }
 
@@ -99,9 +108,12 @@ public class OrderGoodsOrderSendSeller extends BaseActivity {
                 finish();
                 break;
             case R.id.click_s:
-                Api.post(this, "/order/manage/send", Api.params("order_id", orderId), answer -> {
-                    ToastUtils.showShortToast(this, "已确认服务");
-                    order_info();
+                Api.post(this, "/order/manage/send", Api.params("order_id", orderId), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(OrderGoodsOrderSendSeller.this, "已确认服务");
+                        order_info();
+                    }
                 });
                 break;
         }

@@ -57,8 +57,18 @@ public class OrderGoodsOrderTip extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.order_goods_order_tip);
         listOrderGoodsMyOrderBuyer.setListViewOrderSellerDetailsCallBack(new OrderGoodsOrderTipShopNameCallBack(this));
-        clicks.setOnClickListener(v -> startActivity(new Intent(this, OrderGoodsMyOrderBuyer.class).putExtra("order_id", orderId)));
-        Api.post(this, "/order/goods/info", Api.params("order_id", getIntent().getStringExtra("order_id")), answer -> show(answer.getJSONObject("data")));
+        clicks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(OrderGoodsOrderTip.this, OrderGoodsMyOrderBuyer.class).putExtra("order_id", orderId));
+            }
+        });
+        Api.post(this, "/order/goods/info", Api.params("order_id", getIntent().getStringExtra("order_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                show(answer.getJSONObject("data"));
+            }
+        });
     }
 
     void show(JSONObject order) throws JSONException {

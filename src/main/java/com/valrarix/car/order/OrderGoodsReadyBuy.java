@@ -65,12 +65,26 @@ public class OrderGoodsReadyBuy extends BaseActivity {
         titleTop.setText(R.string.order_goods_ready_buy);
         rightButtonTop.setText(R.string.order_goods_ready_buy_edit);
         cartIds = getIntent().getStringExtra("cart_ids");
-        form = new OrderGoodsForm(this, this::showPay);
+        form = new OrderGoodsForm(this, new ShowPayCallBack());
         listOrderGoodsReadyBuy.setListviewOrderServiceGoodsListOperationCallBacn(new OrderGoodsReadyBuy$1(this));
         listOrderGoodsReadyBuy.setAddAndSubtractCallBack(new OrderGoodsReadyBuy$2(this));
         priceOrderGoodsReadyBuy.setNumberSelectEditOperationCakkBack(new OrderGoodsReadyBuy$3(this));
         form.loadAddress(peopleNameOrderGoodsReadyBuy, mobileNameOrderGoodsReadyBuy, addressOrderGoodsReadyBuy);
-        Api.post(this, "/cart/list", Api.params("cart_ids", cartIds), answer -> listOrderGoodsReadyBuy.setData(Api.list(answer.getJSONArray("data"), ShoppingCart.class)));
+        Api.post(this, "/cart/list", Api.params("cart_ids", cartIds), new CartListCallBack());
+    }
+
+    class ShowPayCallBack implements OrderGoodsForm.Changed {
+        @Override
+        public void onChanged() {
+            showPay();
+        }
+    }
+
+    class CartListCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            listOrderGoodsReadyBuy.setData(Api.list(answer.getJSONArray("data"), ShoppingCart.class));
+        }
     }
 
     /** What the buyer pays: the goods price less the coupon, plus the penal sum and other costs. */
@@ -82,7 +96,14 @@ public class OrderGoodsReadyBuy extends BaseActivity {
     void updateShoppingCart(List<ShoppingCart> shoppingCartList) throws JSONException {
         JSONArray cart = new JSONArray();
         for (ShoppingCart line : shoppingCartList) cart.put(new JSONObject().put("sid", line.sid).put("number", line.number));
-        Api.post(this, "/cart/update", Api.params("cart", cart.toString()), answer -> EventBus.getDefault().post(new changedShopCart()));
+        Api.post(this, "/cart/update", Api.params("cart", cart.toString()), new CartUpdatedCallBack());
+    }
+
+    class CartUpdatedCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            EventBus.getDefault().post(new changedShopCart());
+        }
     }
 
     public void onViewClicked(View view) {
@@ -109,12 +130,17 @@ public class OrderGoodsReadyBuy extends BaseActivity {
                 form.sum(false, showOtherOrderGoodsReadyBuy);
                 break;
             case R.id.click_submit_order_goods_ready_buy:
-                Api.post(this, "/order/goods/submit", form.params(cartIds, totalPrice), answer -> {
-                    EventBus.getDefault().post(new changedShopCart());
-                    startActivity(new Intent(this, OrderGoodsOrderTip.class).putExtra("order_id", answer.getJSONObject("data").getString("order_id")));
-                    finish();
-                });
+                Api.post(this, "/order/goods/submit", form.params(cartIds, totalPrice), new SubmittedCallBack());
                 break;
+        }
+    }
+
+    class SubmittedCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            EventBus.getDefault().post(new changedShopCart());
+            startActivity(new Intent(OrderGoodsReadyBuy.this, OrderGoodsOrderTip.class).putExtra("order_id", answer.getJSONObject("data").getString("order_id")));
+            finish();
         }
     }
 }

@@ -16,6 +16,8 @@ import com.valrarix.car.model.ShoppingCart;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -60,11 +62,25 @@ public class OrderGoodsReadyBuyEdit extends BaseActivity {
         titleTop.setText(R.string.order_goods_ready_buy_edit);
         rightButtonTop.setText(R.string.order_goods_back);
         cartIds = getIntent().getStringExtra("cart_ids");
-        form = new OrderGoodsForm(this, this::showPay);
+        form = new OrderGoodsForm(this, new ShowPayCallBack());
         listOrderGoodsReadyBuyEdit.setOnListViewOrderEditCallBack(new OrderGoodsReadyBuyEdit$1(this));
         priceOrderGoodsReadyBuyEdit.setNumberSelectEditOperationCakkBack(new OrderGoodsReadyBuyEdit$2(this));
         form.loadAddress(peopleNameOrderGoodsReadyBuyEdit, mobileNameOrderGoodsReadyBuyEdit, addressOrderGoodsReadyBuyEdit);
-        Api.post(this, "/cart/list", Api.params("cart_ids", cartIds), answer -> listOrderGoodsReadyBuyEdit.setData(Api.list(answer.getJSONArray("data"), ShoppingCart.class)));
+        Api.post(this, "/cart/list", Api.params("cart_ids", cartIds), new CartListCallBack());
+    }
+
+    class ShowPayCallBack implements OrderGoodsForm.Changed {
+        @Override
+        public void onChanged() {
+            showPay();
+        }
+    }
+
+    class CartListCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            listOrderGoodsReadyBuyEdit.setData(Api.list(answer.getJSONArray("data"), ShoppingCart.class));
+        }
     }
 
     /** What the buyer pays: the goods price less the coupon, plus the penal sum and other costs. */
@@ -96,13 +112,22 @@ public class OrderGoodsReadyBuyEdit extends BaseActivity {
                 form.sum(false, showOtherOrderGoodsReadyBuyEdit);
                 break;
             case R.id.click_submit_order_goods_ready_buy_edit:
-                Api.post(this, "/cart/update", Api.params("cart", Api.gson.toJson(listOrderGoodsReadyBuyEdit.getData())), updated ->
-                        Api.post(this, "/order/goods/submit", form.params(cartIds, totalPriceOrderGoodsReadyBuyEdit.getText().toString().replace("¥", "")), answer -> {
-                            EventBus.getDefault().post(new changedShopCart());
-                            startActivity(new Intent(this, OrderGoodsOrderTip.class).putExtra("order_id", answer.getJSONObject("data").getString("order_id")));
-                            finish();
-                        }));
+                Api.post(this, "/cart/update", Api.params("cart", Api.gson.toJson(listOrderGoodsReadyBuyEdit.getData())), new CartUpdatedCallBack());
                 break;
+        }
+    }
+
+    class CartUpdatedCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject updated) throws JSONException {
+            Api.post(OrderGoodsReadyBuyEdit.this, "/order/goods/submit", form.params(cartIds, totalPriceOrderGoodsReadyBuyEdit.getText().toString().replace("¥", "")), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    EventBus.getDefault().post(new changedShopCart());
+                    startActivity(new Intent(OrderGoodsReadyBuyEdit.this, OrderGoodsOrderTip.class).putExtra("order_id", answer.getJSONObject("data").getString("order_id")));
+                    finish();
+                }
+            });
         }
     }
 }

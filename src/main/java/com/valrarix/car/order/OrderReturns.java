@@ -23,6 +23,8 @@ import com.valrarix.car.utils.MenuDialog;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +100,12 @@ public class OrderReturns extends BaseActivity {
 
     /** Loads the express companies for the sheet. */
     void express_company() {
-        Api.post(this, "/returns/express", Api.params(), answer -> expressList = Api.list(answer.getJSONArray("data"), ExpressModel.class));
+        Api.post(this, "/returns/express", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                expressList = Api.list(answer.getJSONArray("data"), ExpressModel.class);
+            }
+        });
     }
 
     /** The reason or the express number typed in ActivityChangeInfo. */
@@ -110,9 +117,12 @@ public class OrderReturns extends BaseActivity {
 
     void submit() {
         Api.post(this, "/returns/apply", Api.params("order_id", order.order_id, "type", String.valueOf(applyForType.getSelectedItemPosition() + 1),
-                "reason", reason.getText().toString(), "company", expressAdapter.chosenName(), "code", showCode.getText().toString()), answer -> {
-            ToastUtils.showShortToast(this, "申请已提交");
-            finish();
+                "reason", reason.getText().toString(), "company", expressAdapter.chosenName(), "code", showCode.getText().toString()), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(OrderReturns.this, "申请已提交");
+                finish();
+            }
         });
     }
 

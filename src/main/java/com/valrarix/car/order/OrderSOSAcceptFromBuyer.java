@@ -20,6 +20,7 @@ import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.ActivityOrderSOSUnfinishDetails;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -62,27 +63,30 @@ public class OrderSOSAcceptFromBuyer extends BaseActivity {
         NumberSelectEditOrderSosAcceptFromBuyer.setEnabled(false);
         SOSOrder.locate(new OrderSOSAcceptFromBuyerLocationListener(this));
         consentId = getIntent().getStringExtra("consent_id");
-        Api.post(this, "/sos/consent", Api.params("consent_id", consentId), answer -> {
-            JSONObject consent = answer.getJSONObject("data"), order = consent.getJSONObject("sos");
-            sosId = order.optString("sos_id");
-            SOSOrder.show(order, null, null, carOrderSosAcceptFromBuyer, helpTypeOrderSosAcceptFromBuyer, faultOrderSosAcceptFromBuyer,
-                    showAddressOrderSosAcceptFromBuyer, null, showServiceTimeOrderSosAcceptFromBuyer, showPenalSumOrderSosAcceptFromBuyer, showOtherOrderSosAcceptFromBuyer);
-            peopleNameOrderSosAcceptFromBuyer.setText("救援人：" + consent.optString("helper_name"));
-            mobileNameOrderSosAcceptFromBuyer.setText("评分：" + consent.optString("score"));
-            NumberSelectEditOrderSosAcceptFromBuyer.setCurrentNumber(consent.optInt("price"));
-            tipOrderSosAcceptFromBuyer.setText("报价¥" + consent.optString("price") + " + 其他费用¥" + order.optString("other_sum"));
-            totalPriceOrderSosAcceptFromBuyer.setText(String.valueOf(consent.optInt("price") + order.optInt("other_sum")));
-            SOSOrder.countDown(countDownOrderSosAcceptFromBuyer, order.optLong("expire"), new OnCountDownTimerListener() {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                }
+        Api.post(this, "/sos/consent", Api.params("consent_id", consentId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject consent = answer.getJSONObject("data"), order = consent.getJSONObject("sos");
+                sosId = order.optString("sos_id");
+                SOSOrder.show(order, null, null, carOrderSosAcceptFromBuyer, helpTypeOrderSosAcceptFromBuyer, faultOrderSosAcceptFromBuyer,
+                        showAddressOrderSosAcceptFromBuyer, null, showServiceTimeOrderSosAcceptFromBuyer, showPenalSumOrderSosAcceptFromBuyer, showOtherOrderSosAcceptFromBuyer);
+                peopleNameOrderSosAcceptFromBuyer.setText("救援人：" + consent.optString("helper_name"));
+                mobileNameOrderSosAcceptFromBuyer.setText("评分：" + consent.optString("score"));
+                NumberSelectEditOrderSosAcceptFromBuyer.setCurrentNumber(consent.optInt("price"));
+                tipOrderSosAcceptFromBuyer.setText("报价¥" + consent.optString("price") + " + 其他费用¥" + order.optString("other_sum"));
+                totalPriceOrderSosAcceptFromBuyer.setText(String.valueOf(consent.optInt("price") + order.optInt("other_sum")));
+                SOSOrder.countDown(countDownOrderSosAcceptFromBuyer, order.optLong("expire"), new OnCountDownTimerListener() {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                    }
 
-                @Override
-                public void onFinish() {
-                    ToastUtils.showShortToast(getBaseActivityContext(), "该订单已过期");
-                    finish();
-                }
-            });
+                    @Override
+                    public void onFinish() {
+                        ToastUtils.showShortToast(getBaseActivityContext(), "该订单已过期");
+                        finish();
+                    }
+                });
+            }
         });
     }
 
@@ -101,18 +105,24 @@ public class OrderSOSAcceptFromBuyer extends BaseActivity {
                 startActivity(new Intent(this, OrderSOSMyBuyer.class));
                 break;
             case R.id.cancel_submit_order_sos_accept_from_buyer:
-                Api.post(this, "/sos/refuse", Api.params("consent_id", consentId), answer -> {
-                    EventBus.getDefault().post(new ChangedSOSHelperList(consentId));
-                    finish();
+                Api.post(this, "/sos/refuse", Api.params("consent_id", consentId), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        EventBus.getDefault().post(new ChangedSOSHelperList(consentId));
+                        finish();
+                    }
                 });
                 break;
             case R.id.click_submit_order_sos_accept_from_buyer:
-                Api.post(this, "/sos/accept", Api.params("consent_id", consentId, "lat", String.valueOf(sendLat), "lng", String.valueOf(sendLng)), answer -> {
-                    ToastUtils.showShortToast(this, "已确认救援人");
-                    EventBus.getDefault().post(new CloseSOSGrabList());
-                    EventBus.getDefault().post(new ChangedSOSList(sosId));
-                    startActivity(new Intent(this, ActivityOrderSOSUnfinishDetails.class).putExtra("sos_id", sosId));
-                    finish();
+                Api.post(this, "/sos/accept", Api.params("consent_id", consentId, "lat", String.valueOf(sendLat), "lng", String.valueOf(sendLng)), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(OrderSOSAcceptFromBuyer.this, "已确认救援人");
+                        EventBus.getDefault().post(new CloseSOSGrabList());
+                        EventBus.getDefault().post(new ChangedSOSList(sosId));
+                        startActivity(new Intent(OrderSOSAcceptFromBuyer.this, ActivityOrderSOSUnfinishDetails.class).putExtra("sos_id", sosId));
+                        finish();
+                    }
                 });
                 break;
         }

@@ -16,6 +16,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -61,15 +62,18 @@ public class OrderSOSAcceptFromSeller extends BaseActivity {
         sosId = getIntent().getStringExtra("sos_id");
         SOSOrder.locate(new OrderSOSAcceptFromSellerLocationListener(this));
         NumberSelectEditOrderSOSAcceptFromSeller.setNumberSelectEditOperationCakkBack(new OrderSOSAcceptFromSellerNumberSelectListener(this));
-        Api.post(this, "/sos/info", Api.params("sos_id", sosId), answer -> {
-            order = answer.getJSONObject("data");
-            SOSOrder.show(order, peopleNameOrderSOSAcceptFromSeller, mobileNameOrderSOSAcceptFromSeller, car_order_sos_accept_from_seller,
-                    helpTypeOrderSOSAcceptFromSeller, faultOrderSosAcceptFromSeller, showAddressOrderSOSAcceptFromSeller, null,
-                    showServiceTimeOrderSOSAcceptFromSeller, showPenalSumOrderSOSAcceptFromSeller, showOtherOrderSOSAcceptFromSeller);
-            tipOrderSOSAcceptFromSeller.setText("单价¥" + order.optString("price") + " × 数量 + 其他费用¥" + order.optString("other_sum"));
-            NumberSelectEditOrderSOSAcceptFromSeller.setCurrentNumber(order.optInt("number", 1));
-            totalPriceOrderSOSAcceptFromSeller.setText(initTotalPrice() + "");
-            SOSOrder.countDown(countDownOrderSosAcceptFromSeller, order.optLong("expire"), new OrderSOSAcceptFromSellerCountDownListener(this));
+        Api.post(this, "/sos/info", Api.params("sos_id", sosId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                order = answer.getJSONObject("data");
+                SOSOrder.show(order, peopleNameOrderSOSAcceptFromSeller, mobileNameOrderSOSAcceptFromSeller, car_order_sos_accept_from_seller,
+                        helpTypeOrderSOSAcceptFromSeller, faultOrderSosAcceptFromSeller, showAddressOrderSOSAcceptFromSeller, null,
+                        showServiceTimeOrderSOSAcceptFromSeller, showPenalSumOrderSOSAcceptFromSeller, showOtherOrderSOSAcceptFromSeller);
+                tipOrderSOSAcceptFromSeller.setText("单价¥" + order.optString("price") + " × 数量 + 其他费用¥" + order.optString("other_sum"));
+                NumberSelectEditOrderSOSAcceptFromSeller.setCurrentNumber(order.optInt("number", 1));
+                totalPriceOrderSOSAcceptFromSeller.setText(initTotalPrice() + "");
+                SOSOrder.countDown(countDownOrderSosAcceptFromSeller, order.optLong("expire"), new OrderSOSAcceptFromSellerCountDownListener(OrderSOSAcceptFromSeller.this));
+            }
         });
     }
 
@@ -95,11 +99,14 @@ public class OrderSOSAcceptFromSeller extends BaseActivity {
                 break;
             case R.id.click_submit_order_sos_accept_from_seller:
                 Api.post(this, "/sos/confirm", Api.params("sos_id", sosId, "number", String.valueOf(NumberSelectEditOrderSOSAcceptFromSeller.getCurrentNumber()),
-                        "lat", String.valueOf(sendLai), "lng", String.valueOf(sendLng)), answer -> {
-                    ToastUtils.showShortToast(this, "已提交，等待对方确认完成");
-                    EventBus.getDefault().post(new ChangedSOSList(sosId));
-                    startActivity(new Intent(this, OrderSOSDetails.class).putExtra("sos_id", sosId));
-                    finish();
+                        "lat", String.valueOf(sendLai), "lng", String.valueOf(sendLng)), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(OrderSOSAcceptFromSeller.this, "已提交，等待对方确认完成");
+                        EventBus.getDefault().post(new ChangedSOSList(sosId));
+                        startActivity(new Intent(OrderSOSAcceptFromSeller.this, OrderSOSDetails.class).putExtra("sos_id", sosId));
+                        finish();
+                    }
                 });
                 break;
         }

@@ -15,6 +15,7 @@ import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.ActivityOrderSOSCompleteDetails;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -48,14 +49,17 @@ public class OrderSOSAffirmBuyer extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("确认完成");
         sosId = getIntent().getStringExtra("sos_id");
-        Api.post(this, "/sos/info", Api.params("sos_id", sosId), answer -> {
-            JSONObject order = answer.getJSONObject("data");
-            SOSOrder.show(order, null, null, car_order_sos_affirm_buyer, helpTypeOrderOrderSOSAffirmBuyer, faultOrderOrderSOSAffirmBuyer,
-                    showAddressOrderOrderSOSAffirmBuyer, priceOrderSOSDetails, showServiceTimeOrderOrderSOSAffirmBuyer, penalSumOrderOrderSOSAffirmBuyer, showOtherOrderOrderSOSAffirmBuyer);
-            peopleNameOrderOrderSOSAffirmBuyer.setText("救援人：" + order.optString("helper_name"));
-            mobileNameOrderOrderSOSAffirmBuyer.setText(order.optString("status_name"));
-            tipOrderOrderSOSAffirmBuyer.setText("单价¥" + order.optString("price") + " × " + order.optString("number") + " + 其他费用¥" + order.optString("other_sum"));
-            totalPriceOrderOrderSosAffirmBuyer.setText("¥" + order.optString("total"));
+        Api.post(this, "/sos/info", Api.params("sos_id", sosId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject order = answer.getJSONObject("data");
+                SOSOrder.show(order, null, null, car_order_sos_affirm_buyer, helpTypeOrderOrderSOSAffirmBuyer, faultOrderOrderSOSAffirmBuyer,
+                        showAddressOrderOrderSOSAffirmBuyer, priceOrderSOSDetails, showServiceTimeOrderOrderSOSAffirmBuyer, penalSumOrderOrderSOSAffirmBuyer, showOtherOrderOrderSOSAffirmBuyer);
+                peopleNameOrderOrderSOSAffirmBuyer.setText("救援人：" + order.optString("helper_name"));
+                mobileNameOrderOrderSOSAffirmBuyer.setText(order.optString("status_name"));
+                tipOrderOrderSOSAffirmBuyer.setText("单价¥" + order.optString("price") + " × " + order.optString("number") + " + 其他费用¥" + order.optString("other_sum"));
+                totalPriceOrderOrderSosAffirmBuyer.setText("¥" + order.optString("total"));
+            }
         });
     }
 
@@ -65,11 +69,14 @@ public class OrderSOSAffirmBuyer extends BaseActivity {
                 finish();
                 break;
             case R.id.click_submit_order_order_sos_affirm_buyer:
-                Api.post(this, "/sos/affirm", Api.params("sos_id", sosId), answer -> {
-                    ToastUtils.showShortToast(this, "救援已完成");
-                    EventBus.getDefault().post(new ChangedSOSList(sosId));
-                    startActivity(new Intent(this, ActivityOrderSOSCompleteDetails.class).putExtra("sos_id", sosId));
-                    finish();
+                Api.post(this, "/sos/affirm", Api.params("sos_id", sosId), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(OrderSOSAffirmBuyer.this, "救援已完成");
+                        EventBus.getDefault().post(new ChangedSOSList(sosId));
+                        startActivity(new Intent(OrderSOSAffirmBuyer.this, ActivityOrderSOSCompleteDetails.class).putExtra("sos_id", sosId));
+                        finish();
+                    }
                 });
                 break;
         }

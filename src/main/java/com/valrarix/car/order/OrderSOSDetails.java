@@ -10,6 +10,7 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -39,13 +40,16 @@ public class OrderSOSDetails extends BaseActivity {
         setContentView(R.layout.order_sos_details);
         ButterKnife.bind(this);
         titleTop.setText("救援详情");
-        Api.post(this, "/sos/info", Api.params("sos_id", getIntent().getStringExtra("sos_id")), answer -> {
-            JSONObject order = answer.getJSONObject("data");
-            SOSOrder.show(order, peopleNameOrderSOSAcceptFromSeller, mobileNameOrderSOSAcceptFromSeller, car_order_sos_details,
-                    helpTypeOrderSOSAcceptFromSeller, faultOrderSosAcceptFromSeller, showAddressOrderSOSAcceptFromSeller, null,
-                    showServiceTimeOrderSOSAcceptFromSeller, penalSumOrderSOSAcceptFromSeller, showOtherOrderSOSAcceptFromSeller);
-            priceOrderSOSDetails.setText("¥" + order.optString("total"));
-            tipOrderSOSAcceptFromSeller.setText(order.optString("status_name"));
+        Api.post(this, "/sos/info", Api.params("sos_id", getIntent().getStringExtra("sos_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject order = answer.getJSONObject("data");
+                SOSOrder.show(order, peopleNameOrderSOSAcceptFromSeller, mobileNameOrderSOSAcceptFromSeller, car_order_sos_details,
+                        helpTypeOrderSOSAcceptFromSeller, faultOrderSosAcceptFromSeller, showAddressOrderSOSAcceptFromSeller, null,
+                        showServiceTimeOrderSOSAcceptFromSeller, penalSumOrderSOSAcceptFromSeller, showOtherOrderSOSAcceptFromSeller);
+                priceOrderSOSDetails.setText("¥" + order.optString("total"));
+                tipOrderSOSAcceptFromSeller.setText(order.optString("status_name"));
+            }
         });
     }
 

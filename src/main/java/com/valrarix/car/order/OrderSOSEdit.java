@@ -7,12 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
 import com.blankj.utilcode.customwidget.EditText.NumberSelectEdit;
 import com.blankj.utilcode.customwidget.ListView.HorizontalListView;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -65,13 +68,18 @@ public class OrderSOSEdit extends BaseActivity {
                 showFaultOrderSOSEdit, showAddressOrderSOSEdit, showTimeOrderSOSEdit, showPenalSumOrderSOSEdit, showOtherOrderSOSEdit);
         form.isExist = isExistOrderSOSEdit;
         form.noExist = noExistOrderSOSEdit;
-        Api.post(this, "/sos/info", Api.params("sos_id", sosId), answer -> {
+        Api.post(this, "/sos/info", Api.params("sos_id", sosId), new SOSInfoCallBack());
+    }
+
+    class SOSInfoCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             JSONObject order = answer.getJSONObject("data");
             form.fill(order);
             priceOrderSOSEdit.setCurrentNumber(order.optInt("price"));
             totalPriceOrderSOSEdit.setText(order.optInt("price") + ".00");
             form.load();
-        });
+        }
     }
 
     @Override
@@ -105,7 +113,7 @@ public class OrderSOSEdit extends BaseActivity {
                 form.writeAddress();
                 break;
             case R.id.click_one_key_location_order_goods_ready_buy_edit:
-                SOSOrder.locate(form::located);
+                SOSOrder.locate(new LocatedListener());
                 break;
             case R.id.click_one_key_write_address_order_goods_ready_buy_edit:
                 form.oneKeyAddress();
@@ -122,6 +130,13 @@ public class OrderSOSEdit extends BaseActivity {
             case R.id.click_submit_order_goods_ready_buy_edit:
                 form.edit(sosId, priceOrderSOSEdit.getCurrentNumber());
                 break;
+        }
+    }
+
+    class LocatedListener implements AMapLocationListener {
+        @Override
+        public void onLocationChanged(AMapLocation fix) {
+            form.located(fix);
         }
     }
 }

@@ -2,6 +2,8 @@ package com.valrarix.car.order;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +18,8 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -32,8 +36,15 @@ public class OrderSOSGrabList extends BaseActivity {
     double sendLat, sendLng;
     boolean canOperation = true;
     String sosId;
-    final SOSOrder.Rows rows = new SOSOrder.Rows(c -> new String[]{c.optString("helper_name") + "  评分" + c.optString("score"),
-            "报价¥" + c.optString("price") + "  距您" + ConvertUtils.gpsToDistanceKM(sendLat, sendLng, c.optDouble("lat"), c.optDouble("lng")) + "km"});
+    final SOSOrder.Rows rows = new SOSOrder.Rows(new HelperRowText());
+
+    class HelperRowText implements SOSOrder.Rows.Text {
+        @Override
+        public String[] lines(JSONObject c) {
+            return new String[]{c.optString("helper_name") + "  评分" + c.optString("score"),
+                    "报价¥" + c.optString("price") + "  距您" + ConvertUtils.gpsToDistanceKM(sendLat, sendLng, c.optDouble("lat"), c.optDouble("lng")) + "km"};
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,17 +55,35 @@ public class OrderSOSGrabList extends BaseActivity {
         SOSOrder.locate(new OrderSOSGrabList$1(this));
         sosId = getIntent().getStringExtra("sos_id");
         listviewOrderSosGrabList.setAdapter(rows);
-        listviewOrderSosGrabList.setOnItemClickListener((parent, view, position, id) -> {
-            if (canOperation) startActivity(new Intent(this, OrderSOSAcceptFromBuyer.class).putExtra("consent_id", rows.getItem(position).optString("consent_id")));
-        });
+        listviewOrderSosGrabList.setOnItemClickListener(new HelperClickListener());
         EventBus.getDefault().register(this);
-        Api.post(this, "/sos/info", Api.params("sos_id", sosId), answer ->
-                SOSOrder.countDown(countDownOrderSosAcceptFromSeller, answer.getJSONObject("data").optLong("expire"), new OrderSOSGrabList$2(this)));
+        Api.post(this, "/sos/info", Api.params("sos_id", sosId), new SOSInfoCallBack());
         loadHelpers();
     }
 
+    class HelperClickListener implements AdapterView.OnItemClickListener {
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            if (canOperation) startActivity(new Intent(OrderSOSGrabList.this, OrderSOSAcceptFromBuyer.class).putExtra("consent_id", rows.getItem(position).optString("consent_id")));
+        }
+    }
+
+    class SOSInfoCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            SOSOrder.countDown(countDownOrderSosAcceptFromSeller, answer.getJSONObject("data").optLong("expire"), new OrderSOSGrabList$2(OrderSOSGrabList.this));
+        }
+    }
+
     void loadHelpers() {
-        Api.post(this, "/sos/consents", Api.params("sos_id", sosId), answer -> rows.set(answer.getJSONArray("data")));
+        Api.post(this, "/sos/consents", Api.params("sos_id", sosId), new HelpersCallBack());
+    }
+
+    class HelpersCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            rows.set(answer.getJSONArray("data"));
+        }
     }
 
     @Subscribe

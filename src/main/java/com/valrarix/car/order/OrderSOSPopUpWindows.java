@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
 import com.blankj.utilcode.customwidget.EditText.NumberSelectEdit;
 import com.blankj.utilcode.customwidget.JingDongCountDownView.SecondDownTimerView;
 import com.blankj.utilcode.util.ToastUtils;
@@ -16,6 +17,8 @@ import com.valrarix.car.model.PushSOSHelperFromBuyerModel;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -44,7 +47,12 @@ public class OrderSOSPopUpWindows extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.order_sos_pop_up_windows);
         ButterKnife.bind(this);
-        Api.post(this, "/sos/info", Api.params("sos_id", getIntent().getStringExtra("sos_id")), answer -> {
+        Api.post(this, "/sos/info", Api.params("sos_id", getIntent().getStringExtra("sos_id")), new SOSInfoCallBack());
+    }
+
+    class SOSInfoCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             pushSOSHelperFromBuyerModel = Api.model(answer.getJSONObject("data"), PushSOSHelperFromBuyerModel.class);
             PushSOSHelperFromBuyerModel m = pushSOSHelperFromBuyerModel;
             helperOrderSosPopUpWindows.setText(m.name + " 求助：" + m.address);
@@ -54,19 +62,24 @@ public class OrderSOSPopUpWindows extends BaseActivity {
             priceOrderSosPopUpWindows.setCurrentNumber((int) Double.parseDouble(m.price));
             penalSumSosPopUpWindows.setText("违约金¥" + m.penal_sum);
             can = true;
-            SOSOrder.locate(new OrderSOSPopUpWindows$1(this));
-            SOSOrder.countDown(countDownSosPopUpWindows, m.expire, new OrderSOSPopUpWindows$2(this));
-        });
+            SOSOrder.locate(new OrderSOSPopUpWindows$1(OrderSOSPopUpWindows.this));
+            SOSOrder.countDown(countDownSosPopUpWindows, m.expire, new OrderSOSPopUpWindows$2(OrderSOSPopUpWindows.this));
+        }
     }
 
     /** Grabs the order with the offered price from where the helper is. */
     void grab(AMapLocation fix) {
         Api.post(this, "/sos/grab", Api.params("sos_id", pushSOSHelperFromBuyerModel.sos_id, "price", String.valueOf(priceOrderSosPopUpWindows.getCurrentNumber()),
-                "lat", String.valueOf(fix.getLatitude()), "lng", String.valueOf(fix.getLongitude())), answer -> {
-            ToastUtils.showShortToast(this, "抢单成功，等待对方确认");
+                "lat", String.valueOf(fix.getLatitude()), "lng", String.valueOf(fix.getLongitude())), new GrabbedCallBack());
+    }
+
+    class GrabbedCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(OrderSOSPopUpWindows.this, "抢单成功，等待对方确认");
             EventBus.getDefault().post(new ChangedSOSHelperList(answer.getJSONObject("data").optString("consent_id")));
             finish();
-        });
+        }
     }
 
     @Override
@@ -81,8 +94,15 @@ public class OrderSOSPopUpWindows extends BaseActivity {
                 finish();
                 break;
             case R.id.click_get_order_sos_pop_up_windows:
-                if (can) SOSOrder.locate(this::grab);
+                if (can) SOSOrder.locate(new GrabLocationListener());
                 break;
+        }
+    }
+
+    class GrabLocationListener implements AMapLocationListener {
+        @Override
+        public void onLocationChanged(AMapLocation fix) {
+            grab(fix);
         }
     }
 }

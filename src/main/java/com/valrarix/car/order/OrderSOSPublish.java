@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
 import com.blankj.utilcode.customwidget.EditText.NumberSelectEdit;
 import com.blankj.utilcode.customwidget.ListView.HorizontalListView;
 import com.valrarix.car.BaseActivity;
@@ -94,7 +96,7 @@ public class OrderSOSPublish extends BaseActivity {
                 form.writeAddress();
                 break;
             case R.id.click_one_key_location_order_sos_publish:
-                SOSOrder.locate(form::located);
+                SOSOrder.locate(new LocatedListener());
                 break;
             case R.id.click_one_key_write_address_order_sos_publish:
                 form.oneKeyAddress();
@@ -111,6 +113,13 @@ public class OrderSOSPublish extends BaseActivity {
             case R.id.click_submit_order_sos_publish:
                 form.publish(priceOrderSosPublish.getCurrentNumber());
                 break;
+        }
+    }
+
+    class LocatedListener implements AMapLocationListener {
+        @Override
+        public void onLocationChanged(AMapLocation fix) {
+            form.located(fix);
         }
     }
 }

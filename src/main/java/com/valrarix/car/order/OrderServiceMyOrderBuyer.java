@@ -11,6 +11,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.custom.ListViewOrderSellerDetails;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -53,7 +54,12 @@ public class OrderServiceMyOrderBuyer extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("我的服务订单");
         listOrderGoodsMyOrderBuyer.setListViewOrderSellerDetailsCallBack(new OrderServiceMyOrderBuyer$1(this));
-        Api.post(this, "/service/order/info", Api.params("order_id", getIntent().getStringExtra("order_id")), answer -> {
+        Api.post(this, "/service/order/info", Api.params("order_id", getIntent().getStringExtra("order_id")), new OrderInfoCallBack());
+    }
+
+    class OrderInfoCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             JSONObject order = answer.getJSONObject("data");
             OrderServiceOrderTip.show(order, peopleNameOrderGoodsMyOrderBuyer, mobileNameOrderGoodsMyOrderBuyer, addressOrCar, listOrderGoodsMyOrderBuyer, priceOrderGoodsMyOrderBuyer,
                     contentOrderGoodsMyOrderBuyer, showCouponOrderGoodsMyOrderBuyer, showOrderTimeOrderGoodsMyOrderBuyer, showPenalSumOrderGoodsMyOrderBuyer, showOtherOrderGoodsMyOrderBuyer);
@@ -61,7 +67,7 @@ public class OrderServiceMyOrderBuyer extends BaseActivity {
             tipOrderGoodsMyOrderBuyer.setText("实付");
             totalPriceOrderGoodsMyOrderBuyer.setText("¥" + order.optString("total"));
             clickSubmitOrderGoodsMyOrderBuyer.setText(order.optString("status_name"));
-        });
+        }
     }
 
     public void onViewClicked(View view) {

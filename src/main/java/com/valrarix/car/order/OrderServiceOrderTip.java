@@ -12,6 +12,7 @@ import com.valrarix.car.custom.ListViewOrderSellerDetails;
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Collections;
@@ -52,11 +53,14 @@ public class OrderServiceOrderTip extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("下单成功");
         listOrderGoodsMyOrderBuyer.setListViewOrderSellerDetailsCallBack(new OrderServiceOrderTipShopCallBack(this));
-        Api.post(this, "/service/order/info", Api.params("order_id", getIntent().getStringExtra("order_id")), answer -> {
-            JSONObject order = answer.getJSONObject("data");
-            show(order, peopleNameOrderGoodsMyOrderBuyer, mobileNameOrderGoodsMyOrderBuyer, addressOrCar, listOrderGoodsMyOrderBuyer, priceOrderGoodsMyOrderBuyer,
-                    contentOrderGoodsMyOrderBuyer, showCouponOrderGoodsMyOrderBuyer, showOrderTimeOrderGoodsMyOrderBuyer, showPenalSumOrderGoodsMyOrderBuyer, showOtherOrderGoodsMyOrderBuyer);
-            clicks.setText("下单成功，合计¥" + order.optString("total") + "，" + order.optString("status_name"));
+        Api.post(this, "/service/order/info", Api.params("order_id", getIntent().getStringExtra("order_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject order = answer.getJSONObject("data");
+                show(order, peopleNameOrderGoodsMyOrderBuyer, mobileNameOrderGoodsMyOrderBuyer, addressOrCar, listOrderGoodsMyOrderBuyer, priceOrderGoodsMyOrderBuyer,
+                        contentOrderGoodsMyOrderBuyer, showCouponOrderGoodsMyOrderBuyer, showOrderTimeOrderGoodsMyOrderBuyer, showPenalSumOrderGoodsMyOrderBuyer, showOtherOrderGoodsMyOrderBuyer);
+                clicks.setText("下单成功，合计¥" + order.optString("total") + "，" + order.optString("status_name"));
+            }
         });
     }
 

@@ -72,7 +72,12 @@ public class OrderServiceReadyBuy extends BaseActivity {
     }
 
     void load(String goodsId) {
-        form.load(goodsId, peopleNameOrderServiceReadyBuy, mobileNameOrderServiceReadyBuy, list -> listOrderServiceReadyBuy.setData(list));
+        form.load(goodsId, peopleNameOrderServiceReadyBuy, mobileNameOrderServiceReadyBuy, new ServiceOrderForm.Goods() {
+            @Override
+            public void show(List<ShoppingCart> list) {
+                listOrderServiceReadyBuy.setData(list);
+            }
+        });
     }
 
     /** Saves the numbers of the list's services through the backend. */

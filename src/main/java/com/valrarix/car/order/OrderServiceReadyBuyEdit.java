@@ -5,11 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.util.List;
 
 import com.blankj.utilcode.customwidget.EditText.NumberSelectEdit;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.custom.ListViewOrderEdit;
+import com.valrarix.car.model.ShoppingCart;
 import com.valrarix.car.view.ActivityShopInfo;
 
 import org.json.JSONException;
@@ -58,7 +60,12 @@ public class OrderServiceReadyBuyEdit extends BaseActivity {
         form = new ServiceOrderForm(this, carNameOrderServiceReadyBuyEdit, showCouponOrderServiceReadyBuyEdit,
                 showOrderTimeOrderServiceReadyBuyEdit, showPenalSumOrderServiceReadyBuyEdit, showOtherOrderServiceReadyBuyEdit);
         form.remarkView = writeOrderServiceReadyBuyEdit;
-        form.load("", peopleNameOrderServiceReadyBuyEdit, mobileNameOrderServiceReadyBuyEdit, list -> listViewOrderEdit.setData(list));
+        form.load("", peopleNameOrderServiceReadyBuyEdit, mobileNameOrderServiceReadyBuyEdit, new ServiceOrderForm.Goods() {
+            @Override
+            public void show(List<ShoppingCart> list) {
+                listViewOrderEdit.setData(list);
+            }
+        });
     }
 
     /** The edit list's total goes to the price and its label, its numbers are saved; a shop name opens the shop. */

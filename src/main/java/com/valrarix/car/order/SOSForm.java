@@ -1,6 +1,7 @@
 package com.valrarix.car.order;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.InputType;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.ActivityMyDataCar;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -49,14 +51,17 @@ public class SOSForm {
 
     /** Loads the member: name and mobile, and the default car unless one is chosen; no car shows the add-car box. */
     public void load() {
-        Api.post(activity, "/member/info", Api.params(), answer -> {
-            member = answer.getJSONObject("data");
-            name.setText("联系人：" + member.optString("nikename"));
-            mobile.setText("电话：" + member.optString("mobile"));
-            boolean hasCar = !member.optString("car").isEmpty();
-            if (isExist != null) isExist.setVisibility(hasCar ? View.VISIBLE : View.GONE);
-            if (noExist != null) noExist.setVisibility(hasCar ? View.GONE : View.VISIBLE);
-            if (carName.isEmpty()) oneKeyCar();
+        Api.post(activity, "/member/info", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                member = answer.getJSONObject("data");
+                name.setText("联系人：" + member.optString("nikename"));
+                mobile.setText("电话：" + member.optString("mobile"));
+                boolean hasCar = !member.optString("car").isEmpty();
+                if (isExist != null) isExist.setVisibility(hasCar ? View.VISIBLE : View.GONE);
+                if (noExist != null) noExist.setVisibility(hasCar ? View.GONE : View.VISIBLE);
+                if (carName.isEmpty()) oneKeyCar();
+            }
         });
     }
 
@@ -103,27 +108,57 @@ public class SOSForm {
     }
 
     public void chooseType() {
-        pick("救援类型", SOSOrder.TYPES, text -> type.setText(typeName = text));
+        pick("救援类型", SOSOrder.TYPES, new Answer() {
+            @Override
+            public void take(String text) {
+                type.setText(typeName = text);
+            }
+        });
     }
 
     public void chooseFault() {
-        pick("故障", SOSOrder.FAULTS, text -> fault.setText(faultName = text));
+        pick("故障", SOSOrder.FAULTS, new Answer() {
+            @Override
+            public void take(String text) {
+                fault.setText(faultName = text);
+            }
+        });
     }
 
     public void chooseTime() {
-        pick("服务时间", SOSOrder.TIMES, text -> time.setText(serviceTime = text));
+        pick("服务时间", SOSOrder.TIMES, new Answer() {
+            @Override
+            public void take(String text) {
+                time.setText(serviceTime = text);
+            }
+        });
     }
 
     public void writeAddress() {
-        ask("救援地点", place, InputType.TYPE_CLASS_TEXT, text -> address.setText(place = text));
+        ask("救援地点", place, InputType.TYPE_CLASS_TEXT, new Answer() {
+            @Override
+            public void take(String text) {
+                address.setText(place = text);
+            }
+        });
     }
 
     public void penalSum() {
-        ask("违约金", penalSum, InputType.TYPE_CLASS_NUMBER, text -> penal.setText(penalSum = text.isEmpty() ? "0" : text));
+        ask("违约金", penalSum, InputType.TYPE_CLASS_NUMBER, new Answer() {
+            @Override
+            public void take(String text) {
+                penal.setText(penalSum = text.isEmpty() ? "0" : text);
+            }
+        });
     }
 
     public void otherSum() {
-        ask("其他费用", otherSum, InputType.TYPE_CLASS_NUMBER, text -> other.setText(otherSum = text.isEmpty() ? "0" : text));
+        ask("其他费用", otherSum, InputType.TYPE_CLASS_NUMBER, new Answer() {
+            @Override
+            public void take(String text) {
+                other.setText(otherSum = text.isEmpty() ? "0" : text);
+            }
+        });
     }
 
     interface Answer {
@@ -131,7 +166,12 @@ public class SOSForm {
     }
 
     void pick(String title, String[] items, Answer answer) {
-        new AlertDialog.Builder(activity).setTitle(title).setItems(items, (d, which) -> answer.take(items[which])).show();
+        new AlertDialog.Builder(activity).setTitle(title).setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int which) {
+                answer.take(items[which]);
+            }
+        }).show();
     }
 
     void ask(String title, String now, int inputType, Answer answer) {
@@ -139,7 +179,12 @@ public class SOSForm {
         edit.setInputType(inputType);
         edit.setText(now);
         new AlertDialog.Builder(activity).setTitle(title).setView(edit)
-                .setPositiveButton("确定", (d, w) -> answer.take(edit.getText().toString().trim()))
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int w) {
+                answer.take(edit.getText().toString().trim());
+            }
+        })
                 .setNegativeButton("取消", null).show();
     }
 
@@ -150,11 +195,14 @@ public class SOSForm {
 
     /** Publishes the order at the price; its grab list opens, where helpers' offers come in. */
     public void publish(int price) {
-        Api.post(activity, "/sos/publish", params(price), answer -> {
-            String id = answer.getJSONObject("data").optString("sos_id");
-            EventBus.getDefault().post(new ChangedSOSList(id));
-            activity.startActivity(new Intent(activity, OrderSOSGrabList.class).putExtra("sos_id", id));
-            activity.finish();
+        Api.post(activity, "/sos/publish", params(price), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                String id = answer.getJSONObject("data").optString("sos_id");
+                EventBus.getDefault().post(new ChangedSOSList(id));
+                activity.startActivity(new Intent(activity, OrderSOSGrabList.class).putExtra("sos_id", id));
+                activity.finish();
+            }
         });
     }
 
@@ -162,10 +210,13 @@ public class SOSForm {
     public void edit(String sosId, int price) {
         Map<String, String> params = params(price);
         params.put("sos_id", sosId);
-        Api.post(activity, "/sos/edit", params, answer -> {
-            ToastUtils.showShortToast(activity, "修改成功");
-            EventBus.getDefault().post(new ChangedSOSList(sosId));
-            activity.finish();
+        Api.post(activity, "/sos/edit", params, new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(activity, "修改成功");
+                EventBus.getDefault().post(new ChangedSOSList(sosId));
+                activity.finish();
+            }
         });
     }
 }

@@ -77,12 +77,15 @@ public class SOSOrder {
     /** Shows the fragment of the nav menu's chosen title in the frame, each made once. */
     public static void tabs(FragmentActivity activity, NavMenuLayout nav, int frame, String titles, Fragment... fragments) {
         nav.setNavMenus(titles.split(";"));
-        nav.setOnItemSelectedListener(position -> {
-            FragmentTransaction t = activity.getSupportFragmentManager().beginTransaction();
-            for (Fragment f : fragments) if (f.isAdded()) t.hide(f);
-            if (fragments[position].isAdded()) t.show(fragments[position]);
-            else t.add(frame, fragments[position]);
-            t.commit();
+        nav.setOnItemSelectedListener(new NavMenuLayout.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int position) {
+                FragmentTransaction t = activity.getSupportFragmentManager().beginTransaction();
+                for (Fragment f : fragments) if (f.isAdded()) t.hide(f);
+                if (fragments[position].isAdded()) t.show(fragments[position]);
+                else t.add(frame, fragments[position]);
+                t.commit();
+            }
         });
         activity.getSupportFragmentManager().beginTransaction().add(frame, fragments[0]).commit();
     }

@@ -1,6 +1,7 @@
 package com.valrarix.car.order;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.InputType;
 import android.widget.EditText;
@@ -45,11 +46,14 @@ public class ServiceOrderForm {
 
     /** Loads the member's service list (adding goodsId to it when given) and fills name, mobile and goods. */
     public void load(String goodsId, TextView name, TextView mobile, Goods goods) {
-        Api.post(activity, "/service/ready_buy", Api.params("goods_id", goodsId), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            name.setText("联系人：" + data.optString("name"));
-            mobile.setText("电话：" + data.optString("mobile"));
-            goods.show(Api.list(data.getJSONArray("goods"), ShoppingCart.class));
+        Api.post(activity, "/service/ready_buy", Api.params("goods_id", goodsId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                name.setText("联系人：" + data.optString("name"));
+                mobile.setText("电话：" + data.optString("mobile"));
+                goods.show(Api.list(data.getJSONArray("goods"), ShoppingCart.class));
+            }
         });
     }
 
@@ -61,34 +65,49 @@ public class ServiceOrderForm {
     public void updateNumbers(List<ShoppingCart> list, TextView tip) throws JSONException {
         JSONArray cart = new JSONArray();
         for (ShoppingCart item : list) cart.put(new JSONObject().put("sid", item.sid).put("number", item.number));
-        Api.post(activity, "/service/cart/update", Api.params("cart", cart.toString()), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            tip.setText("共" + data.optString("count") + "项服务，原价¥" + data.optString("total"));
+        Api.post(activity, "/service/cart/update", Api.params("cart", cart.toString()), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                tip.setText("共" + data.optString("count") + "项服务，原价¥" + data.optString("total"));
+            }
         });
     }
 
     public void chooseCar() {
-        Api.post(activity, "/service/cars", Api.params(), answer -> {
-            JSONArray cars = answer.getJSONArray("data");
-            String[] names = new String[cars.length()];
-            for (int i = 0; i < names.length; i++) names[i] = cars.getJSONObject(i).optString("name");
-            new AlertDialog.Builder(activity).setTitle("选择车辆").setItems(names, (d, which) -> {
-                carName = names[which];
-                car.setText(carName);
-            }).show();
+        Api.post(activity, "/service/cars", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONArray cars = answer.getJSONArray("data");
+                String[] names = new String[cars.length()];
+                for (int i = 0; i < names.length; i++) names[i] = cars.getJSONObject(i).optString("name");
+                new AlertDialog.Builder(activity).setTitle("选择车辆").setItems(names, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        carName = names[which];
+                        car.setText(carName);
+                    }
+                }).show();
+            }
         });
     }
 
     public void chooseCoupon() {
-        Api.post(activity, "/service/coupons", Api.params(), answer -> {
-            JSONArray coupons = answer.getJSONArray("data");
-            String[] titles = new String[coupons.length() + 1];
-            titles[0] = "不使用优惠券";
-            for (int i = 0; i < coupons.length(); i++) titles[i + 1] = coupons.getJSONObject(i).optString("title");
-            new AlertDialog.Builder(activity).setTitle("选择优惠券").setItems(titles, (d, which) -> {
-                couponId = which == 0 ? "" : coupons.optJSONObject(which - 1).optString("coupon_id");
-                coupon.setText(titles[which]);
-            }).show();
+        Api.post(activity, "/service/coupons", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONArray coupons = answer.getJSONArray("data");
+                String[] titles = new String[coupons.length() + 1];
+                titles[0] = "不使用优惠券";
+                for (int i = 0; i < coupons.length(); i++) titles[i + 1] = coupons.getJSONObject(i).optString("title");
+                new AlertDialog.Builder(activity).setTitle("选择优惠券").setItems(titles, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        couponId = which == 0 ? "" : coupons.optJSONObject(which - 1).optString("coupon_id");
+                        coupon.setText(titles[which]);
+                    }
+                }).show();
+            }
         });
     }
 
@@ -104,23 +123,32 @@ public class ServiceOrderForm {
     }
 
     public void penalSum() {
-        ask("违约金", penalSum, text -> {
-            penalSum = text;
-            penal.setText(text);
+        ask("违约金", penalSum, new Answer() {
+            @Override
+            public void take(String text) {
+                penalSum = text;
+                penal.setText(text);
+            }
         });
     }
 
     public void otherSum() {
-        ask("其他费用", otherSum, text -> {
-            otherSum = text;
-            other.setText(text);
+        ask("其他费用", otherSum, new Answer() {
+            @Override
+            public void take(String text) {
+                otherSum = text;
+                other.setText(text);
+            }
         });
     }
 
     public void remark() {
-        ask("备注", remark, text -> {
-            remark = text;
-            remarkView.setText("备注：" + text);
+        ask("备注", remark, new Answer() {
+            @Override
+            public void take(String text) {
+                remark = text;
+                remarkView.setText("备注：" + text);
+            }
         });
     }
 
@@ -133,18 +161,26 @@ public class ServiceOrderForm {
         edit.setText(now);
         if (!"备注".equals(title)) edit.setInputType(InputType.TYPE_CLASS_NUMBER);
         new AlertDialog.Builder(activity).setTitle(title).setView(edit)
-                .setPositiveButton("确定", (d, w) -> answer.take(StringUtils.isEmpty(edit.getText()) && !"备注".equals(title) ? "0" : edit.getText().toString()))
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int w) {
+                answer.take(StringUtils.isEmpty(edit.getText()) && !"备注".equals(title) ? "0" : edit.getText().toString());
+            }
+        })
                 .setNegativeButton("取消", null).show();
     }
 
     /** Places the order at the given price; the order tip opens and the screen closes. */
     public void submit(String price) {
         Api.post(activity, "/service/order/create", Api.params("car", carName, "coupon_id", couponId, "start_time", startTime,
-                "end_time", endTime, "penal_sum", penalSum, "other_sum", otherSum, "remark", remark, "price", price), answer -> {
-            EventBus.getDefault().post(new ChangedOrderModel());
-            activity.startActivity(new Intent(activity, OrderServiceOrderTip.class)
-                    .putExtra("order_id", answer.getJSONObject("data").optString("order_id")));
-            activity.finish();
+                "end_time", endTime, "penal_sum", penalSum, "other_sum", otherSum, "remark", remark, "price", price), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                EventBus.getDefault().post(new ChangedOrderModel());
+                activity.startActivity(new Intent(activity, OrderServiceOrderTip.class)
+                        .putExtra("order_id", answer.getJSONObject("data").optString("order_id")));
+                activity.finish();
+            }
         });
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,8 +29,11 @@ public class CustomListViewOrderBuyer extends ListView {
     public CustomListViewOrderBuyer(Context context, AttributeSet attrs) {
         super(context, attrs);
         setAdapter(adapter);
-        setOnItemClickListener((parent, view, position, id) -> {
-            if (listener != null) listener.onOrderClick(list.get(position));
+        setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (listener != null) listener.onOrderClick(list.get(position));
+            }
         });
     }
 

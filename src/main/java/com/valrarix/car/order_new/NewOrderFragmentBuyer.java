@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.valrarix.car.R;
@@ -48,7 +50,12 @@ public class NewOrderFragmentBuyer extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         status = getArguments().getInt("status", -1);
-        list().setOnOrderClickListener(this::open);
+        list().setOnOrderClickListener(new CustomListViewOrderBuyer.OnOrderClickListener() {
+            @Override
+            public void onOrderClick(OrderModel order) {
+                open(order);
+            }
+        });
         return view;
     }
 
@@ -85,8 +92,11 @@ public class NewOrderFragmentBuyer extends BaseFragment {
 
     void load() {
         loaded = true;
-        Api.post(getActivity(), "/order/manage/list", Api.params("role", role(), "status", String.valueOf(status)), answer -> {
-            if (list() != null) list().setData(Api.list(answer.getJSONArray("data"), OrderModel.class));
+        Api.post(getActivity(), "/order/manage/list", Api.params("role", role(), "status", String.valueOf(status)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (list() != null) list().setData(Api.list(answer.getJSONArray("data"), OrderModel.class));
+            }
         });
     }
 

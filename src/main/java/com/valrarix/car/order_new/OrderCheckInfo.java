@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.pullToRefresh.PullToRefreshBase;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshScrollView;
@@ -34,8 +36,13 @@ public class OrderCheckInfo extends BaseActivity {
         setContentView(R.layout.order_check_info);
         ButterKnife.bind(this);
         titleTop.setText(R.string.order_goods_check_info);
-        listviewOrderCheckInfo.setOnOrderClickListener(order -> startActivity(
-                new Intent(this, OrderGoodsMyOrderBuyer.class).putExtra("order_id", order.order_id)));
+        listviewOrderCheckInfo.setOnOrderClickListener(new ListViewOrderCheckInfo.OnOrderClickListener() {
+            @Override
+            public void onOrderClick(OrderCheckInfoModel order) {
+                startActivity(
+                        new Intent(OrderCheckInfo.this, OrderGoodsMyOrderBuyer.class).putExtra("order_id", order.order_id));
+            }
+        });
         refreshOrderCheckInfo.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         refreshOrderCheckInfo.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ScrollView>() {
             @Override
@@ -52,9 +59,12 @@ public class OrderCheckInfo extends BaseActivity {
     }
 
     void loadOrders() {
-        Api.post(this, "/order/goods/list", Api.params(), answer -> {
-            refreshOrderCheckInfo.onRefreshComplete();
-            listviewOrderCheckInfo.setData(Api.list(answer.getJSONArray("data"), OrderCheckInfoModel.class));
+        Api.post(this, "/order/goods/list", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                refreshOrderCheckInfo.onRefreshComplete();
+                listviewOrderCheckInfo.setData(Api.list(answer.getJSONArray("data"), OrderCheckInfoModel.class));
+            }
         });
     }
 

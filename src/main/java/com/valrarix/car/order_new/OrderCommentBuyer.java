@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -47,10 +49,13 @@ public class OrderCommentBuyer extends BaseActivity {
         stored = 0;
         for (int i = 0; i < order.goods_data.size(); i++) {
             Api.post(this, "/comment/goods", Api.params("order_id", order.order_id, "goods_id", order.goods_data.get(i).goods_id,
-                    "grade", String.valueOf(contentActivityOrderComment.getGrade(i)), "contents", contentActivityOrderComment.getContents(i)), answer -> {
-                if (++stored == order.goods_data.size()) {
-                    ToastUtils.showShortToast(this, "评价成功");
-                    finish();
+                    "grade", String.valueOf(contentActivityOrderComment.getGrade(i)), "contents", contentActivityOrderComment.getContents(i)), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    if (++stored == order.goods_data.size()) {
+                        ToastUtils.showShortToast(OrderCommentBuyer.this, "评价成功");
+                        finish();
+                    }
                 }
             });
         }

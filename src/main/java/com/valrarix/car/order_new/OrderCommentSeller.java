@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -51,9 +53,12 @@ public class OrderCommentSeller extends BaseActivity {
                 break;
             case R.id.right_button_top:
                 Api.post(this, "/comment/buyer", Api.params("order_id", order.order_id, "grade", String.valueOf(grade),
-                        "contents", inputOrderCommentSeller.getText().toString()), answer -> {
-                    ToastUtils.showShortToast(this, "评价成功");
-                    finish();
+                        "contents", inputOrderCommentSeller.getText().toString()), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(OrderCommentSeller.this, "评价成功");
+                        finish();
+                    }
                 });
                 break;
         }

@@ -73,15 +73,21 @@ public class OrderGoodsList extends ListView {
             row.setOrientation(LinearLayout.VERTICAL);
             TextView name = new TextView(context);
             name.setText(order.name);
-            name.setOnClickListener(v -> {
-                if (callBack != null) callBack.onName(order.picture, order.name, order.shop_id);
+            name.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (callBack != null) callBack.onName(order.picture, order.name, order.shop_id);
+                }
             });
             TextView goods = new TextView(context);
             goods.setText(CustomListViewOrderBuyer.goods(order) + "  ¥" + order.total);
             TextView qr = new TextView(context);
             qr.setText("QR " + order.qr_code);
-            qr.setOnClickListener(v -> {
-                if (callBack != null) callBack.onQR(order.qr_code);
+            qr.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (callBack != null) callBack.onQR(order.qr_code);
+                }
             });
             row.addView(name);
             row.addView(goods);

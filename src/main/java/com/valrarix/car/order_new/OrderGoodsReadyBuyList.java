@@ -15,6 +15,8 @@ import com.valrarix.car.order.OrderGoodsForm;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -55,22 +57,55 @@ public class OrderGoodsReadyBuyList extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.order_goods_ready_buy_list);
         cartIds = getIntent().getStringExtra("cart_ids");
-        form = new OrderGoodsForm(this, this::showTotal);
-        listOrderServiceReadyBuy.setListViewOrderSellerDetailsCallBack(new OrderGoodsReadyBuyListCallBack(this));
-        clickChooseCarOrderServiceReadyBuy.setOnClickListener(v -> form.nextAddress(peopleNameOrderServiceReadyBuy, mobileNameOrderServiceReadyBuy, carNameOrderServiceReadyBuy));
-        clickCouponOrderServiceReadyBuy.setOnClickListener(v -> form.coupon(goodsTotal, showCouponOrderServiceReadyBuy));
-        clickOrderTimeOrderServiceReadyBuy.setOnClickListener(v -> form.orderTime(showOrderTimeOrderServiceReadyBuy));
-        clickPenalSumOrderServiceReadyBuy.setOnClickListener(v -> form.sum(true, showPenalSumOrderServiceReadyBuy));
-        clickOtherSumOrderServiceReadyBuy.setOnClickListener(v -> form.sum(false, showOtherOrderServiceReadyBuy));
-        form.loadAddress(peopleNameOrderServiceReadyBuy, mobileNameOrderServiceReadyBuy, carNameOrderServiceReadyBuy);
-        Api.post(this, "/cart/list", Api.params("cart_ids", cartIds), answer -> {
-            listOrderServiceReadyBuy.setData(OrderGoodsForm.byShop(answer.getJSONArray("data"), ""));
-            goodsTotal = 0;
-            for (int i = 0; i < answer.getJSONArray("data").length(); i++) {
-                goodsTotal += answer.getJSONArray("data").getJSONObject(i).optInt("price") * answer.getJSONArray("data").getJSONObject(i).optInt("number");
+        form = new OrderGoodsForm(this, new OrderGoodsForm.Changed() {
+            @Override
+            public void onChanged() {
+                showTotal();
             }
-            priceOrderServiceReadyBuy.setText("¥" + goodsTotal);
-            showTotal();
+        });
+        listOrderServiceReadyBuy.setListViewOrderSellerDetailsCallBack(new OrderGoodsReadyBuyListCallBack(this));
+        clickChooseCarOrderServiceReadyBuy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                form.nextAddress(peopleNameOrderServiceReadyBuy, mobileNameOrderServiceReadyBuy, carNameOrderServiceReadyBuy);
+            }
+        });
+        clickCouponOrderServiceReadyBuy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                form.coupon(goodsTotal, showCouponOrderServiceReadyBuy);
+            }
+        });
+        clickOrderTimeOrderServiceReadyBuy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                form.orderTime(showOrderTimeOrderServiceReadyBuy);
+            }
+        });
+        clickPenalSumOrderServiceReadyBuy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                form.sum(true, showPenalSumOrderServiceReadyBuy);
+            }
+        });
+        clickOtherSumOrderServiceReadyBuy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                form.sum(false, showOtherOrderServiceReadyBuy);
+            }
+        });
+        form.loadAddress(peopleNameOrderServiceReadyBuy, mobileNameOrderServiceReadyBuy, carNameOrderServiceReadyBuy);
+        Api.post(this, "/cart/list", Api.params("cart_ids", cartIds), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                listOrderServiceReadyBuy.setData(OrderGoodsForm.byShop(answer.getJSONArray("data"), ""));
+                goodsTotal = 0;
+                for (int i = 0; i < answer.getJSONArray("data").length(); i++) {
+                    goodsTotal += answer.getJSONArray("data").getJSONObject(i).optInt("price") * answer.getJSONArray("data").getJSONObject(i).optInt("number");
+                }
+                priceOrderServiceReadyBuy.setText("¥" + goodsTotal);
+                showTotal();
+            }
         });
     }
 
@@ -85,11 +120,14 @@ public class OrderGoodsReadyBuyList extends BaseActivity {
                 finish();
                 break;
             case R.id.click_yes_order_goods_ready_buy_list:
-                Api.post(this, "/order/goods/submit", form.params(cartIds, ""), answer -> {
-                    ToastUtils.showShortToast(this, getString(R.string.order_goods_order_tip));
-                    EventBus.getDefault().post(new changedShopCart());
-                    startActivity(new Intent(this, OrderCheckInfo.class));
-                    finish();
+                Api.post(this, "/order/goods/submit", form.params(cartIds, ""), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(OrderGoodsReadyBuyList.this, getString(R.string.order_goods_order_tip));
+                        EventBus.getDefault().post(new changedShopCart());
+                        startActivity(new Intent(OrderGoodsReadyBuyList.this, OrderCheckInfo.class));
+                        finish();
+                    }
                 });
                 break;
         }

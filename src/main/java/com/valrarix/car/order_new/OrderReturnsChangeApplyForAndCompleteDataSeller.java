@@ -14,6 +14,7 @@ import com.valrarix.car.custom.ListViewOrderRetuenOrChange;
 import com.valrarix.car.order.OrderReturns;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Collections;
@@ -52,22 +53,28 @@ public class OrderReturnsChangeApplyForAndCompleteDataSeller extends BaseActivit
         titleTop.setText("退换处理");
         exchangeId = getIntent().getStringExtra("exchange_id");
         listview.setListViewOrderRetuenOrChangeCallBack(new OrderReturnsChangeShopCallback(this));
-        Api.post(this, "/returns/info", Api.params("exchange_id", exchangeId), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            OrderModel order = Api.model(data.getJSONObject("order"), OrderModel.class);
-            orderCode.setText(order.order_code);
-            listview.setData(Collections.singletonList(order));
-            applyForType.setText("1".equals(data.optString("type")) ? "退货" : "换货");
-            titleCompany.setText(data.optString("company").isEmpty() ? "买家未寄回" : data.optString("company") + " " + data.optString("code"));
-            reason.setText(data.optString("reason"));
-            photo.setAdapter(OrderReturns.pictures(this, order.goods_data));
+        Api.post(this, "/returns/info", Api.params("exchange_id", exchangeId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                OrderModel order = Api.model(data.getJSONObject("order"), OrderModel.class);
+                orderCode.setText(order.order_code);
+                listview.setData(Collections.singletonList(order));
+                applyForType.setText("1".equals(data.optString("type")) ? "退货" : "换货");
+                titleCompany.setText(data.optString("company").isEmpty() ? "买家未寄回" : data.optString("company") + " " + data.optString("code"));
+                reason.setText(data.optString("reason"));
+                photo.setAdapter(OrderReturns.pictures(OrderReturnsChangeApplyForAndCompleteDataSeller.this, order.goods_data));
+            }
         });
     }
 
     void dispose(String agree) {
-        Api.post(this, "/returns/dispose", Api.params("exchange_id", exchangeId, "agree", agree, "feedback", feedback.getText().toString()), answer -> {
-            ToastUtils.showShortToast(this, "1".equals(agree) ? "已同意" : "已拒绝");
-            finish();
+        Api.post(this, "/returns/dispose", Api.params("exchange_id", exchangeId, "agree", agree, "feedback", feedback.getText().toString()), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(OrderReturnsChangeApplyForAndCompleteDataSeller.this, "1".equals(agree) ? "已同意" : "已拒绝");
+                finish();
+            }
         });
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -54,19 +56,25 @@ public class OrderSendGoodsSeller extends BaseActivity {
         expressAdapter = new ExpressAdapter(company);
         company.setOnClickListener(new OrderSendGoodsExpressClickListener(this));
         listview.setListViewOrderCallBack(new OrderSendGoodsShopCallback(this));
-        Api.post(this, "/order/manage/info", Api.params("order_id", orderId), answer -> {
-            OrderModel order = Api.model(answer.getJSONObject("data"), OrderModel.class);
-            orderCode.setText(order.order_code);
-            listview.setData(Collections.singletonList(order));
+        Api.post(this, "/order/manage/info", Api.params("order_id", orderId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                OrderModel order = Api.model(answer.getJSONObject("data"), OrderModel.class);
+                orderCode.setText(order.order_code);
+                listview.setData(Collections.singletonList(order));
+            }
         });
         express_company();
     }
 
     /** Loads the express companies into the list the express sheet shows. */
     void express_company() {
-        Api.post(this, "/order/manage/express", Api.params(), answer -> {
-            expressList = Api.list(answer.getJSONArray("data"), ExpressModel.class);
-            expressAdapter.setList(expressList);
+        Api.post(this, "/order/manage/express", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                expressList = Api.list(answer.getJSONArray("data"), ExpressModel.class);
+                expressAdapter.setList(expressList);
+            }
         });
     }
 
@@ -77,9 +85,12 @@ public class OrderSendGoodsSeller extends BaseActivity {
                 break;
             case R.id.click:
                 Api.post(this, "/order/manage/send", Api.params("order_id", orderId, "company", company.getText().toString(),
-                        "code", expressageCode.getText().toString().trim(), "reason", reason.getText().toString().trim()), answer -> {
-                    ToastUtils.showShortToast(this, "已发货");
-                    finish();
+                        "code", expressageCode.getText().toString().trim(), "reason", reason.getText().toString().trim()), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(OrderSendGoodsSeller.this, "已发货");
+                        finish();
+                    }
                 });
                 break;
         }

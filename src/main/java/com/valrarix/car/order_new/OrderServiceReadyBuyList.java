@@ -56,12 +56,54 @@ public class OrderServiceReadyBuyList extends BaseActivity {
         listOrderServiceReadyBuy.setListViewOrderSellerDetailsCallBack(new OrderServiceReadyBuyList$1(this));
         form = new ServiceOrderForm(this, carNameOrderServiceReadyBuy, showCouponOrderServiceReadyBuy, showOrderTimeOrderServiceReadyBuy,
                 showPenalSumOrderServiceReadyBuy, showOtherOrderServiceReadyBuy);
-        clickChooseCarOrderServiceReadyBuy.setOnClickListener(v -> form.chooseCar());
-        clickCouponOrderServiceReadyBuy.setOnClickListener(v -> form.chooseCoupon());
-        clickOrderTimeOrderServiceReadyBuy.setOnClickListener(v -> form.chooseTime());
-        clickPenalSumOrderServiceReadyBuy.setOnClickListener(v -> form.penalSum());
-        clickOtherSumOrderServiceReadyBuy.setOnClickListener(v -> form.otherSum());
-        form.load("", peopleNameOrderServiceReadyBuy, mobileNameOrderServiceReadyBuy, this::show);
+        clickChooseCarOrderServiceReadyBuy.setOnClickListener(new ChooseCarClickListener());
+        clickCouponOrderServiceReadyBuy.setOnClickListener(new ChooseCouponClickListener());
+        clickOrderTimeOrderServiceReadyBuy.setOnClickListener(new ChooseTimeClickListener());
+        clickPenalSumOrderServiceReadyBuy.setOnClickListener(new PenalSumClickListener());
+        clickOtherSumOrderServiceReadyBuy.setOnClickListener(new OtherSumClickListener());
+        form.load("", peopleNameOrderServiceReadyBuy, mobileNameOrderServiceReadyBuy, new ShowGoodsCallBack());
+    }
+
+    class ChooseCarClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            form.chooseCar();
+        }
+    }
+
+    class ChooseCouponClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            form.chooseCoupon();
+        }
+    }
+
+    class ChooseTimeClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            form.chooseTime();
+        }
+    }
+
+    class PenalSumClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            form.penalSum();
+        }
+    }
+
+    class OtherSumClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            form.otherSum();
+        }
+    }
+
+    class ShowGoodsCallBack implements ServiceOrderForm.Goods {
+        @Override
+        public void show(List<ShoppingCart> lines) {
+            OrderServiceReadyBuyList.this.show(lines);
+        }
     }
 
     /** The lines grouped into one order row per shop; the sum of price times number is the price. */

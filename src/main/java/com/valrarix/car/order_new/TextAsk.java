@@ -2,6 +2,7 @@ package com.valrarix.car.order_new;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,9 +23,12 @@ public class TextAsk {
         input.setInputType(inputType);
         input.setText(shown.getText());
         return new AlertDialog.Builder(context).setTitle(title).setView(input)
-                .setPositiveButton("确定", (dialog, which) -> {
-                    shown.setText(input.getText().toString().trim());
-                    if (then != null) then.run();
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        shown.setText(input.getText().toString().trim());
+                        if (then != null) then.run();
+                    }
                 })
                 .setNegativeButton("取消", null).show();
     }

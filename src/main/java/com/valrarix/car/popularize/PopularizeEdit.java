@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.valrarix.car.view.ActivityPopularizerChooseTime;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -88,15 +90,35 @@ public class PopularizeEdit extends BaseActivity {
         ButterKnife.bind(this);
         popularizeId = getIntent().getStringExtra("popularize_id");
         titleTop.setText(StringUtils.isEmpty(popularizeId) ? "发布推广" : "编辑推广");
-        backTop.setOnClickListener(v -> finish());
+        backTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         etTime.setFocusable(false);
-        etTime.setOnClickListener(v -> startActivity(new Intent(this, ActivityPopularizerChooseTime.class).putExtra("start", start).putExtra("end", end)));
-        tipPicture.setOnClickListener(v -> GalleryFinal.openGalleryMuti(1, 9, null, new Pick()));
+        etTime.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(PopularizeEdit.this, ActivityPopularizerChooseTime.class).putExtra("start", start).putExtra("end", end));
+            }
+        });
+        tipPicture.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                GalleryFinal.openGalleryMuti(1, 9, null, new Pick());
+            }
+        });
         picture.setOnGalleryHorizontalListViewCallBack(new Pictures());
         Total total = new Total();
         etNumber.addTextChangedListener(total);
         etPrice.addTextChangedListener(total);
-        submit.setOnClickListener(v -> save());
+        submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
         EventBus.getDefault().register(this);
         if (StringUtils.isEmpty(popularizeId)) {
             etCategory.setText(getIntent().getStringExtra("category"));
@@ -114,24 +136,27 @@ public class PopularizeEdit extends BaseActivity {
     }
 
     void load() {
-        Api.post(this, "/popularize/info", Api.params("popularize_id", popularizeId), answer -> {
-            JSONObject d = answer.getJSONObject("data");
-            etType.setText(d.optString("type"));
-            etCategory.setText(d.optString("title"));
-            etOne.setText(d.optString("one"));
-            etTwo.setText(d.optString("two"));
-            etInclude.setText(d.optString("include"));
-            etGoods.setText(d.optString("goods"));
-            etCity.setText(d.optString("city"));
-            etSex.setText(d.optString("sex"));
-            etNumber.setText(d.optString("number"));
-            etPrice.setText(d.optString("price"));
-            etDescribe.setText(d.optString("describe"));
-            start = d.optString("start_time");
-            end = d.optString("end_time");
-            showTime();
-            String pictures = d.optString("pictures");
-            picture.setPathList(pictures.isEmpty() ? new ArrayList<>() : Arrays.asList(pictures.split(",")));
+        Api.post(this, "/popularize/info", Api.params("popularize_id", popularizeId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject d = answer.getJSONObject("data");
+                etType.setText(d.optString("type"));
+                etCategory.setText(d.optString("title"));
+                etOne.setText(d.optString("one"));
+                etTwo.setText(d.optString("two"));
+                etInclude.setText(d.optString("include"));
+                etGoods.setText(d.optString("goods"));
+                etCity.setText(d.optString("city"));
+                etSex.setText(d.optString("sex"));
+                etNumber.setText(d.optString("number"));
+                etPrice.setText(d.optString("price"));
+                etDescribe.setText(d.optString("describe"));
+                start = d.optString("start_time");
+                end = d.optString("end_time");
+                showTime();
+                String pictures = d.optString("pictures");
+                picture.setPathList(pictures.isEmpty() ? new ArrayList<>() : Arrays.asList(pictures.split(",")));
+            }
         });
     }
 
@@ -155,11 +180,14 @@ public class PopularizeEdit extends BaseActivity {
                 "two", text(etTwo), "include", text(etInclude), "goods", text(etGoods), "city", text(etCity), "sex", text(etSex),
                 "number", text(etNumber), "price", text(etPrice), "start_time", start, "end_time", end,
                 "pictures", String.join(",", picture.getPathList()), "describe", text(etDescribe));
-        Api.post(this, "/popularize/save", params, answer -> {
-            ToastUtils.showShortToast(this, "保存成功");
-            EventBus.getDefault().post(new PopularizeListChanged(answer.getJSONObject("data").getString("classify_name")));
-            EventBus.getDefault().post(new ChangedPopularizeModel());
-            finish();
+        Api.post(this, "/popularize/save", params, new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(PopularizeEdit.this, "保存成功");
+                EventBus.getDefault().post(new PopularizeListChanged(answer.getJSONObject("data").getString("classify_name")));
+                EventBus.getDefault().post(new ChangedPopularizeModel());
+                finish();
+            }
         });
     }
 

@@ -21,6 +21,7 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -64,7 +65,12 @@ public class PopularizeList extends BaseActivity {
 
     /** Loads the classifies: the first time builds the pages, later only renames the tabs. */
     void classify() {
-        Api.post(this, "/popularize/classify", Api.params(), answer -> {
+        Api.post(this, "/popularize/classify", Api.params(), new ClassifyCallBack());
+    }
+
+    class ClassifyCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             JSONArray data = answer.getJSONArray("data");
             boolean first = classifyIds.isEmpty();
             classifyIds.clear();
@@ -79,7 +85,7 @@ public class PopularizeList extends BaseActivity {
             scrollTab.setTitles(titles);
             if (first) viewpager.setAdapter(new Pages(getSupportFragmentManager(), new ArrayList<>(classifyIds)));
             scrollTab.onPageSelected(viewpager.getCurrentItem());
-        });
+        }
     }
 
     @Subscribe

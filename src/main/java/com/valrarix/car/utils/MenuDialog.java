@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
@@ -35,13 +36,21 @@ public class MenuDialog {
         dialog.setContentView(R.layout.menu_dialog);
         ListView list = (ListView) dialog.findViewById(R.id.list_menu_dialog);
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            if (adapter instanceof AdapterView.OnItemClickListener) {
-                ((AdapterView.OnItemClickListener) adapter).onItemClick(parent, view, position, id);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (adapter instanceof AdapterView.OnItemClickListener) {
+                    ((AdapterView.OnItemClickListener) adapter).onItemClick(parent, view, position, id);
+                }
+                dialog.dismiss();
             }
-            dialog.dismiss();
         });
-        dialog.findViewById(R.id.cancel_menu_dialog).setOnClickListener(v -> dialog.dismiss());
+        dialog.findViewById(R.id.cancel_menu_dialog).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
         Window window = dialog.getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);

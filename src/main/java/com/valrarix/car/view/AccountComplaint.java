@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -56,9 +58,12 @@ public class AccountComplaint extends BaseActivity {
                 }
                 Api.post(this, "/complaint/add", Api.params("mobile", text(mobileAccountComplaint), "id_card", text(idAccountComplaint),
                         "password", text(passwordAccountComplaint), "connect_mobile", text(connectMobileAccountComplaint),
-                        "friends", text(friendAccountAccountComplaint), "business", text(businessAccountComplaint)), answer -> {
-                    ToastUtils.showShortToast(this, "申诉已提交，我们会尽快联系您");
-                    finish();
+                        "friends", text(friendAccountAccountComplaint), "business", text(businessAccountComplaint)), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(AccountComplaint.this, "申诉已提交，我们会尽快联系您");
+                        finish();
+                    }
                 });
                 break;
         }

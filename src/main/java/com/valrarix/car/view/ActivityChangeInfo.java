@@ -14,6 +14,8 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +67,12 @@ public class ActivityChangeInfo extends BaseActivity {
             return;
         }
         if (MEMBER_FIELDS.contains(type)) {
-            Api.post(this, "/member/edit", Api.params("type", type, "value", value), answer -> done(value));
+            Api.post(this, "/member/edit", Api.params("type", type, "value", value), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    done(value);
+                }
+            });
         } else {
             done(value);
         }

@@ -2,6 +2,8 @@ package com.valrarix.car.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -17,6 +19,7 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -46,10 +49,18 @@ public class ActivityChooseAdress extends BaseActivity {
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
         titleTop.setText("选择地址");
-        fragmentMoveMapAdressChoose = new FragmentMoveMapAdressChoose(parentActivityChooseAdress, this::around);
-        listviewActivityChooseAdress.setOnItemClickListener((parent, view, position, id) -> {
-            if (position == 0) startActivity(new Intent(this, ActivityInputAddressForOrder.class));
-            else EventBus.getDefault().post(around.get(position - 1));
+        fragmentMoveMapAdressChoose = new FragmentMoveMapAdressChoose(parentActivityChooseAdress, new FragmentMoveMapAdressChoose.OnLocated() {
+            @Override
+            public void onLocated(double latitude, double longitude) {
+                around(latitude, longitude);
+            }
+        });
+        listviewActivityChooseAdress.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position == 0) startActivity(new Intent(ActivityChooseAdress.this, ActivityInputAddressForOrder.class));
+                else EventBus.getDefault().post(around.get(position - 1));
+            }
         });
         show();
         delay = new ActivityChooseAdressDelay(this, savedInstanceState);
@@ -58,14 +69,17 @@ public class ActivityChooseAdress extends BaseActivity {
 
     /** Lists the addresses around the point, nearest first. */
     void around(double latitude, double longitude) {
-        Api.post(this, "/address/around", Api.params("lat", String.valueOf(latitude), "lng", String.valueOf(longitude)), answer -> {
-            JSONArray data = answer.getJSONArray("data");
-            around.clear();
-            for (int i = 0; i < data.length(); i++) {
-                JSONObject a = data.getJSONObject(i);
-                around.add(new ChooseAdress(a.getString("city") + a.getString("address"), a.getString("lat"), a.getString("lng")));
+        Api.post(this, "/address/around", Api.params("lat", String.valueOf(latitude), "lng", String.valueOf(longitude)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONArray data = answer.getJSONArray("data");
+                around.clear();
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject a = data.getJSONObject(i);
+                    around.add(new ChooseAdress(a.getString("city") + a.getString("address"), a.getString("lat"), a.getString("lng")));
+                }
+                show();
             }
-            show();
         });
     }
 

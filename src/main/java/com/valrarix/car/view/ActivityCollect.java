@@ -3,10 +3,13 @@ package com.valrarix.car.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.ListView.InnerListview;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshScrollView;
@@ -47,12 +50,26 @@ public class ActivityCollect extends BaseActivity {
         titleTop.setText("我的收藏");
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows);
         listviewActivityCollect.setAdapter(adapter);
-        listviewActivityCollect.setOnItemClickListener((parent, view, position, id) ->
-                startActivity(new Intent(this, ActivityGoodsServiceDetails.class).putExtra("goods_id", goods.get(position).goods_id)));
+        listviewActivityCollect.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(ActivityCollect.this, ActivityGoodsServiceDetails.class).putExtra("goods_id", goods.get(position).goods_id));
+            }
+        });
         scollviewActivityCollect.setOnRefreshListener(new ActivityCollectRefreshListener(this));
         scollviewActivityCollect.getRefreshableView().setOnScrollChangeListener(new ActivityCollectScrollListener(this));
-        findViewById(R.id.goods_tab_activity_collect).setOnClickListener(v -> showPosts(false));
-        findViewById(R.id.posts_tab_activity_collect).setOnClickListener(v -> showPosts(true));
+        findViewById(R.id.goods_tab_activity_collect).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showPosts(false);
+            }
+        });
+        findViewById(R.id.posts_tab_activity_collect).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showPosts(true);
+            }
+        });
         goods_collect();
     }
 
@@ -67,19 +84,22 @@ public class ActivityCollect extends BaseActivity {
 
     /** Page p of my collected goods; page 1 replaces the list. */
     void goods_collect() {
-        Api.post(this, "/goods/collect_list", Api.params("p", String.valueOf(p)), answer -> {
-            scollviewActivityCollect.onRefreshComplete();
-            List<GoodsCollectModel> page = Api.list(answer.getJSONArray("data"), GoodsCollectModel.class);
-            if (p == 1) {
-                goods.clear();
-                rows.clear();
+        Api.post(this, "/goods/collect_list", Api.params("p", String.valueOf(p)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                scollviewActivityCollect.onRefreshComplete();
+                List<GoodsCollectModel> page = Api.list(answer.getJSONArray("data"), GoodsCollectModel.class);
+                if (p == 1) {
+                    goods.clear();
+                    rows.clear();
+                }
+                for (GoodsCollectModel g : page) {
+                    goods.add(g);
+                    rows.add(g.title + "  ¥" + g.price);
+                }
+                if (!page.isEmpty()) p++;
+                adapter.notifyDataSetChanged();
             }
-            for (GoodsCollectModel g : page) {
-                goods.add(g);
-                rows.add(g.title + "  ¥" + g.price);
-            }
-            if (!page.isEmpty()) p++;
-            adapter.notifyDataSetChanged();
         });
     }
 

@@ -16,6 +16,7 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -45,13 +46,16 @@ public class ActivityCollectLable extends BaseActivity {
         rightButtonTop.setText("保存");
         topActivityCollectLable.setGridLayoutUpOperationCallBack(new ActivityCollectLableOperationCallBack(this));
         bottomActivityCollectLable.setGridLayoutDownOperationCallBack(new ActivityCollectLableDownCallBack(this));
-        Api.post(this, "/community/labels", Api.params("collect_id", getIntent().getStringExtra("collect_id")), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            JSONArray chosen = data.getJSONArray("chosen");
-            for (int i = 0; i < chosen.length(); i++) topActivityCollectLable.add(createTextView(chosen.getString(i)));
-            List<LabelModel> mine = Api.list(data.getJSONArray("mine"), LabelModel.class);
-            for (LabelModel label : mine) {
-                if (!topActivityCollectLable.getTexts().contains(label.name)) bottomActivityCollectLable.add(createTextView(label.name));
+        Api.post(this, "/community/labels", Api.params("collect_id", getIntent().getStringExtra("collect_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                JSONArray chosen = data.getJSONArray("chosen");
+                for (int i = 0; i < chosen.length(); i++) topActivityCollectLable.add(createTextView(chosen.getString(i)));
+                List<LabelModel> mine = Api.list(data.getJSONArray("mine"), LabelModel.class);
+                for (LabelModel label : mine) {
+                    if (!topActivityCollectLable.getTexts().contains(label.name)) bottomActivityCollectLable.add(createTextView(label.name));
+                }
             }
         });
     }
@@ -67,10 +71,13 @@ public class ActivityCollectLable extends BaseActivity {
     void save() {
         List<String> labels = topActivityCollectLable.getTexts();
         if (!textChanged.isEmpty() && !labels.contains(textChanged)) labels.add(textChanged);
-        Api.post(this, "/community/collect_label", Api.params("collect_id", getIntent().getStringExtra("collect_id"), "labels", android.text.TextUtils.join(",", labels)), answer -> {
-            ToastUtils.showShortToast(this, "已保存");
-            EventBus.getDefault().post(new ChangedCollectLabel());
-            finish();
+        Api.post(this, "/community/collect_label", Api.params("collect_id", getIntent().getStringExtra("collect_id"), "labels", android.text.TextUtils.join(",", labels)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityCollectLable.this, "已保存");
+                EventBus.getDefault().post(new ChangedCollectLabel());
+                finish();
+            }
         });
     }
 

@@ -3,6 +3,7 @@ package com.valrarix.car.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,6 +21,8 @@ import com.valrarix.car.model.CouponModel3;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -56,22 +59,35 @@ public class ActivityCoupon extends BaseActivity {
         goodsNameActivityGoodsServiceDetails.setText("店铺优惠券");
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
         listviewActivityCoupon.setAdapter(adapter);
-        listviewActivityCoupon.setOnItemClickListener((parent, view, position, id) -> check(position));
+        listviewActivityCoupon.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                check(position);
+            }
+        });
         refreshActivityCoupon.setOnRefreshListener(new ActivityCouponRefreshListener(this));
         refreshActivityCoupon.getRefreshableView().setOnScrollChangeListener(new ActivityCouponScrollListener(this));
         topActivityCoupon.setVisibility(View.GONE);
-        buyActivityCoupon.setOnClickListener(this::onViewClicked);
+        buyActivityCoupon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onViewClicked(view);
+            }
+        });
         couponShop();
     }
 
     /** Loads page p of the shop's coupons: page 1 replaces the list, later pages add to it. */
     void couponShop() {
-        PagedList.page(this, "/coupon/shop", p, (data, page, next) -> {
-            if (page == 1) list.clear();
-            list.addAll(Api.list(data, CouponModel3.class));
-            p = next;
-            show();
-            refreshActivityCoupon.onRefreshComplete();
+        PagedList.page(this, "/coupon/shop", p, new PagedList.Page() {
+            @Override
+            public void rows(JSONArray data, int page, int next) throws JSONException {
+                if (page == 1) list.clear();
+                list.addAll(Api.list(data, CouponModel3.class));
+                p = next;
+                show();
+                refreshActivityCoupon.onRefreshComplete();
+            }
         }, "shop_id", shop_id);
     }
 
@@ -98,12 +114,15 @@ public class ActivityCoupon extends BaseActivity {
     /** Buys the checked coupons; the backend takes their price from the balance. */
     void buy() {
         List<String> ids = checkedIds();
-        Api.post(this, "/coupon/buy", Api.params("coupon_ids", String.join(",", ids)), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            ToastUtils.showShortToast(this, "购买成功，共￥" + data.getString("total") + "，余额￥" + data.getString("money"));
-            for (CouponModel3 c : list) c.is_check = "0";
-            show();
-            EventBus.getDefault().post(new CouponChange());
+        Api.post(this, "/coupon/buy", Api.params("coupon_ids", String.join(",", ids)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                ToastUtils.showShortToast(ActivityCoupon.this, "购买成功，共￥" + data.getString("total") + "，余额￥" + data.getString("money"));
+                for (CouponModel3 c : list) c.is_check = "0";
+                show();
+                EventBus.getDefault().post(new CouponChange());
+            }
         });
     }
 

@@ -23,6 +23,8 @@ import com.valrarix.car.utils.Api;
 import io.rong.imlib.model.Conversation;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,12 +99,15 @@ public class ActivityCreateGroupInviteGroupSend extends BaseActivity
             ids.append(i == 0 ? "" : ",").append(selectList.get(i).member_id);
             if (i < 3) name.append(i == 0 ? "" : "、").append(selectList.get(i).username);
         }
-        Api.post(this, "/group/create", Api.params("name", name.toString(), "member_ids", ids.toString()), answer -> {
-            EventBus.getDefault().post(new ChangedGroupList());
-            ToastUtils.showShortToast(this, "群聊已创建");
-            RongYunUtils.startConversation(this, Conversation.ConversationType.GROUP,
-                    answer.getJSONObject("data").getString("group_id"), answer.getJSONObject("data").getString("name"));
-            finish();
+        Api.post(this, "/group/create", Api.params("name", name.toString(), "member_ids", ids.toString()), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                EventBus.getDefault().post(new ChangedGroupList());
+                ToastUtils.showShortToast(ActivityCreateGroupInviteGroupSend.this, "群聊已创建");
+                RongYunUtils.startConversation(ActivityCreateGroupInviteGroupSend.this, Conversation.ConversationType.GROUP,
+                        answer.getJSONObject("data").getString("group_id"), answer.getJSONObject("data").getString("name"));
+                finish();
+            }
         });
     }
 

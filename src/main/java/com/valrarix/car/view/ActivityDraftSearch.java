@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -35,10 +37,13 @@ public class ActivityDraftSearch extends BaseActivity {
             ToastUtils.showShortToast(this, "请输入关键字");
             return;
         }
-        Api.post(this, "/community/drafts", Api.params("keyword", keyword), answer -> {
-            LinearLayout result = (LinearLayout) findViewById(R.id.result_activity_draft_search);
-            FragmentDraftPublic.showDrafts(this, result, answer.getJSONArray("data"));
-            if (result.getChildCount() == 0) ToastUtils.showShortToast(this, "没有找到草稿");
+        Api.post(this, "/community/drafts", Api.params("keyword", keyword), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                LinearLayout result = (LinearLayout) findViewById(R.id.result_activity_draft_search);
+                FragmentDraftPublic.showDrafts(ActivityDraftSearch.this, result, answer.getJSONArray("data"));
+                if (result.getChildCount() == 0) ToastUtils.showShortToast(ActivityDraftSearch.this, "没有找到草稿");
+            }
         });
     }
 

@@ -4,10 +4,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.GridView.InnerGridView;
 import com.blankj.utilcode.customwidget.Layout.LayoutNineGrid.NineView;
@@ -43,17 +46,31 @@ public class ActivityFeedback extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("意见反馈");
         form.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
-        form.setOnItemClickListener((parent, view, position, id) -> {
-            for (FeedBackModel model : forms) model.isSelect = model == forms.get(position);
+        form.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                for (FeedBackModel model : forms) model.isSelect = model == forms.get(position);
+            }
         });
-        NineView.setNineViewCallBack(nine -> PhotosPicked.choose(this, com.blankj.utilcode.customwidget.Layout.LayoutNineGrid.NineView.MAX - nine.getPaths().size(), paths -> {
-            for (String path : paths) nine.addPath(path);
-        }));
-        Api.post(this, "/feedback/forms", Api.params(), answer -> {
-            forms.addAll(Api.list(answer.getJSONArray("data"), FeedBackModel.class));
-            List<String> names = new ArrayList<>();
-            for (FeedBackModel model : forms) names.add(model.name);
-            form.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_activated_1, names));
+        NineView.setNineViewCallBack(new NineView.NineViewCallBack() {
+            @Override
+            public void onAdd(NineView nine) {
+                PhotosPicked.choose(ActivityFeedback.this, com.blankj.utilcode.customwidget.Layout.LayoutNineGrid.NineView.MAX - nine.getPaths().size(), new PhotosPicked.Done() {
+                    @Override
+                    public void picked(List<String> paths) {
+                        for (String path : paths) nine.addPath(path);
+                    }
+                });
+            }
+        });
+        Api.post(this, "/feedback/forms", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                forms.addAll(Api.list(answer.getJSONArray("data"), FeedBackModel.class));
+                List<String> names = new ArrayList<>();
+                for (FeedBackModel model : forms) names.add(model.name);
+                form.setAdapter(new ArrayAdapter<>(ActivityFeedback.this, android.R.layout.simple_list_item_activated_1, names));
+            }
         });
     }
 
@@ -70,9 +87,12 @@ public class ActivityFeedback extends BaseActivity {
                 }
                 String formId = "";
                 for (FeedBackModel model : forms) if (model.isSelect) formId = model.form_id;
-                Api.post(this, "/feedback/add", Api.params("form_id", formId, "content", content, "pics", TextUtils.join(",", NineView.getPaths())), answer -> {
-                    ToastUtils.showShortToast(this, "感谢您的反馈");
-                    finish();
+                Api.post(this, "/feedback/add", Api.params("form_id", formId, "content", content, "pics", TextUtils.join(",", NineView.getPaths())), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityFeedback.this, "感谢您的反馈");
+                        finish();
+                    }
                 });
                 break;
         }

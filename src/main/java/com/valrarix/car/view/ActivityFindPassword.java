@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -43,10 +45,18 @@ public class ActivityFindPassword extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("找回密码");
         rightButtonTop.setText("其他方式");
-        rightButtonTop.setOnClickListener(v -> startActivity(new Intent(this, ActivityFindPasswordByAccount.class)));
+        rightButtonTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ActivityFindPassword.this, ActivityFindPasswordByAccount.class));
+            }
+        });
         tip.setText("输入账号后回答您的密保问题，即可设置新密码");
-        mobileActivityFindPassword.setOnFocusChangeListener((v, focused) -> {
-            if (!focused) question();
+        mobileActivityFindPassword.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean focused) {
+                if (!focused) question();
+            }
         });
         eyesOne.setOnHideShowButtonCallBack(new ActivityFindPasswordEyesOneCallBack(this));
         eyesTwo.setOnHideShowButtonCallBack(new ActivityFindPasswordEyesTwoCallBack(this));
@@ -70,7 +80,12 @@ public class ActivityFindPassword extends BaseActivity {
     void question() {
         String mobile = mobileActivityFindPassword.getText().toString().trim();
         if (!mobile.isEmpty()) Api.post(this, "/member/protect_question", Api.params("mobile", mobile),
-                answer -> tip.setText("密保问题：" + answer.getJSONObject("data").getString("question")));
+                new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                tip.setText("密保问题：" + answer.getJSONObject("data").getString("question"));
+            }
+        });
     }
 
     void next() {
@@ -82,9 +97,12 @@ public class ActivityFindPassword extends BaseActivity {
             ToastUtils.showShortToast(this, "请输入密保答案");
         } else if (ActivityFindPasswordSetPassword.checkPasswords(this, password, passwordTwoActivityFindPasswordSetPassword.getText().toString())) {
             Api.post(this, "/member/find_by_protect", Api.params("mobile", mobile,
-                    "protect", protectActivityFindPassword.getText().toString().trim(), "password", password), answer -> {
-                ToastUtils.showShortToast(this, "密码已重置，请登录");
-                LoginAndRegister.backToLogin(this, mobile);
+                    "protect", protectActivityFindPassword.getText().toString().trim(), "password", password), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    ToastUtils.showShortToast(ActivityFindPassword.this, "密码已重置，请登录");
+                    LoginAndRegister.backToLogin(ActivityFindPassword.this, mobile);
+                }
             });
         }
     }

@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -45,9 +47,12 @@ public class ActivityFindPasswordByAccount extends BaseActivity {
     }
 
     void loadCaptcha() {
-        Api.post(this, "/captcha", Api.params(), answer -> {
-            captchaId = answer.getJSONObject("data").getString("captcha_id");
-            getCodeFindPasswordByAccount.setImageBitmap(picture(answer.getJSONObject("data").getString("code")));
+        Api.post(this, "/captcha", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                captchaId = answer.getJSONObject("data").getString("captcha_id");
+                getCodeFindPasswordByAccount.setImageBitmap(picture(answer.getJSONObject("data").getString("code")));
+            }
         });
     }
 
@@ -82,7 +87,12 @@ public class ActivityFindPasswordByAccount extends BaseActivity {
                     return;
                 }
                 Api.post(this, "/member/find_by_account", Api.params("mobile", mobile, "captcha_id", captchaId, "code", code),
-                        answer -> found(this, answer.getJSONObject("data").getString("key"), answer.getJSONObject("data").getString("mobile")));
+                        new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        found(ActivityFindPasswordByAccount.this, answer.getJSONObject("data").getString("key"), answer.getJSONObject("data").getString("mobile"));
+                    }
+                });
                 break;
         }
     }

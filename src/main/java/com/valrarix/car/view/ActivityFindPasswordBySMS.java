@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.Button.CountDownButton;
 import com.blankj.utilcode.util.ToastUtils;
@@ -54,14 +56,22 @@ public class ActivityFindPasswordBySMS extends BaseActivity {
                     ToastUtils.showShortToast(this, "请输入手机号");
                     return;
                 }
-                Api.post(this, "/sms/send", Api.params("mobile", mobile, "type", "find"), answer -> {
-                    ToastUtils.showShortToast(this, "验证码已发送");
-                    getCodeFindPasswordBySms.startCountDown(ActivityRegister.COUNT_DOWN_MILLIS);
+                Api.post(this, "/sms/send", Api.params("mobile", mobile, "type", "find"), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityFindPasswordBySMS.this, "验证码已发送");
+                        getCodeFindPasswordBySms.startCountDown(ActivityRegister.COUNT_DOWN_MILLIS);
+                    }
                 });
                 break;
             case R.id.next_find_password_by_sms:
                 Api.post(this, "/member/find_by_sms", Api.params("mobile", mobile, "code", codeFindPasswordBySms.getText().toString().trim()),
-                        answer -> ActivityFindPasswordByAccount.found(this, answer.getJSONObject("data").getString("key"), mobile));
+                        new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ActivityFindPasswordByAccount.found(ActivityFindPasswordBySMS.this, answer.getJSONObject("data").getString("key"), mobile);
+                    }
+                });
                 break;
         }
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -48,9 +50,12 @@ public class ActivityFindPasswordSetPassword extends BaseActivity {
             case R.id.complete_activity_find_password_set_password:
                 String password = passwordOneActivityFindPasswordSetPassword.getText().toString();
                 if (!checkPasswords(this, password, passwordTwoActivityFindPasswordSetPassword.getText().toString())) return;
-                Api.post(this, "/member/reset_password", Api.params("key", getIntent().getStringExtra("key"), "password", password), answer -> {
-                    ToastUtils.showShortToast(this, "密码已重置，请登录");
-                    LoginAndRegister.backToLogin(this, getIntent().getStringExtra("mobile"));
+                Api.post(this, "/member/reset_password", Api.params("key", getIntent().getStringExtra("key"), "password", password), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityFindPasswordSetPassword.this, "密码已重置，请登录");
+                        LoginAndRegister.backToLogin(ActivityFindPasswordSetPassword.this, getIntent().getStringExtra("mobile"));
+                    }
                 });
                 break;
         }

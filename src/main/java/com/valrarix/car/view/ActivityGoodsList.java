@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.ViewPager.BannerVariation;
 import com.blankj.utilcode.pullToRefresh.PullToRefreshBase;
@@ -69,23 +71,34 @@ public class ActivityGoodsList extends BaseActivity {
 
     /** The subclasses, each opening the full list of its goods. */
     void goods_subclass() {
-        Api.post(this, "/goods/classify", Api.params("pid", classify_id), answer -> {
-            subclasses.clear();
-            subclasses.addAll(Api.list(answer.getJSONArray("data"), CassifyData.class));
-            List<String> names = new ArrayList<>();
-            for (CassifyData data : subclasses) names.add(data.name);
-            tabFragmentGoodsHead.setTabs(names, position -> startActivity(new Intent(this, ActivityGoodsServiceListPublic.class)
-                    .putExtra("title", subclasses.get(position).name).putExtra("classify_id", subclasses.get(position).classify_id)));
+        Api.post(this, "/goods/classify", Api.params("pid", classify_id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                subclasses.clear();
+                subclasses.addAll(Api.list(answer.getJSONArray("data"), CassifyData.class));
+                List<String> names = new ArrayList<>();
+                for (CassifyData data : subclasses) names.add(data.name);
+                tabFragmentGoodsHead.setTabs(names, new TAB.OnTabClickListener() {
+                    @Override
+                    public void onTabClick(int position) {
+                        startActivity(new Intent(ActivityGoodsList.this, ActivityGoodsServiceListPublic.class)
+                                .putExtra("title", subclasses.get(position).name).putExtra("classify_id", subclasses.get(position).classify_id));
+                    }
+                });
+            }
         });
     }
 
     /** A section of goods for each subclass (or the class itself). */
     void classify_goods() {
-        Api.post(this, "/goods/classify_goods", Api.params("classify_id", classify_id), answer -> {
-            scollViewFragmentGoods.onRefreshComplete();
-            showGoodsServiceModelList = Api.list(answer.getJSONArray("data"), ListViewShowGoodsServiceModel.class);
-            scollLinearlayoutFragmentGoods.removeAllViews();
-            GoodsViews.addSections(this, scollLinearlayoutFragmentGoods, showGoodsServiceModelList);
+        Api.post(this, "/goods/classify_goods", Api.params("classify_id", classify_id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                scollViewFragmentGoods.onRefreshComplete();
+                showGoodsServiceModelList = Api.list(answer.getJSONArray("data"), ListViewShowGoodsServiceModel.class);
+                scollLinearlayoutFragmentGoods.removeAllViews();
+                GoodsViews.addSections(ActivityGoodsList.this, scollLinearlayoutFragmentGoods, showGoodsServiceModelList);
+            }
         });
     }
 

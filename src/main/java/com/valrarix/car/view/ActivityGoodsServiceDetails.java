@@ -39,7 +39,12 @@ public class ActivityGoodsServiceDetails extends BaseActivity {
         scrollTab = (ScrollTab) findViewById(R.id.scroll_tab_activity_goods_service_details);
         viewpager = (ViewPager) findViewById(R.id.viewpager_activity_goods_service_details);
         topActivityGoodsServiceDetails = findViewById(R.id.top_activity_goods_service_details);
-        findViewById(R.id.back_activity_goods_service_details).setOnClickListener(v -> finish());
+        findViewById(R.id.back_activity_goods_service_details).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         goods_id = getIntent().getStringExtra("goods_id");
         goods = FragmentGoodsServiceDetailsGoods.newInstance(goods_id);
         goods.setCallBacks(new ActivityGoodsServiceDetailsShowTopCallback(this), new ActivityGoodsServiceDetailsShopIdCallback(this));

@@ -1,6 +1,7 @@
 package com.valrarix.car.view;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -20,6 +21,8 @@ import com.valrarix.car.model.GoodsServiceEditModel;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,12 +95,22 @@ public class ActivityGoodsServiceEdit extends BaseActivity {
         rightButtonTop.setText("保存");
         specAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, specRows);
         specificationAndPriceListView.setAdapter(specAdapter);
-        clickSubtract.setOnClickListener(v -> removeSpec());
+        clickSubtract.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                removeSpec();
+            }
+        });
         GalleryHorizontalListView_2.setOnGalleryHorizontalListViewCallBack(new ActivityGoodsServiceEditGalleryListener(this));
     }
 
     void choose(String title, String[] items, ChoiceListener listener) {
-        new AlertDialog.Builder(this).setTitle(title).setItems(items, (dialog, which) -> listener.chosen(which)).show();
+        new AlertDialog.Builder(this).setTitle(title).setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                listener.chosen(which);
+            }
+        }).show();
     }
 
     interface ChoiceListener {
@@ -111,22 +124,28 @@ public class ActivityGoodsServiceEdit extends BaseActivity {
             return;
         }
         EditText[] texts = {etOne, etTwo, etThree};
-        Api.post(this, "/commodity/classify", Api.params("parent_id", level == 0 ? "" : classes[level - 1]), answer -> {
-            List<GoodsServiceEditModel> list = Api.list(answer.getJSONArray("data"), GoodsServiceEditModel.class);
-            if (list.isEmpty()) {
-                ToastUtils.showShortToast(this, "没有下级分类");
-                return;
-            }
-            String[] names = new String[list.size()];
-            for (int i = 0; i < names.length; i++) names[i] = list.get(i).name;
-            choose("选择分类", names, which -> {
-                classes[level] = list.get(which).classify_id;
-                texts[level].setText(names[which]);
-                for (int l = level + 1; l < 3; l++) {
-                    classes[l] = null;
-                    texts[l].setText("");
+        Api.post(this, "/commodity/classify", Api.params("parent_id", level == 0 ? "" : classes[level - 1]), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                List<GoodsServiceEditModel> list = Api.list(answer.getJSONArray("data"), GoodsServiceEditModel.class);
+                if (list.isEmpty()) {
+                    ToastUtils.showShortToast(ActivityGoodsServiceEdit.this, "没有下级分类");
+                    return;
                 }
-            });
+                String[] names = new String[list.size()];
+                for (int i = 0; i < names.length; i++) names[i] = list.get(i).name;
+                choose("选择分类", names, new ChoiceListener() {
+                    @Override
+                    public void chosen(int which) {
+                        classes[level] = list.get(which).classify_id;
+                        texts[level].setText(names[which]);
+                        for (int l = level + 1; l < 3; l++) {
+                            classes[l] = null;
+                            texts[l].setText("");
+                        }
+                    }
+                });
+            }
         });
     }
 
@@ -182,10 +201,13 @@ public class ActivityGoodsServiceEdit extends BaseActivity {
                 "price_type", etPriceType.getText().toString(), "specs", Api.gson.toJson(specs),
                 "time", etTime.getText().toString(), "service", etService.getText().toString(),
                 "picture", String.join(",", GalleryHorizontalListView_2.getPathList()),
-                "content", Api.gson.toJson(RichTextEditor.buildEditData())), answer -> {
-            ToastUtils.showShortToast(this, "1".equals(status) ? "发布成功" : "已保存");
-            EventBus.getDefault().post(new CommodityListChanged());
-            finish();
+                "content", Api.gson.toJson(RichTextEditor.buildEditData())), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityGoodsServiceEdit.this, "1".equals(status) ? "发布成功" : "已保存");
+                EventBus.getDefault().post(new CommodityListChanged());
+                finish();
+            }
         });
     }
 
@@ -211,9 +233,12 @@ public class ActivityGoodsServiceEdit extends BaseActivity {
                 tip.setText(problem == null ? "信息完整，可以提交" : problem);
                 break;
             case R.id.click_main:
-                choose("选择类型", KINDS, which -> {
-                    type = which == 0 ? "2" : "1";
-                    etMain.setText(KINDS[which]);
+                choose("选择类型", KINDS, new ChoiceListener() {
+                    @Override
+                    public void chosen(int which) {
+                        type = which == 0 ? "2" : "1";
+                        etMain.setText(KINDS[which]);
+                    }
                 });
                 break;
             case R.id.click_one:
@@ -226,10 +251,20 @@ public class ActivityGoodsServiceEdit extends BaseActivity {
                 chooseClass(2);
                 break;
             case R.id.click_price_type:
-                choose("价格类型", PRICE_TYPES, which -> etPriceType.setText(PRICE_TYPES[which]));
+                choose("价格类型", PRICE_TYPES, new ChoiceListener() {
+                    @Override
+                    public void chosen(int which) {
+                        etPriceType.setText(PRICE_TYPES[which]);
+                    }
+                });
                 break;
             case R.id.click_time:
-                choose("服务时长", TIMES, which -> etTime.setText(TIMES[which]));
+                choose("服务时长", TIMES, new ChoiceListener() {
+                    @Override
+                    public void chosen(int which) {
+                        etTime.setText(TIMES[which]);
+                    }
+                });
                 break;
             case R.id.click_add:
                 addSpec();

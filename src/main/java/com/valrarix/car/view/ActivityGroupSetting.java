@@ -2,6 +2,7 @@ package com.valrarix.car.view;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -34,6 +35,7 @@ import io.rong.imlib.model.Conversation;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -99,7 +101,12 @@ public class ActivityGroupSetting extends BaseActivity {
     }
 
     void load() {
-        Api.post(this, "/group/info", Api.params("group_id", groupId), answer -> {
+        Api.post(this, "/group/info", Api.params("group_id", groupId), new GroupInfoCallBack());
+    }
+
+    class GroupInfoCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             JSONObject data = answer.getJSONObject("data");
             JSONObject group = data.getJSONObject("group"), me = data.getJSONObject("me");
             titleTop.setText("群设置(" + data.getJSONArray("members").length() + ")");
@@ -113,8 +120,8 @@ public class ActivityGroupSetting extends BaseActivity {
             members.addAll(Api.list(data.getJSONArray("members"), GroupMemberModel.class));
             List<String> names = new ArrayList<>();
             for (GroupMemberModel m : members) names.add(m.remark);
-            listActivityGroupSetting.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        });
+            listActivityGroupSetting.setAdapter(new ArrayAdapter<>(ActivityGroupSetting.this, android.R.layout.simple_list_item_1, names));
+        }
     }
 
     /**
@@ -122,12 +129,7 @@ public class ActivityGroupSetting extends BaseActivity {
      * then shows what the backend kept, which is also remembered on the phone under key + group id.
      */
     public void setGroupInfo(JSONObject info, String label, String key, String value, SwitchButton button) {
-        Api.Callback done = answer -> {
-            String kept = answer.getJSONObject("data").optString(info.keys().next());
-            button.setOpened("1".equals(kept));
-            getSharedPreferences(Config.defaultFileName, Context.MODE_PRIVATE).edit().putString(key + groupId, kept).apply();
-            ToastUtils.showShortToast(this, label + ("1".equals(kept) ? "已开启" : "已关闭"));
-        };
+        Api.Callback done = new GroupSetCallBack(info, button, key, label);
         java.util.Map<String, String> params = Api.params("group_id", groupId);
         for (Iterator<String> keys = info.keys(); keys.hasNext(); ) {
             String k = keys.next();
@@ -136,21 +138,71 @@ public class ActivityGroupSetting extends BaseActivity {
         Api.post(this, "/group/set", params, done);
     }
 
+    class GroupSetCallBack implements Api.Callback {
+        final JSONObject info;
+        final SwitchButton button;
+        final String key;
+        final String label;
+
+        GroupSetCallBack(JSONObject info, SwitchButton button, String key, String label) {
+            this.info = info;
+            this.button = button;
+            this.key = key;
+            this.label = label;
+        }
+
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            String kept = answer.getJSONObject("data").optString(info.keys().next());
+            button.setOpened("1".equals(kept));
+            getSharedPreferences(Config.defaultFileName, Context.MODE_PRIVATE).edit().putString(key + groupId, kept).apply();
+            ToastUtils.showShortToast(ActivityGroupSetting.this, label + ("1".equals(kept) ? "已开启" : "已关闭"));
+        }
+    }
+
     /** Asks for a line of text in a dialog. */
     void input(String title, String initial, Input input) {
         EditText text = new EditText(this);
         text.setText(initial);
         shown = new AlertDialog.Builder(this).setTitle(title).setView(text)
-                .setPositiveButton("确定", (d, w) -> input.done(text.getText().toString().trim()))
+                .setPositiveButton("确定", new InputDoneClickListener(input, text))
                 .setNegativeButton("取消", null).show();
     }
 
+    class InputDoneClickListener implements DialogInterface.OnClickListener {
+        final Input input;
+        final EditText text;
+
+        InputDoneClickListener(Input input, EditText text) {
+            this.input = input;
+            this.text = text;
+        }
+
+        @Override
+        public void onClick(DialogInterface d, int w) {
+            input.done(text.getText().toString().trim());
+        }
+    }
+
     void edit(String key, String value) {
-        Api.post(this, "/group/edit", Api.params("group_id", groupId, "key", key, "value", value), answer -> {
+        Api.post(this, "/group/edit", Api.params("group_id", groupId, "key", key, "value", value), new EditedCallBack(key, value));
+    }
+
+    class EditedCallBack implements Api.Callback {
+        final String key;
+        final String value;
+
+        EditedCallBack(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             if ("name".equals(key)) EventBus.getDefault().post(new ChangedGroupName(value));
-            ToastUtils.showShortToast(this, "修改成功");
+            ToastUtils.showShortToast(ActivityGroupSetting.this, "修改成功");
             load();
-        });
+        }
     }
 
     /** The group's QR code (its id) shown under the row, or hidden again. */
@@ -184,19 +236,19 @@ public class ActivityGroupSetting extends BaseActivity {
                 startActivity(new Intent(this, ActivityShareInteractionManageCreateGroup.class).putExtra("group_id", groupId));
                 break;
             case R.id.click_group_name_activity_group_setting:
-                input("群聊名称", name.getText().toString(), text -> edit("name", text));
+                input("群聊名称", name.getText().toString(), new NameInput());
                 break;
             case R.id.click_group_qr_activity_group_setting:
                 qr();
                 break;
             case R.id.click_group_announcement_activity_group_setting:
-                input("群公告", announcement.getText().toString(), text -> edit("announcement", text));
+                input("群公告", announcement.getText().toString(), new AnnouncementInput());
                 break;
             case R.id.click_find_activity_group_setting:
                 startActivity(new Intent(this, ActivitySearchHistoryMessage.class).putExtra("conversationType", "group").putExtra("group_id", groupId).putExtra("name", name.getText().toString()));
                 break;
             case R.id.click_my_nikename_activity_group_setting:
-                input("我在本群的昵称", nikename.getText().toString(), text -> edit("nikename", text));
+                input("我在本群的昵称", nikename.getText().toString(), new NikenameInput());
                 break;
             case R.id.click_report_activity_group_setting:
                 startActivity(new Intent(this, ActivityReport.class).putExtra("type", "group").putExtra("target_id", groupId));
@@ -206,13 +258,44 @@ public class ActivityGroupSetting extends BaseActivity {
                 break;
             case R.id.click_delete_and_exit_activity_group_setting:
                 shown = new AlertDialog.Builder(this).setMessage("删除并退出该群？")
-                        .setPositiveButton("确定", (d, w) -> Api.post(this, "/group/exit", Api.params("group_id", groupId), answer -> {
-                            EventBus.getDefault().post(new ExitGroup(groupId));
-                            ToastUtils.showShortToast(this, "已退出群聊");
-                            finish();
-                        }))
+                        .setPositiveButton("确定", new ExitClickListener())
                         .setNegativeButton("取消", null).show();
                 break;
+        }
+    }
+
+    class NameInput implements Input {
+        @Override
+        public void done(String text) {
+            edit("name", text);
+        }
+    }
+
+    class AnnouncementInput implements Input {
+        @Override
+        public void done(String text) {
+            edit("announcement", text);
+        }
+    }
+
+    class NikenameInput implements Input {
+        @Override
+        public void done(String text) {
+            edit("nikename", text);
+        }
+    }
+
+    class ExitClickListener implements DialogInterface.OnClickListener {
+        @Override
+        public void onClick(DialogInterface d, int w) {
+            Api.post(ActivityGroupSetting.this, "/group/exit", Api.params("group_id", groupId), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    EventBus.getDefault().post(new ExitGroup(groupId));
+                    ToastUtils.showShortToast(ActivityGroupSetting.this, "已退出群聊");
+                    finish();
+                }
+            });
         }
     }
 

@@ -66,7 +66,12 @@ public class ActivityImages extends BaseActivity {
             image.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             FrescoUtils.showImage(false, getWindowManager().getDefaultDisplay().getWidth(),
                     getWindowManager().getDefaultDisplay().getHeight(), Uri.parse(data.get(position)), image, 0);
-            image.setOnClickListener(v -> finish());
+            image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    finish();
+                }
+            });
             container.addView(image);
             return image;
         }

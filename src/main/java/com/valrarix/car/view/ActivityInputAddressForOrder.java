@@ -19,6 +19,7 @@ import com.valrarix.car.gaode.SSS_GeocodingListener;
 import com.valrarix.car.utils.Api;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -52,18 +53,21 @@ public class ActivityInputAddressForOrder extends BaseActivity {
     /** Geocodes the address and hands the places found to the listener. */
     void geocode(String address) {
         ywLoadingDialog = new YWLoadingDialog(this);
-        Api.post(this, "/address/geocode", Api.params("address", address, "city", Config.city), answer -> {
-            JSONArray data = answer.getJSONArray("data");
-            List<GeocodeAddress> found = new ArrayList<>();
-            for (int i = 0; i < data.length(); i++) {
-                JSONObject a = data.getJSONObject(i);
-                GeocodeAddress place = new GeocodeAddress();
-                place.setCity(a.getString("city"));
-                place.setFormatAddress(a.getString("address"));
-                place.setLatLonPoint(new LatLonPoint(a.getDouble("lat"), a.getDouble("lng")));
-                found.add(place);
+        Api.post(this, "/address/geocode", Api.params("address", address, "city", Config.city), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONArray data = answer.getJSONArray("data");
+                List<GeocodeAddress> found = new ArrayList<>();
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject a = data.getJSONObject(i);
+                    GeocodeAddress place = new GeocodeAddress();
+                    place.setCity(a.getString("city"));
+                    place.setFormatAddress(a.getString("address"));
+                    place.setLatLonPoint(new LatLonPoint(a.getDouble("lat"), a.getDouble("lng")));
+                    found.add(place);
+                }
+                geocodingListener.onGeocodeSearched(new GeocodeResult(null, found), 1000);
             }
-            geocodingListener.onGeocodeSearched(new GeocodeResult(null, found), 1000);
         });
     }
 

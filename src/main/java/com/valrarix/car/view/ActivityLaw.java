@@ -3,6 +3,8 @@ package com.valrarix.car.view;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -25,9 +27,12 @@ public class ActivityLaw extends BaseActivity {
         setContentView(R.layout.activity_law);
         ButterKnife.bind(this);
         titleTop.setText("法律声明");
-        Api.post(this, "/article", Api.params("type", "law"), answer -> {
-            titleTop.setText(answer.getJSONObject("data").getString("title"));
-            show.setText(answer.getJSONObject("data").getString("content"));
+        Api.post(this, "/article", Api.params("type", "law"), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                titleTop.setText(answer.getJSONObject("data").getString("title"));
+                show.setText(answer.getJSONObject("data").getString("content"));
+            }
         });
     }
 

@@ -2,6 +2,7 @@ package com.valrarix.car.view;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ import com.valrarix.car.fragment.FragmentCitySelectSearchListView;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * City choice: the full list (hot, recently chosen, all by letter) or, while a word is typed, the
@@ -32,7 +35,12 @@ public class ActivityLocationCitySelect extends BaseActivity {
         setContentView(R.layout.activity_location_city_select);
         editText = (EditText) findViewById(R.id.edit_city_select);
         ((TextView) findViewById(R.id.title_top)).setText("选择城市：" + Config.city);
-        findViewById(R.id.back_top).setOnClickListener(v -> finish());
+        findViewById(R.id.back_top).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         fragmentCitySelectListView = new FragmentCitySelectListView();
         FragmentUtils.addFragment(getSupportFragmentManager(), fragmentCitySelectListView, R.id.parent_city_select);
         editText.addTextChangedListener(new ActivityLocationCitySelectTextWatcher(this));
@@ -46,7 +54,11 @@ public class ActivityLocationCitySelect extends BaseActivity {
     /** Makes the city the app's city, tells the screens that show it, and closes. */
     public void choose(String city) {
         Config.city = city;
-        if (!Config.member_id.isEmpty()) Api.post(this, "/city/browse", Api.params("name", city), answer -> { });
+        if (!Config.member_id.isEmpty()) Api.post(this, "/city/browse", Api.params("name", city), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+            }
+        });
         EventBus.getDefault().post(new SelectCtityModel(city));
         finish();
     }

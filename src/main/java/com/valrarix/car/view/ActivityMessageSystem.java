@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -37,12 +39,15 @@ public class ActivityMessageSystem extends BaseActivity {
         titleTop.setText("系统消息");
         list = new ListView(this);
         parentActivityMessageSystem.addView(list);
-        Api.post(this, "/message/system", Api.params(), answer -> {
-            messages.clear();
-            messages.addAll(Api.list(answer.getJSONArray("data"), MessageSystemModel.class));
-            List<String> rows = new ArrayList<>();
-            for (MessageSystemModel m : messages) rows.add(("0".equals(m.is_read) ? "● " : "") + m.title + "\n" + m.contents + "  " + m.send_time);
-            MessageRows.show(list, rows);
+        Api.post(this, "/message/system", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                messages.clear();
+                messages.addAll(Api.list(answer.getJSONArray("data"), MessageSystemModel.class));
+                List<String> rows = new ArrayList<>();
+                for (MessageSystemModel m : messages) rows.add(("0".equals(m.is_read) ? "● " : "") + m.title + "\n" + m.contents + "  " + m.send_time);
+                MessageRows.show(list, rows);
+            }
         });
     }
 

@@ -24,6 +24,7 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -80,7 +81,12 @@ public class ActivityMyData extends BaseActivity {
     }
 
     void getUserInfo() {
-        Api.post(this, "/member/info", Api.params(), answer -> {
+        Api.post(this, "/member/info", Api.params(), new UserInfoCallBack());
+    }
+
+    class UserInfoCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             JSONObject data = answer.getJSONObject("data");
             Config.account = data.optString("account");
             Config.username = data.optString("username");
@@ -99,7 +105,7 @@ public class ActivityMyData extends BaseActivity {
             entityCertificationShowActivityMyData.setText(data.optString("is_auth"));
             registerCodeShowActivityMyData.setText(data.optString("register_code"));
             if (!Config.face.isEmpty()) showFace(Config.face);
-        });
+        }
     }
 
     void showFace(String path) {
@@ -152,7 +158,7 @@ public class ActivityMyData extends BaseActivity {
                 break;
             case R.id.pic_activity_my_data:
                 APPOftenUtils.createPhotoChooseDialog(0, 1, getBaseActivityContext(), MyApplication.getFunctionConfig(),
-                        new PhotoUpload(this, "/member/face", "face", this::showFace));
+                        new PhotoUpload(this, "/member/face", "face", new FaceUploadedCallBack()));
                 break;
             case R.id.account_activity_my_data:
                 startActivity(new Intent(this, ActivityChangeInfo.class).putExtra("canChange", false)
@@ -179,6 +185,13 @@ public class ActivityMyData extends BaseActivity {
             case R.id.entity_certification_activity_my_data:
                 startActivity(new Intent(this, ActivityMyDataEntityCertification.class));
                 break;
+        }
+    }
+
+    class FaceUploadedCallBack implements PhotoUpload.Done {
+        @Override
+        public void uploaded(String path) {
+            showFace(path);
         }
     }
 }

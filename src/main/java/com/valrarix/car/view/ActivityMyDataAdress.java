@@ -2,6 +2,8 @@ package com.valrarix.car.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -18,6 +20,8 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,12 +47,22 @@ public class ActivityMyDataAdress extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.adress_list);
         rightButtonTop.setText(R.string.add_area_05);
-        rightButtonTop.setOnClickListener(v -> startActivity(new Intent(this, ActivityMyDataAdressAddAndEditAdressPublic.class)
-                .putExtra("type", "add").putExtra("from", "mydata")));
+        rightButtonTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ActivityMyDataAdress.this, ActivityMyDataAdressAddAndEditAdressPublic.class)
+                        .putExtra("type", "add").putExtra("from", "mydata"));
+            }
+        });
         list = (ListView) findViewById(R.id.list_activity_adress);
-        list.setOnItemClickListener((parent, view, position, id) -> startActivity(
-                new Intent(this, ActivityMyDataAdressAddAndEditAdressPublic.class).putExtra("type", "edit")
-                        .putExtra("from", "mydata").putExtra("address", Api.gson.toJson(addresses.get(position)))));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(
+                        new Intent(ActivityMyDataAdress.this, ActivityMyDataAdressAddAndEditAdressPublic.class).putExtra("type", "edit")
+                                .putExtra("from", "mydata").putExtra("address", Api.gson.toJson(addresses.get(position))));
+            }
+        });
         EventBus.getDefault().register(this);
         getAddressList();
     }
@@ -60,13 +74,16 @@ public class ActivityMyDataAdress extends BaseActivity {
     }
 
     void getAddressList() {
-        Api.post(this, "/address/list", Api.params(), answer -> {
-            addresses = Api.list(answer.getJSONArray("data"), AddressInfoModel.class);
-            List<String> rows = new ArrayList<>();
-            for (AddressInfoModel a : addresses) {
-                rows.add(("1".equals(a.is_default) ? "[默认] " : "") + a.name + " " + a.mobile + "\n" + a.region + " " + a.address);
+        Api.post(this, "/address/list", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                addresses = Api.list(answer.getJSONArray("data"), AddressInfoModel.class);
+                List<String> rows = new ArrayList<>();
+                for (AddressInfoModel a : addresses) {
+                    rows.add(("1".equals(a.is_default) ? "[默认] " : "") + a.name + " " + a.mobile + "\n" + a.region + " " + a.address);
+                }
+                list.setAdapter(new ArrayAdapter<>(ActivityMyDataAdress.this, android.R.layout.simple_list_item_1, rows));
             }
-            list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         });
     }
 

@@ -1,6 +1,7 @@
 package com.valrarix.car.view;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +20,8 @@ import com.valrarix.car.model.AddressInfoModel;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -81,14 +84,25 @@ public class ActivityMyDataAdressAddAndEditAdressPublic extends BaseActivity {
         }
         final boolean wasDefault = addressInfoModel != null && "1".equals(addressInfoModel.is_default);
         Api.post(this, "/address/save", Api.params("address_id", addressId, "name", name, "mobile", mobile, "region", region,
-                "address", address, "is_default", isDefault), answer -> {
-            ToastUtils.showShortToast(this, "保存成功");
+                "address", address, "is_default", isDefault), new SavedCallBack(wasDefault));
+    }
+
+    class SavedCallBack implements Api.Callback {
+        final boolean wasDefault;
+
+        SavedCallBack(boolean wasDefault) {
+            this.wasDefault = wasDefault;
+        }
+
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityMyDataAdressAddAndEditAdressPublic.this, "保存成功");
             EventBus.getDefault().post(new AddressCreate(from));
             if (wasDefault != "1".equals(answer.getJSONObject("data").optString("is_default"))) {
                 EventBus.getDefault().post(new DefaultAddressChanged());
             }
             finish();
-        });
+        }
     }
 
     /** Asks before deleting the address. */
@@ -99,13 +113,29 @@ public class ActivityMyDataAdressAddAndEditAdressPublic extends BaseActivity {
         }
         new AlertDialog.Builder(this).setMessage("确定删除该收货地址?")
                 .setNegativeButton("取消", null)
-                .setPositiveButton("删除", (dialog, which) -> Api.post(this, "/address/delete",
-                        Api.params("address_id", model.address_id), answer -> {
-                            ToastUtils.showShortToast(this, "已删除");
-                            EventBus.getDefault().post(new AddressDelete());
-                            finish();
-                        }))
+                .setPositiveButton("删除", new DeleteClickListener(model))
                 .show();
+    }
+
+    class DeleteClickListener implements DialogInterface.OnClickListener {
+        final AddressInfoModel model;
+
+        DeleteClickListener(AddressInfoModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            Api.post(ActivityMyDataAdressAddAndEditAdressPublic.this, "/address/delete",
+                    Api.params("address_id", model.address_id), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    ToastUtils.showShortToast(ActivityMyDataAdressAddAndEditAdressPublic.this, "已删除");
+                    EventBus.getDefault().post(new AddressDelete());
+                    finish();
+                }
+            });
+        }
     }
 
     public void onViewClicked(View view) {
@@ -115,9 +145,21 @@ public class ActivityMyDataAdressAddAndEditAdressPublic extends BaseActivity {
                 break;
             case R.id.administrative_region_activity_my_data_adress_add_and_edit_adress_public:
                 final String[] regions = getResources().getStringArray(R.array.regions_area_05);
-                new AlertDialog.Builder(this).setTitle("所在地区").setItems(regions, (dialog, which) ->
-                        administrativeRegionActivityMyDataAdressShowAddAndEditAdressPublic.setText(regions[which])).show();
+                new AlertDialog.Builder(this).setTitle("所在地区").setItems(regions, new RegionClickListener(regions)).show();
                 break;
+        }
+    }
+
+    class RegionClickListener implements DialogInterface.OnClickListener {
+        final String[] regions;
+
+        RegionClickListener(String[] regions) {
+            this.regions = regions;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            administrativeRegionActivityMyDataAdressShowAddAndEditAdressPublic.setText(regions[which]);
         }
     }
 }

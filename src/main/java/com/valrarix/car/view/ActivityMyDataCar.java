@@ -41,7 +41,12 @@ public class ActivityMyDataCar extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.my_car);
         rightButtonTop.setText(R.string.add_area_05);
-        rightButtonTop.setOnClickListener(v -> startActivity(new Intent(this, ActivityMyDataCarCarList.class)));
+        rightButtonTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ActivityMyDataCar.this, ActivityMyDataCarCarList.class));
+            }
+        });
         EventBus.getDefault().register(this);
         showCar(true);
         if (savedInstanceState == null) {

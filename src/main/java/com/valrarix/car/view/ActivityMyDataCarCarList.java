@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -20,6 +21,8 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,14 +51,27 @@ public class ActivityMyDataCarCarList extends BaseActivity {
         setContentView(R.layout.activity_my_data_car_car_list);
         ButterKnife.bind(this);
         titleTop.setText(R.string.car_list);
-        listActivityMyDataCarCarlist.setOnItemClickListener((parent, view, position, id) -> getSeries(brands.get(position)));
-        childCarListActivityMyDataCarCarlist.setOnItemClickListener((parent, view, position, id) -> setCarInfo(this, series.get(position)));
+        listActivityMyDataCarCarlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                getSeries(brands.get(position));
+            }
+        });
+        childCarListActivityMyDataCarCarlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                setCarInfo(ActivityMyDataCarCarList.this, series.get(position));
+            }
+        });
         EventBus.getDefault().register(this);
-        Api.post(this, "/car/brands", Api.params(), answer -> {
-            brands = Api.list(answer.getJSONArray("data"), CarListModel.class);
-            List<String> names = new ArrayList<>();
-            for (CarListModel b : brands) names.add(b.title + "  " + b.name);
-            listActivityMyDataCarCarlist.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        Api.post(this, "/car/brands", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                brands = Api.list(answer.getJSONArray("data"), CarListModel.class);
+                List<String> names = new ArrayList<>();
+                for (CarListModel b : brands) names.add(b.title + "  " + b.name);
+                listActivityMyDataCarCarlist.setAdapter(new ArrayAdapter<>(ActivityMyDataCarCarList.this, android.R.layout.simple_list_item_1, names));
+            }
         });
     }
 
@@ -66,10 +82,13 @@ public class ActivityMyDataCarCarList extends BaseActivity {
     }
 
     void getSeries(CarListModel brand) {
-        Api.post(this, "/car/series", Api.params("brand_id", brand.brand_id), answer -> {
-            series = Api.list(answer.getJSONArray("data"), ChildCarModel.class);
-            childCarListActivityMyDataCarCarlist.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names(series)));
-            activityMyDataCarCarlist.openDrawer(GravityCompat.END);
+        Api.post(this, "/car/series", Api.params("brand_id", brand.brand_id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                series = Api.list(answer.getJSONArray("data"), ChildCarModel.class);
+                childCarListActivityMyDataCarCarlist.setAdapter(new ArrayAdapter<>(ActivityMyDataCarCarList.this, android.R.layout.simple_list_item_1, names(series)));
+                activityMyDataCarCarlist.openDrawer(GravityCompat.END);
+            }
         });
     }
 

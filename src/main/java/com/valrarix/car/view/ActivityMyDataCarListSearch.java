@@ -3,6 +3,8 @@ package com.valrarix.car.view;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -18,6 +20,8 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +48,12 @@ public class ActivityMyDataCarListSearch extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.car_search);
         inputActivityMyDataCarCarlistSearch.addTextChangedListener(new SearchWatcher());
-        listActivityMyDataCarCarlistSearch.setOnItemClickListener((parent, view, position, id) ->
-                ActivityMyDataCarCarList.setCarInfo(this, series.get(position)));
+        listActivityMyDataCarCarlistSearch.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                ActivityMyDataCarCarList.setCarInfo(ActivityMyDataCarListSearch.this, series.get(position));
+            }
+        });
         EventBus.getDefault().register(this);
     }
 
@@ -56,10 +64,13 @@ public class ActivityMyDataCarListSearch extends BaseActivity {
     }
 
     void search(String keyword) {
-        Api.post(this, "/car/search", Api.params("keyword", keyword), answer -> {
-            series = Api.list(answer.getJSONArray("data"), ChildCarModel.class);
-            listActivityMyDataCarCarlistSearch.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
-                    ActivityMyDataCarCarList.names(series)));
+        Api.post(this, "/car/search", Api.params("keyword", keyword), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                series = Api.list(answer.getJSONArray("data"), ChildCarModel.class);
+                listActivityMyDataCarCarlistSearch.setAdapter(new ArrayAdapter<>(ActivityMyDataCarListSearch.this, android.R.layout.simple_list_item_1,
+                        ActivityMyDataCarCarList.names(series)));
+            }
         });
     }
 

@@ -1,6 +1,8 @@
 package com.valrarix.car.view;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +17,8 @@ import com.valrarix.car.model.CarSetCarInfoModel;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,21 +48,32 @@ public class ActivityMyDataCarSetCarInfo extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.car_set_info);
         nameActivityMyDataCarSetCarInfo.setText(getIntent().getStringExtra("name"));
-        listActivityMyDataCarSetCarInfo.setOnItemClickListener((parent, view, position, id) -> addCar(versions.get(position)));
-        Api.post(this, "/car/versions", Api.params("series_id", getIntent().getStringExtra("series_id")), answer -> {
-            versions = Api.list(answer.getJSONArray("data"), CarSetCarInfoModel.class);
-            List<String> names = new ArrayList<>();
-            for (CarSetCarInfoModel v : versions) names.add(v.name);
-            textActivityMyDataCarSetCarInfo.setText(versions.isEmpty() ? "暂无车款" : "请选择车款");
-            listActivityMyDataCarSetCarInfo.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        listActivityMyDataCarSetCarInfo.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                addCar(versions.get(position));
+            }
+        });
+        Api.post(this, "/car/versions", Api.params("series_id", getIntent().getStringExtra("series_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                versions = Api.list(answer.getJSONArray("data"), CarSetCarInfoModel.class);
+                List<String> names = new ArrayList<>();
+                for (CarSetCarInfoModel v : versions) names.add(v.name);
+                textActivityMyDataCarSetCarInfo.setText(versions.isEmpty() ? "暂无车款" : "请选择车款");
+                listActivityMyDataCarSetCarInfo.setAdapter(new ArrayAdapter<>(ActivityMyDataCarSetCarInfo.this, android.R.layout.simple_list_item_1, names));
+            }
         });
     }
 
     void addCar(CarSetCarInfoModel version) {
-        Api.post(this, "/car/add", Api.params("version_id", version.id), answer -> {
-            ToastUtils.showShortToast(this, "添加成功");
-            EventBus.getDefault().post(new CreateCarModel());
-            finish();
+        Api.post(this, "/car/add", Api.params("version_id", version.id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityMyDataCarSetCarInfo.this, "添加成功");
+                EventBus.getDefault().post(new CreateCarModel());
+                finish();
+            }
         });
     }
 

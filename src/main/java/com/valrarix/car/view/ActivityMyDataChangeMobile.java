@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.Button.CountDownButton;
 import com.blankj.utilcode.util.ToastUtils;
@@ -46,18 +48,34 @@ public class ActivityMyDataChangeMobile extends BaseActivity {
                 finish();
                 break;
             case R.id.get_code_activity_my_data_change_mobile:
-                Api.post(this, "/member/mobile_code", Api.params("old", oldActivityMyDataChangeMobile.getText().toString().trim(), "mobile", mobile), answer -> {
-                    ToastUtils.showShortToast(this, "验证码已发送");
-                    getCodeActivityMyDataChangeMobile.startCountDown(ActivityRegister.COUNT_DOWN_MILLIS);
-                });
+                Api.post(this, "/member/mobile_code", Api.params("old", oldActivityMyDataChangeMobile.getText().toString().trim(), "mobile", mobile), new CodeSentCallBack());
                 break;
             case R.id.sure_activity_my_data_change_mobile:
-                Api.post(this, "/member/change_mobile", Api.params("mobile", mobile, "code", codeActivityMyDataChangeMobile.getText().toString().trim()), answer -> {
-                    Config.mobile = mobile;
-                    ToastUtils.showShortToast(this, "手机号已更换");
-                    finish();
-                });
+                Api.post(this, "/member/change_mobile", Api.params("mobile", mobile, "code", codeActivityMyDataChangeMobile.getText().toString().trim()), new MobileChangedCallBack(mobile));
                 break;
+        }
+    }
+
+    class CodeSentCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityMyDataChangeMobile.this, "验证码已发送");
+            getCodeActivityMyDataChangeMobile.startCountDown(ActivityRegister.COUNT_DOWN_MILLIS);
+        }
+    }
+
+    class MobileChangedCallBack implements Api.Callback {
+        final String mobile;
+
+        MobileChangedCallBack(String mobile) {
+            this.mobile = mobile;
+        }
+
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            Config.mobile = mobile;
+            ToastUtils.showShortToast(ActivityMyDataChangeMobile.this, "手机号已更换");
+            finish();
         }
     }
 }

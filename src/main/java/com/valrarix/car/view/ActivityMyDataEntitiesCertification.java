@@ -1,6 +1,7 @@
 package com.valrarix.car.view;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -47,7 +49,12 @@ public class ActivityMyDataEntitiesCertification extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Api.post(this, "/auth/info", Api.params(), answer -> show(answer.getJSONObject("data")));
+        Api.post(this, "/auth/info", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                show(answer.getJSONObject("data"));
+            }
+        });
     }
 
     void show(JSONObject data) {
@@ -64,10 +71,18 @@ public class ActivityMyDataEntitiesCertification extends BaseActivity {
         EditText input = new EditText(this);
         input.setText(shown.getText());
         new AlertDialog.Builder(this).setTitle(title).setView(input).setNegativeButton("取消", null)
-                .setPositiveButton("确定", (dialog, which) -> Api.post(this, "/auth/save", Api.params("field", field, "value", input.getText().toString()), answer -> {
-                    show(answer.getJSONObject("data"));
-                    ToastUtils.showShortToast(this, "已保存");
-                })).show();
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                Api.post(ActivityMyDataEntitiesCertification.this, "/auth/save", Api.params("field", field, "value", input.getText().toString()), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        show(answer.getJSONObject("data"));
+                        ToastUtils.showShortToast(ActivityMyDataEntitiesCertification.this, "已保存");
+                    }
+                });
+            }
+        }).show();
     }
 
     public void onViewClicked(View view) {

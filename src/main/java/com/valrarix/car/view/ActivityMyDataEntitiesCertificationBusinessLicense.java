@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -13,6 +15,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import java.io.File;
+import java.util.List;
 
 import butterknife.ButterKnife;
 
@@ -34,7 +37,12 @@ public class ActivityMyDataEntitiesCertificationBusinessLicense extends BaseActi
         setContentView(R.layout.activity_my_data_entities_certification_business_license);
         ButterKnife.bind(this);
         titleTop.setText("营业执照");
-        Api.post(this, "/auth/info", Api.params(), answer -> showLicense(answer.getJSONObject("data").getString("license")));
+        Api.post(this, "/auth/info", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                showLicense(answer.getJSONObject("data").getString("license"));
+            }
+        });
     }
 
     void showLicense(String path) {
@@ -48,12 +56,20 @@ public class ActivityMyDataEntitiesCertificationBusinessLicense extends BaseActi
                 finish();
                 break;
             case R.id.pic_activity_my_data_entities_certification_business_license:
-                PhotosPicked.choose(this, 1, paths -> showLicense(paths.get(0)));
+                PhotosPicked.choose(this, 1, new PhotosPicked.Done() {
+                    @Override
+                    public void picked(List<String> paths) {
+                        showLicense(paths.get(0));
+                    }
+                });
                 break;
             case R.id.submit_activity_my_data_entities_certification_business_license:
-                Api.post(this, "/auth/save", Api.params("field", "license", "value", license), answer -> {
-                    ToastUtils.showShortToast(this, "营业执照已提交");
-                    finish();
+                Api.post(this, "/auth/save", Api.params("field", "license", "value", license), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityMyDataEntitiesCertificationBusinessLicense.this, "营业执照已提交");
+                        finish();
+                    }
                 });
                 break;
         }

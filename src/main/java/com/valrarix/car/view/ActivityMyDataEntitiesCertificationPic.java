@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -44,19 +46,27 @@ public class ActivityMyDataEntitiesCertificationPic extends BaseActivity {
         rightButtonTop.setText("添加");
         picListListActivityMyDataEntitiesCertificationPic.setLayoutManager(new GridLayoutManager(this, 3));
         picListListActivityMyDataEntitiesCertificationPic.setAdapter(new Pictures());
-        deleteActivityMyDataEntitiesCertificationPic.setOnClickListener(v -> save("/auth/pic_delete", selected));
+        deleteActivityMyDataEntitiesCertificationPic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save("/auth/pic_delete", selected);
+            }
+        });
         save("/auth/info", selected);
     }
 
     /** Posts the paths to the route and shows the pictures stored after it. */
     void save(String route, List<String> paths) {
-        Api.post(this, route, Api.params("paths", TextUtils.join(",", paths)), answer -> {
-            String stored = answer.getJSONObject("data").getString("pics");
-            pics.clear();
-            for (String path : stored.split(",")) if (!path.isEmpty()) pics.add(path);
-            selected.clear();
-            deleteActivityMyDataEntitiesCertificationPic.setVisibility(View.GONE);
-            picListListActivityMyDataEntitiesCertificationPic.getAdapter().notifyDataSetChanged();
+        Api.post(this, route, Api.params("paths", TextUtils.join(",", paths)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                String stored = answer.getJSONObject("data").getString("pics");
+                pics.clear();
+                for (String path : stored.split(",")) if (!path.isEmpty()) pics.add(path);
+                selected.clear();
+                deleteActivityMyDataEntitiesCertificationPic.setVisibility(View.GONE);
+                picListListActivityMyDataEntitiesCertificationPic.getAdapter().notifyDataSetChanged();
+            }
         });
     }
 
@@ -72,7 +82,12 @@ public class ActivityMyDataEntitiesCertificationPic extends BaseActivity {
                 finish();
                 break;
             case R.id.right_button_top:
-                PhotosPicked.choose(this, 9 - pics.size(), paths -> save("/auth/pic_add", paths));
+                PhotosPicked.choose(this, 9 - pics.size(), new PhotosPicked.Done() {
+                    @Override
+                    public void picked(List<String> paths) {
+                        save("/auth/pic_add", paths);
+                    }
+                });
                 break;
         }
     }
@@ -94,7 +109,12 @@ public class ActivityMyDataEntitiesCertificationPic extends BaseActivity {
             ImageView image = (ImageView) holder.itemView;
             image.setImageDrawable(Drawable.createFromPath(path));
             image.setBackgroundColor(selected.contains(path) ? 0xffff5a5f : 0xffdddddd);
-            image.setOnClickListener(v -> select(path));
+            image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    select(path);
+                }
+            });
         }
 
         @Override

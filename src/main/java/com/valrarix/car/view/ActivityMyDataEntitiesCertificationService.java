@@ -3,10 +3,13 @@ package com.valrarix.car.view;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -36,18 +39,24 @@ public class ActivityMyDataEntitiesCertificationService extends BaseActivity {
         titleTop.setText("主营服务");
         listActivityMyDataEntitiesCertificationSetvice.setLayoutManager(new LinearLayoutManager(this));
         listActivityMyDataEntitiesCertificationSetvice.setAdapter(new Services());
-        Api.post(this, "/auth/services", Api.params(), answer -> {
-            services.clear();
-            services.addAll(Api.list(answer.getJSONArray("data"), EntitiesCertificationServiceModel.class));
-            listActivityMyDataEntitiesCertificationSetvice.getAdapter().notifyDataSetChanged();
+        Api.post(this, "/auth/services", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                services.clear();
+                services.addAll(Api.list(answer.getJSONArray("data"), EntitiesCertificationServiceModel.class));
+                listActivityMyDataEntitiesCertificationSetvice.getAdapter().notifyDataSetChanged();
+            }
         });
     }
 
     void check(EntitiesCertificationServiceModel service) {
         String isCheck = "1".equals(service.is_check) ? "0" : "1";
-        Api.post(this, "/auth/service", Api.params("id", service.id, "is_check", isCheck), answer -> {
-            service.is_check = isCheck;
-            listActivityMyDataEntitiesCertificationSetvice.getAdapter().notifyDataSetChanged();
+        Api.post(this, "/auth/service", Api.params("id", service.id, "is_check", isCheck), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                service.is_check = isCheck;
+                listActivityMyDataEntitiesCertificationSetvice.getAdapter().notifyDataSetChanged();
+            }
         });
     }
 
@@ -70,7 +79,12 @@ public class ActivityMyDataEntitiesCertificationService extends BaseActivity {
             CheckBox box = (CheckBox) holder.itemView;
             box.setText(service.name);
             box.setChecked("1".equals(service.is_check));
-            box.setOnClickListener(v -> check(service));
+            box.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    check(service);
+                }
+            });
         }
 
         @Override

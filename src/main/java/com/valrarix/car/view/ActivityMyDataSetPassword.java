@@ -15,6 +15,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -52,10 +53,15 @@ public class ActivityMyDataSetPassword extends BaseActivity {
             ToastUtils.showShortToast(this, "请输入手机号");
             return;
         }
-        Api.post(this, "/sms/send", Api.params("mobile", mobile, "type", "find"), answer -> {
-            ToastUtils.showShortToast(this, "验证码已发送");
+        Api.post(this, "/sms/send", Api.params("mobile", mobile, "type", "find"), new SmsSentCallBack());
+    }
+
+    class SmsSentCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityMyDataSetPassword.this, "验证码已发送");
             getActivityMyDataSetPassword.startCountDown(ActivityRegister.COUNT_DOWN_MILLIS);
-        });
+        }
     }
 
     public void onViewClicked(View view) {
@@ -70,11 +76,16 @@ public class ActivityMyDataSetPassword extends BaseActivity {
                     return;
                 }
                 Api.post(this, "/member/set_password", Api.params("mobile", mobileActivityMyDataSetPassword.getText().toString().trim(),
-                        "code", codeActivityMyDataSetPassword.getText().toString().trim(), "password", password, "type", type), answer -> {
-                    ToastUtils.showShortToast(this, "密码已设置");
-                    finish();
-                });
+                        "code", codeActivityMyDataSetPassword.getText().toString().trim(), "password", password, "type", type), new PasswordSetCallBack());
                 break;
+        }
+    }
+
+    class PasswordSetCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityMyDataSetPassword.this, "密码已设置");
+            finish();
         }
     }
 }

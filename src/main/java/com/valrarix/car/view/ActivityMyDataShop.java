@@ -1,6 +1,7 @@
 package com.valrarix.car.view;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -17,6 +18,8 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -47,8 +50,11 @@ public class ActivityMyDataShop extends BaseActivity {
         setContentView(R.layout.activity_my_data_shop);
         ButterKnife.bind(this);
         titleTop.setText("我的店铺");
-        findViewById(R.id.home_activity_my_data_shop).setOnClickListener(v -> {
-            if (shop != null) startActivity(new Intent(this, ActivityShopInfo.class).putExtra("shop_id", shop.shop_id));
+        findViewById(R.id.home_activity_my_data_shop).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (shop != null) startActivity(new Intent(ActivityMyDataShop.this, ActivityShopInfo.class).putExtra("shop_id", shop.shop_id));
+            }
         });
         EventBus.getDefault().register(this);
     }
@@ -66,20 +72,26 @@ public class ActivityMyDataShop extends BaseActivity {
     }
 
     void load() {
-        Api.post(this, "/shop/my", Api.params(), answer -> {
-            shop = Api.model(answer.getJSONObject("data"), MyDataShopModel.class);
-            showNameActivityMyDataShop.setText(shop.name);
-            showAdressActivityMyDataShop.setText(shop.address);
-            showTimeActivityMyDataShop.setText(shop.business_hours);
-            showProActivityMyDataShop.setText(shop.describe);
+        Api.post(this, "/shop/my", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                shop = Api.model(answer.getJSONObject("data"), MyDataShopModel.class);
+                showNameActivityMyDataShop.setText(shop.name);
+                showAdressActivityMyDataShop.setText(shop.address);
+                showTimeActivityMyDataShop.setText(shop.business_hours);
+                showProActivityMyDataShop.setText(shop.describe);
+            }
         });
     }
 
     /** Stores one field of the shop and shows the shop again. */
     void save(String field, String value) {
-        Api.post(this, "/shop/edit", Api.params("field", field, "value", value), answer -> {
-            ToastUtils.showShortToast(this, "修改成功");
-            load();
+        Api.post(this, "/shop/edit", Api.params("field", field, "value", value), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityMyDataShop.this, "修改成功");
+                load();
+            }
         });
     }
 
@@ -94,7 +106,12 @@ public class ActivityMyDataShop extends BaseActivity {
         text.setId(R.id.edit_activity_my_data_shop);
         text.setText(value);
         new AlertDialog.Builder(this).setTitle(title).setView(text)
-                .setPositiveButton("确定", (dialog, which) -> save(field, text.getText().toString()))
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                save(field, text.getText().toString());
+            }
+        })
                 .setNegativeButton("取消", null)
                 .show();
     }

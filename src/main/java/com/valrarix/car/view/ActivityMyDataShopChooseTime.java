@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.valrarix.car.BaseActivity;
@@ -62,12 +63,23 @@ public class ActivityMyDataShopChooseTime extends BaseActivity {
         String time = from ? start : end;
         int hour = StringUtils.isEmpty(time) ? 9 : Integer.parseInt(time.substring(0, 2));
         int minute = StringUtils.isEmpty(time) ? 0 : Integer.parseInt(time.substring(3, 5));
-        new TimePickerDialog(this, (picker, h, m) -> {
+        new TimePickerDialog(this, new TimeSetListener(from), hour, minute, true).show();
+    }
+
+    class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
+        final boolean from;
+
+        TimeSetListener(boolean from) {
+            this.from = from;
+        }
+
+        @Override
+        public void onTimeSet(TimePicker picker, int h, int m) {
             String chosen = String.format(Locale.US, "%02d:%02d", h, m);
             if (from) start = chosen;
             else end = chosen;
             show();
-        }, hour, minute, true).show();
+        }
     }
 
     public void onViewClicked(View view) {

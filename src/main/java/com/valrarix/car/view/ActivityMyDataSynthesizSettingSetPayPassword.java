@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -44,11 +46,16 @@ public class ActivityMyDataSynthesizSettingSetPayPassword extends BaseActivity {
         eyesOne.setOnHideShowButtonCallBack(new ActivityMyDataSynthesizSettingSetPayPassword$1(this));
         eyesTwo.setOnHideShowButtonCallBack(new ActivityMyDataSynthesizSettingSetPayPassword$2(this));
         eyesOld.setOnHideShowButtonCallBack(new ActivityMyDataSynthesizSettingSetPayPassword$3(this));
-        Api.post(this, "/member/safety", Api.params(), answer -> {
+        Api.post(this, "/member/safety", Api.params(), new SafetyCallBack());
+    }
+
+    class SafetyCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             boolean set = "已设置".equals(answer.getJSONObject("data").getString("pay_password"));
             parentOld.setVisibility(set ? View.VISIBLE : View.GONE);
             oldParent.setVisibility(set ? View.VISIBLE : View.GONE);
-        });
+        }
     }
 
     public void onViewClicked(View view) {
@@ -65,11 +72,16 @@ public class ActivityMyDataSynthesizSettingSetPayPassword extends BaseActivity {
                     ToastUtils.showShortToast(this, "两次输入的密码不一致");
                     return;
                 }
-                Api.post(this, "/member/pay_password", Api.params("old", oldPassword.getText().toString(), "password", password), answer -> {
-                    ToastUtils.showShortToast(this, "支付密码已设置");
-                    finish();
-                });
+                Api.post(this, "/member/pay_password", Api.params("old", oldPassword.getText().toString(), "password", password), new PayPasswordSetCallBack());
                 break;
+        }
+    }
+
+    class PayPasswordSetCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityMyDataSynthesizSettingSetPayPassword.this, "支付密码已设置");
+            finish();
         }
     }
 }

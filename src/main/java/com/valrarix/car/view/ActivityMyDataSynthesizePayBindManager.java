@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -32,8 +34,12 @@ public class ActivityMyDataSynthesizePayBindManager extends BaseActivity {
     }
 
     void bind(String type, String name) {
-        Api.post(this, "/member/pay_bind", Api.params("type", type), answer ->
-                ToastUtils.showShortToast(this, ("1".equals(answer.getJSONObject("data").getString("bound")) ? "已绑定" : "已解除绑定") + name));
+        Api.post(this, "/member/pay_bind", Api.params("type", type), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityMyDataSynthesizePayBindManager.this, ("1".equals(answer.getJSONObject("data").getString("bound")) ? "已绑定" : "已解除绑定") + name);
+            }
+        });
     }
 
     public void onViewClicked(View view) {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -36,11 +38,16 @@ public class ActivityMyDataSynthesizeSettingAutoVideo extends BaseActivity {
         rightButtonTop.setText("保存");
         never.setOnClickListener(new ActivityMyDataSynthesizeSettingAutoVideo$1(this));
         wifi.setOnClickListener(new ActivityMyDataSynthesizeSettingAutoVideo$2(this));
-        Api.post(this, "/member/settings", Api.params(), answer -> {
+        Api.post(this, "/member/settings", Api.params(), new SettingsCallBack());
+    }
+
+    class SettingsCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             request = answer.getJSONObject("data").getString("auto_video");
             never.setChecked("0".equals(request));
             wifi.setChecked("1".equals(request));
-        });
+        }
     }
 
     public void onViewClicked(View view) {
@@ -55,11 +62,16 @@ public class ActivityMyDataSynthesizeSettingAutoVideo extends BaseActivity {
                 wifi.performClick();
                 break;
             case R.id.right_button_top:
-                Api.post(this, "/member/set", Api.params("field", "auto_video", "value", request), answer -> {
-                    ToastUtils.showShortToast(this, "已保存");
-                    finish();
-                });
+                Api.post(this, "/member/set", Api.params("field", "auto_video", "value", request), new SetCallBack());
                 break;
+        }
+    }
+
+    class SetCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityMyDataSynthesizeSettingAutoVideo.this, "已保存");
+            finish();
         }
     }
 }

@@ -16,6 +16,7 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -42,11 +43,16 @@ public class ActivityMyDataSynthesizeSettingDoNotDisturb extends BaseActivity {
         titleTop.setText("免打扰");
         switchTime.setOnStateChangedListener(new ActivityMyDataSynthesizeSettingDoNotDisturb$1(this));
         EventBus.getDefault().register(this);
-        Api.post(this, "/member/settings", Api.params(), answer -> {
+        Api.post(this, "/member/settings", Api.params(), new SettingsCallBack());
+    }
+
+    class SettingsCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             JSONObject data = answer.getJSONObject("data");
             showTime(data.getString("start"), data.getString("end"));
             switchTime.setOpened("1".equals(data.getString("disturb")));
-        });
+        }
     }
 
     @Override
@@ -64,10 +70,21 @@ public class ActivityMyDataSynthesizeSettingDoNotDisturb extends BaseActivity {
 
     /** Saves the switch: "1" on, "0" off. */
     void setUsinfo(String disturb) {
-        Api.post(this, "/member/set", Api.params("field", "disturb", "value", disturb), answer -> {
+        Api.post(this, "/member/set", Api.params("field", "disturb", "value", disturb), new SetCallBack(disturb));
+    }
+
+    class SetCallBack implements Api.Callback {
+        final String disturb;
+
+        SetCallBack(String disturb) {
+            this.disturb = disturb;
+        }
+
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             switchTime.setOpened("1".equals(disturb));
-            ToastUtils.showShortToast(this, "1".equals(disturb) ? "已开启免打扰" : "已关闭免打扰");
-        });
+            ToastUtils.showShortToast(ActivityMyDataSynthesizeSettingDoNotDisturb.this, "1".equals(disturb) ? "已开启免打扰" : "已关闭免打扰");
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

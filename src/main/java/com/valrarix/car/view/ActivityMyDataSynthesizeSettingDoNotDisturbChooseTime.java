@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -13,6 +14,8 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Locale;
 
@@ -43,7 +46,12 @@ public class ActivityMyDataSynthesizeSettingDoNotDisturbChooseTime extends BaseA
     void choose(TextView shown) {
         String[] now = shown.getText().toString().split(":");
         int hour = now.length == 2 ? Integer.parseInt(now[0]) : 22, minute = now.length == 2 ? Integer.parseInt(now[1]) : 0;
-        new TimePickerDialog(this, (picker, h, m) -> shown.setText(String.format(Locale.US, "%02d:%02d", h, m)), hour, minute, true).show();
+        new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
+            @Override
+            public void onTimeSet(TimePicker picker, int h, int m) {
+                shown.setText(String.format(Locale.US, "%02d:%02d", h, m));
+            }
+        }, hour, minute, true).show();
     }
 
     public void onViewClicked(View view) {
@@ -59,10 +67,13 @@ public class ActivityMyDataSynthesizeSettingDoNotDisturbChooseTime extends BaseA
                 break;
             case R.id.right_button_top:
                 String start = from.getText().toString(), end = to.getText().toString();
-                Api.post(this, "/member/set", Api.params("field", "disturb_time", "start", start, "end", end), answer -> {
-                    EventBus.getDefault().post(new ChangedTime(start, end));
-                    ToastUtils.showShortToast(this, "已保存");
-                    finish();
+                Api.post(this, "/member/set", Api.params("field", "disturb_time", "start", start, "end", end), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        EventBus.getDefault().post(new ChangedTime(start, end));
+                        ToastUtils.showShortToast(ActivityMyDataSynthesizeSettingDoNotDisturbChooseTime.this, "已保存");
+                        finish();
+                    }
                 });
                 break;
         }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -45,9 +47,12 @@ public class ActivityMyDataSynthesizeSettingMessageReceiveSet extends BaseActivi
                 finish();
                 break;
             case R.id.right_button_top:
-                Api.post(this, "/member/set", Api.params("field", "receive_" + getIntent().getStringExtra("type"), "value", fragment.choice), answer -> {
-                    ToastUtils.showShortToast(this, "已保存");
-                    finish();
+                Api.post(this, "/member/set", Api.params("field", "receive_" + getIntent().getStringExtra("type"), "value", fragment.choice), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityMyDataSynthesizeSettingMessageReceiveSet.this, "已保存");
+                        finish();
+                    }
                 });
                 break;
         }

@@ -7,6 +7,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -50,9 +52,12 @@ public class ActivityMyDataSynthesizeSettingProtectPassword extends BaseActivity
                         "question", String.valueOf(spinnerOneActivityMyDataSynthesizeSettingProtectPassword.getSelectedItem()),
                         "answer", inputOneActivityMyDataSynthesizeSettingProtectPassword.getText().toString(),
                         "question_two", String.valueOf(spinnerTwoActivityMyDataSynthesizeSettingProtectPassword.getSelectedItem()),
-                        "answer_two", inputTwoActivityMyDataSynthesizeSettingProtectPassword.getText().toString()), answer -> {
-                    ToastUtils.showShortToast(this, "密保已设置");
-                    finish();
+                        "answer_two", inputTwoActivityMyDataSynthesizeSettingProtectPassword.getText().toString()), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityMyDataSynthesizeSettingProtectPassword.this, "密保已设置");
+                        finish();
+                    }
                 });
                 break;
         }

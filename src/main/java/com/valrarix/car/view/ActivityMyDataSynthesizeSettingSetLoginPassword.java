@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
@@ -57,12 +59,17 @@ public class ActivityMyDataSynthesizeSettingSetLoginPassword extends BaseActivit
                 } else if (!password.equals(newTwoPassword.getText().toString())) {
                     ToastUtils.showShortToast(this, "两次输入的密码不一致");
                 } else {
-                    Api.post(this, "/member/login_password", Api.params("old", oidPassword.getText().toString(), "password", password), answer -> {
-                        ToastUtils.showShortToast(this, "登录密码已修改");
-                        finish();
-                    });
+                    Api.post(this, "/member/login_password", Api.params("old", oidPassword.getText().toString(), "password", password), new PasswordSetCallBack());
                 }
                 break;
+        }
+    }
+
+    class PasswordSetCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityMyDataSynthesizeSettingSetLoginPassword.this, "登录密码已修改");
+            finish();
         }
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -31,7 +33,12 @@ public class ActivityOnlineMode extends BaseActivity {
         setContentView(R.layout.activity_online_mode);
         ButterKnife.bind(this);
         titleTop.setText(R.string.online_mode);
-        Api.post(this, "/member/info", Api.params(), answer -> show(answer.getJSONObject("data").optString("online")));
+        Api.post(this, "/member/info", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                show(answer.getJSONObject("data").optString("online"));
+            }
+        });
     }
 
     void show(String online) {
@@ -40,9 +47,12 @@ public class ActivityOnlineMode extends BaseActivity {
     }
 
     void setOnline(String online) {
-        Api.post(this, "/member/online", Api.params("online", online), answer -> {
-            show(online);
-            ToastUtils.showShortToast(this, "1".equals(online) ? "已切换为在线" : "已切换为隐身");
+        Api.post(this, "/member/online", Api.params("online", online), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                show(online);
+                ToastUtils.showShortToast(ActivityOnlineMode.this, "1".equals(online) ? "已切换为在线" : "已切换为隐身");
+            }
         });
     }
 

@@ -31,7 +31,12 @@ public class ActivityOrder extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.area08_orders);
         for (int id : new int[]{R.id.buyer_activity_order, R.id.seller_activity_order, R.id.income_activity_order, R.id.synthesize_activity_order}) {
-            findViewById(id).setOnClickListener(this::onViewClicked);
+            findViewById(id).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    onViewClicked(view);
+                }
+            });
         }
     }
 

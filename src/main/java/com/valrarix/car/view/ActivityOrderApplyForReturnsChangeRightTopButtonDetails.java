@@ -20,6 +20,8 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Collections;
 
@@ -56,8 +58,12 @@ public class ActivityOrderApplyForReturnsChangeRightTopButtonDetails extends Bas
         order = getIntent().getParcelableExtra("order");
         orderCode.setText(order.order_code);
         listview.setData(Collections.singletonList(order));
-        listview.setListViewOrderRetuenOrChangeCallBack((pic, name, id) ->
-                startActivity(new Intent(this, ActivityShopInfo.class).putExtra("shop_id", id)));
+        listview.setListViewOrderRetuenOrChangeCallBack(new ListViewOrderRetuenOrChange.ListViewOrderRetuenOrChangeCallBack() {
+            @Override
+            public void onName(String pic, String name, String id) {
+                startActivity(new Intent(ActivityOrderApplyForReturnsChangeRightTopButtonDetails.this, ActivityShopInfo.class).putExtra("shop_id", id));
+            }
+        });
         applyForType.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new String[]{"退货", "换货"}));
         titleCompany.setText("卖家回复：" + getIntent().getStringExtra("feedback"));
         reason.setText(getIntent().getStringExtra("reason"));
@@ -84,9 +90,12 @@ public class ActivityOrderApplyForReturnsChangeRightTopButtonDetails extends Bas
                 break;
             case R.id.click_submit:
                 Api.post(this, "/returns/apply", Api.params("order_id", order.order_id,
-                        "type", String.valueOf(applyForType.getSelectedItemPosition() + 1), "reason", reason.getText().toString()), answer -> {
-                    ToastUtils.showShortToast(this, "申请已提交");
-                    finish();
+                        "type", String.valueOf(applyForType.getSelectedItemPosition() + 1), "reason", reason.getText().toString()), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityOrderApplyForReturnsChangeRightTopButtonDetails.this, "申请已提交");
+                        finish();
+                    }
                 });
                 break;
         }

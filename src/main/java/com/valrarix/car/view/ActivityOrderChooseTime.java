@@ -1,6 +1,7 @@
 package com.valrarix.car.view;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -55,17 +56,23 @@ public class ActivityOrderChooseTime extends BaseActivity {
                 finish();
                 break;
             case R.id.from_activity_order_choose_time:
-                new AlertDialog.Builder(this).setTitle("开始时间").setItems(slots, (d, which) -> {
-                    start = slots[which];
-                    fromActivitActivityOrderChooseTime.setText(start);
-                    chosen();
+                new AlertDialog.Builder(this).setTitle("开始时间").setItems(slots, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        start = slots[which];
+                        fromActivitActivityOrderChooseTime.setText(start);
+                        chosen();
+                    }
                 }).show();
                 break;
             case R.id.to_activity_order_choose_time:
-                new AlertDialog.Builder(this).setTitle("结束时间").setItems(slots, (d, which) -> {
-                    end = slots[which];
-                    toActivitActivityOrderChooseTime.setText(end);
-                    chosen();
+                new AlertDialog.Builder(this).setTitle("结束时间").setItems(slots, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        end = slots[which];
+                        toActivitActivityOrderChooseTime.setText(end);
+                        chosen();
+                    }
                 }).show();
                 break;
         }

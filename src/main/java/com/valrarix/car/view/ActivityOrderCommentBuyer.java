@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -34,7 +36,12 @@ public class ActivityOrderCommentBuyer extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_comment_buyer);
         ButterKnife.bind(this);
-        contentActivityOrderComment.setListViewOrderCommentCallBack(this::comment);
+        contentActivityOrderComment.setListViewOrderCommentCallBack(new ListViewOrderComment.ListViewOrderCommentCallBack() {
+            @Override
+            public void onOrder(OrderModel order) {
+                comment(order);
+            }
+        });
         showMode();
     }
 
@@ -51,7 +58,12 @@ public class ActivityOrderCommentBuyer extends BaseActivity {
 
     void load() {
         Api.post(this, "/comment/orders", Api.params("role", seller ? "seller" : "buyer"),
-                answer -> contentActivityOrderComment.setData(Api.list(answer.getJSONArray("data"), OrderModel.class)));
+                new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                contentActivityOrderComment.setData(Api.list(answer.getJSONArray("data"), OrderModel.class));
+            }
+        });
     }
 
     /** Opens the comment screen of an order: the goods' for a buyer, the buyer's for a seller. */

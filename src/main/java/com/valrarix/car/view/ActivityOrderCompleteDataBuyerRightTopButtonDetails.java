@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.ListView.HorizontalListView;
 import com.blankj.utilcode.util.ToastUtils;
@@ -69,9 +71,12 @@ public class ActivityOrderCompleteDataBuyerRightTopButtonDetails extends BaseAct
     }
 
     void express_company() {
-        Api.post(this, "/order/manage/express", Api.params(), answer -> {
-            expressList = Api.list(answer.getJSONArray("data"), ExpressModel.class);
-            expressAdapter.setList(expressList);
+        Api.post(this, "/order/manage/express", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                expressList = Api.list(answer.getJSONArray("data"), ExpressModel.class);
+                expressAdapter.setList(expressList);
+            }
         });
     }
 
@@ -96,9 +101,12 @@ public class ActivityOrderCompleteDataBuyerRightTopButtonDetails extends BaseAct
                 break;
             case R.id.click_submit:
                 Api.post(this, "/order/manage/exchange/complete", Api.params("order_id", orderId, "company", company.getText().toString(),
-                        "code", expressageCode.getText().toString(), "reason", reason.getText().toString()), answer -> {
-                    ToastUtils.showShortToast(this, "已提交");
-                    finish();
+                        "code", expressageCode.getText().toString(), "reason", reason.getText().toString()), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityOrderCompleteDataBuyerRightTopButtonDetails.this, "已提交");
+                        finish();
+                    }
                 });
                 break;
         }

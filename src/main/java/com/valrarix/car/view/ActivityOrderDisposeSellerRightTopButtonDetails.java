@@ -17,6 +17,7 @@ import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.order_new.TextAsk;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Arrays;
@@ -69,17 +70,20 @@ public class ActivityOrderDisposeSellerRightTopButtonDetails extends BaseActivit
         String[] types = screen.getResources().getStringArray(R.array.area08_apply_types);
         applyForType.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_spinner_item, types));
         applyForType.setEnabled(false);
-        Api.post(screen, "/order/manage/info", Api.params("order_id", orderId), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            OrderModel order = Api.model(data, OrderModel.class);
-            orderCode.setText(order.order_code);
-            listview.setData(Collections.singletonList(order));
-            applyForType.setSelection(Math.max(0, Arrays.asList(types).indexOf(data.optString("exchange_type"))));
-            company.setText(data.optString("return_company"));
-            expressageCode.setText(data.optString("return_code"));
-            reason.setText(data.optString("reason"));
-            result.setText(data.optString("result"));
-            if (status != null) status.setText(order.status_name);
+        Api.post(screen, "/order/manage/info", Api.params("order_id", orderId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                OrderModel order = Api.model(data, OrderModel.class);
+                orderCode.setText(order.order_code);
+                listview.setData(Collections.singletonList(order));
+                applyForType.setSelection(Math.max(0, Arrays.asList(types).indexOf(data.optString("exchange_type"))));
+                company.setText(data.optString("return_company"));
+                expressageCode.setText(data.optString("return_code"));
+                reason.setText(data.optString("reason"));
+                result.setText(data.optString("result"));
+                if (status != null) status.setText(order.status_name);
+            }
         });
     }
 
@@ -102,9 +106,12 @@ public class ActivityOrderDisposeSellerRightTopButtonDetails extends BaseActivit
 
     void dispose(String agree) {
         Api.post(this, "/order/manage/exchange/dispose", Api.params("order_id", orderId, "agree", agree,
-                "result", result.getText().toString().trim()), answer -> {
-            ToastUtils.showShortToast(this, "1".equals(agree) ? "已同意" : "已拒绝");
-            finish();
+                "result", result.getText().toString().trim()), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityOrderDisposeSellerRightTopButtonDetails.this, "1".equals(agree) ? "已同意" : "已拒绝");
+                finish();
+            }
         });
     }
 }

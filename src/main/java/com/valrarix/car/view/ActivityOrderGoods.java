@@ -1,6 +1,7 @@
 package com.valrarix.car.view;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
@@ -69,30 +70,33 @@ public class ActivityOrderGoods extends BaseActivity {
         titleTop.setText(R.string.area08_order_goods);
         orderId = getIntent().getStringExtra("order_id");
         listActivityOrderGoods.setListviewOrderServiceGoodsListOperationCallBacn(new Lines());
-        Api.post(this, "/order/manage/info", Api.params("order_id", orderId), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            OrderModel order = Api.model(data, OrderModel.class);
-            service = "2".equals(order.type);
-            peopleNameActivityOrderGoods.setText(data.optString("people"));
-            mobileNameActivityOrderGoods.setText(data.optString("mobile"));
-            addressActivityOrderGoods.setText(data.optString(service ? "car" : "address"));
-            clickOrderTimeOrderService.setVisibility(service ? View.VISIBLE : View.GONE);
-            tipActivityOrderGoods.setText(service ? "服务类订单请填写车辆和服务时间" : "商品将寄往以上地址");
-            List<ShoppingCart> lines = new ArrayList<>();
-            for (OrderModel_GoodsData g : order.goods_data) {
-                ShoppingCart line = new ShoppingCart();
-                line.sid = g.goods_id;
-                line.goods_id = g.goods_id;
-                line.title = g.title;
-                line.master_map = g.master_map;
-                line.price = g.price;
-                line.number = g.number;
-                line.type = g.type;
-                line.shop_id = order.shop_id;
-                line.shop_name = order.name;
-                lines.add(line);
+        Api.post(this, "/order/manage/info", Api.params("order_id", orderId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                OrderModel order = Api.model(data, OrderModel.class);
+                service = "2".equals(order.type);
+                peopleNameActivityOrderGoods.setText(data.optString("people"));
+                mobileNameActivityOrderGoods.setText(data.optString("mobile"));
+                addressActivityOrderGoods.setText(data.optString(service ? "car" : "address"));
+                clickOrderTimeOrderService.setVisibility(service ? View.VISIBLE : View.GONE);
+                tipActivityOrderGoods.setText(service ? "服务类订单请填写车辆和服务时间" : "商品将寄往以上地址");
+                List<ShoppingCart> lines = new ArrayList<>();
+                for (OrderModel_GoodsData g : order.goods_data) {
+                    ShoppingCart line = new ShoppingCart();
+                    line.sid = g.goods_id;
+                    line.goods_id = g.goods_id;
+                    line.title = g.title;
+                    line.master_map = g.master_map;
+                    line.price = g.price;
+                    line.number = g.number;
+                    line.type = g.type;
+                    line.shop_id = order.shop_id;
+                    line.shop_name = order.name;
+                    lines.add(line);
+                }
+                listActivityOrderGoods.setData(lines);
             }
-            listActivityOrderGoods.setData(lines);
         });
     }
 
@@ -119,7 +123,12 @@ public class ActivityOrderGoods extends BaseActivity {
                 TextAsk.ask(this, service ? "服务车辆" : "收货地址", addressActivityOrderGoods, InputType.TYPE_CLASS_TEXT);
                 break;
             case R.id.click_coupon_activity_order_goods:
-                Api.post(this, "/order/manage/coupons", Api.params("order_id", orderId), answer -> chooseCoupon(answer.getJSONArray("data")));
+                Api.post(this, "/order/manage/coupons", Api.params("order_id", orderId), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        chooseCoupon(answer.getJSONArray("data"));
+                    }
+                });
                 break;
             case R.id.click_order_time_order_service:
                 TextAsk.ask(this, "服务时间", showOrderTimeActivityOrderGoods, InputType.TYPE_CLASS_DATETIME);
@@ -128,7 +137,12 @@ public class ActivityOrderGoods extends BaseActivity {
                 TextAsk.ask(this, "违约金", showPenalSumActivityOrderGoods, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 break;
             case R.id.click_other_sum_activity_order_goods:
-                TextAsk.ask(this, "其他费用", showOtherActivityOrderGoods, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL, this::showTotal);
+                TextAsk.ask(this, "其他费用", showOtherActivityOrderGoods, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL, new Runnable() {
+                    @Override
+                    public void run() {
+                        showTotal();
+                    }
+                });
                 break;
             case R.id.click_submit_activity_order_goods:
                 submit();
@@ -145,12 +159,15 @@ public class ActivityOrderGoods extends BaseActivity {
         for (int i = 0; i < names.length; i++) {
             names[i] = "减" + coupons.getJSONObject(i).optString("money") + "（满" + coupons.getJSONObject(i).optString("min") + "）";
         }
-        new AlertDialog.Builder(this).setTitle("优惠券").setItems(names, (dialog, which) -> {
-            JSONObject coupon = coupons.optJSONObject(which);
-            couponId = coupon.optString("coupon_id");
-            couponMoney = coupon.optDouble("money", 0);
-            showCouponActivityOrderGoods.setText(names[which]);
-            showTotal();
+        new AlertDialog.Builder(this).setTitle("优惠券").setItems(names, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                JSONObject coupon = coupons.optJSONObject(which);
+                couponId = coupon.optString("coupon_id");
+                couponMoney = coupon.optDouble("money", 0);
+                showCouponActivityOrderGoods.setText(names[which]);
+                showTotal();
+            }
         }).show();
     }
 
@@ -167,9 +184,12 @@ public class ActivityOrderGoods extends BaseActivity {
         Api.post(this, "/order/manage/pay", Api.params("order_id", orderId, "goods", goods.toString(),
                 service ? "car" : "address", place, "time", showOrderTimeActivityOrderGoods.getText().toString().trim(),
                 "damages", showPenalSumActivityOrderGoods.getText().toString().trim(),
-                "other", showOtherActivityOrderGoods.getText().toString().trim(), "coupon_id", couponId), answer -> {
-            ToastUtils.showShortToast(this, "支付成功");
-            finish();
+                "other", showOtherActivityOrderGoods.getText().toString().trim(), "coupon_id", couponId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityOrderGoods.this, "支付成功");
+                finish();
+            }
         });
     }
 

@@ -11,6 +11,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.order_new.NewOrderSeller;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -45,16 +46,19 @@ public class ActivityOrderIncome extends BaseActivity {
     }
 
     void order_income() {
-        Api.post(this, "/order/manage/income", Api.params(), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            String[] keys = {"readybuy", "send", "service", "comment", "alteration"};
-            int[] ids = {R.id.readybuy_activity_order_income, R.id.send_activity_order_income, R.id.service_activity_order_income,
-                    R.id.comment_activity_order_income, R.id.alteration_activity_order_income};
-            for (int i = 0; i < keys.length; i++) {
-                JSONObject sum = data.getJSONObject(keys[i]);
-                double total = sum.optDouble("total");
-                ((TextView) findViewById(ids[i])).setText(getString(R.string.area08_income_line, sum.optInt("count"),
-                        total == Math.floor(total) ? String.valueOf((long) total) : String.valueOf(total)));
+        Api.post(this, "/order/manage/income", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                String[] keys = {"readybuy", "send", "service", "comment", "alteration"};
+                int[] ids = {R.id.readybuy_activity_order_income, R.id.send_activity_order_income, R.id.service_activity_order_income,
+                        R.id.comment_activity_order_income, R.id.alteration_activity_order_income};
+                for (int i = 0; i < keys.length; i++) {
+                    JSONObject sum = data.getJSONObject(keys[i]);
+                    double total = sum.optDouble("total");
+                    ((TextView) findViewById(ids[i])).setText(getString(R.string.area08_income_line, sum.optInt("count"),
+                            total == Math.floor(total) ? String.valueOf((long) total) : String.valueOf(total)));
+                }
             }
         });
     }

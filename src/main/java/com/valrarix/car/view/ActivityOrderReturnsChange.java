@@ -2,6 +2,8 @@ package com.valrarix.car.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -17,6 +19,7 @@ import com.valrarix.car.order_new.OrderReturnsChangeApplyForAndCompleteDataSelle
 import com.valrarix.car.utils.Api;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -52,12 +55,20 @@ public class ActivityOrderReturnsChange extends BaseActivity {
         list.setId(R.id.list_activity_order_returns_change);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names);
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> open(rows.get(position)));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                open(rows.get(position));
+            }
+        });
         parentActivityOrderReturnsChange.addView(list);
         navMenuLayoutActivityOrderReturnsChange.setNavMenus("申请退换", "我的退换", "退换处理");
-        navMenuLayoutActivityOrderReturnsChange.setOnItemSelectedListener(position -> {
-            page = position;
-            load();
+        navMenuLayoutActivityOrderReturnsChange.setOnItemSelectedListener(new NavMenuLayout.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int position) {
+                page = position;
+                load();
+            }
         });
     }
 
@@ -69,20 +80,23 @@ public class ActivityOrderReturnsChange extends BaseActivity {
 
     void load() {
         final int shown = page;
-        Api.post(this, page == 0 ? "/returns/orders" : "/returns/list", Api.params("role", page == 2 ? "seller" : "buyer"), answer -> {
-            if (shown != page) return;
-            JSONArray data = answer.getJSONArray("data");
-            rows.clear();
-            names.clear();
-            for (int i = 0; i < data.length(); i++) {
-                JSONObject row = data.getJSONObject(i);
-                JSONObject order = page == 0 ? row : row.getJSONObject("order");
-                String goods = order.getJSONArray("goods_data").getJSONObject(0).optString("title");
-                rows.add(row);
-                names.add(order.optString("order_code") + " " + order.optString("name") + " " + goods
-                        + (page == 0 ? "" : " " + ("1".equals(row.optString("type")) ? "退货" : "换货") + " " + row.optString("status_name")));
+        Api.post(this, page == 0 ? "/returns/orders" : "/returns/list", Api.params("role", page == 2 ? "seller" : "buyer"), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (shown != page) return;
+                JSONArray data = answer.getJSONArray("data");
+                rows.clear();
+                names.clear();
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    JSONObject order = page == 0 ? row : row.getJSONObject("order");
+                    String goods = order.getJSONArray("goods_data").getJSONObject(0).optString("title");
+                    rows.add(row);
+                    names.add(order.optString("order_code") + " " + order.optString("name") + " " + goods
+                            + (page == 0 ? "" : " " + ("1".equals(row.optString("type")) ? "退货" : "换货") + " " + row.optString("status_name")));
+                }
+                adapter.notifyDataSetChanged();
             }
-            adapter.notifyDataSetChanged();
         });
     }
 

@@ -22,6 +22,7 @@ import com.valrarix.car.utils.MenuDialog;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -72,17 +73,29 @@ public class ActivityOrderReturnsChangeApplyForAndCompleteData extends BaseActiv
         applyForType.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new String[]{"退货", "换货"}));
         applyForType.setEnabled(false);
         expressAdapter = new ExpressAdapter(company);
-        clickCompany.setOnClickListener(v -> {
-            if ("1".equals(status) && !seller) Api.post(this, "/returns/express", Api.params(), answer -> {
-                new MenuDialog(this).createExpressBottomDialog(this, expressAdapter);
-                expressAdapter.setList(Api.list(answer.getJSONArray("data"), ExpressModel.class));
-            });
+        clickCompany.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if ("1".equals(status) && !seller) Api.post(ActivityOrderReturnsChangeApplyForAndCompleteData.this, "/returns/express", Api.params(), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        new MenuDialog(ActivityOrderReturnsChangeApplyForAndCompleteData.this).createExpressBottomDialog(ActivityOrderReturnsChangeApplyForAndCompleteData.this, expressAdapter);
+                        expressAdapter.setList(Api.list(answer.getJSONArray("data"), ExpressModel.class));
+                    }
+                });
+            }
         });
-        clickExpressageCode.setOnClickListener(v -> {
-            if ("1".equals(status) && !seller) change("returnAndChangeReason_Code", expressageCode);
+        clickExpressageCode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if ("1".equals(status) && !seller) change("returnAndChangeReason_Code", expressageCode);
+            }
         });
-        clickResult.setOnClickListener(v -> {
-            if ("0".equals(status) && seller) change("returnAndChangeResult", result);
+        clickResult.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if ("0".equals(status) && seller) change("returnAndChangeResult", result);
+            }
         });
         EventBus.getDefault().register(this);
         load();
@@ -106,7 +119,12 @@ public class ActivityOrderReturnsChangeApplyForAndCompleteData extends BaseActiv
     }
 
     void load() {
-        Api.post(this, "/returns/info", Api.params("exchange_id", exchangeId), answer -> show(answer.getJSONObject("data")));
+        Api.post(this, "/returns/info", Api.params("exchange_id", exchangeId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                show(answer.getJSONObject("data"));
+            }
+        });
     }
 
     void show(JSONObject data) throws org.json.JSONException {
@@ -126,9 +144,12 @@ public class ActivityOrderReturnsChangeApplyForAndCompleteData extends BaseActiv
     }
 
     void act(String path, String... params) {
-        Api.post(this, path, Api.params(params), answer -> {
-            show(answer.getJSONObject("data"));
-            ToastUtils.showShortToast(this, answer.getJSONObject("data").optString("status_name"));
+        Api.post(this, path, Api.params(params), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                show(answer.getJSONObject("data"));
+                ToastUtils.showShortToast(ActivityOrderReturnsChangeApplyForAndCompleteData.this, answer.getJSONObject("data").optString("status_name"));
+            }
         });
     }
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.ListView.HorizontalListView;
 import com.valrarix.car.BaseActivity;
@@ -37,12 +39,16 @@ public class ActivityOrderSOSCompleteDetails extends BaseActivity {
         setContentView(R.layout.activity_order_sos_complete_details);
         ButterKnife.bind(this);
         titleTop.setText("求助详情");
-        Api.post(this, "/sos/info", Api.params("sos_id", getIntent().getStringExtra("sos_id")), answer ->
+        Api.post(this, "/sos/info", Api.params("sos_id", getIntent().getStringExtra("sos_id")), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
                 ActivityOrderSOSUnfinishDetails.showOrder(answer.getJSONObject("data"),
                         peopleNameActivityOrderSosCompleteDetails, mobileNameActivityOrderSosCompleteDetails, carActivityOrderSosCompleteDetails,
                         showTypeActivityOrderSosCompleteDetails, showFaultActivityOrderSosCompleteDetails, showAddressActivityOrderSosCompleteDetails,
                         priceActivityOrderSosCompleteDetails, showTimeActivityOrderSosCompleteDetails, showPenalSumActivityOrderSosCompleteDetails,
-                        showOtherActivityOrderSosCompleteDetails, tipActivityOrderSosCompleteDetails, contentActivityOrderSosCompleteDetails));
+                        showOtherActivityOrderSosCompleteDetails, tipActivityOrderSosCompleteDetails, contentActivityOrderSosCompleteDetails);
+            }
+        });
     }
 
     public void onViewClicked(View view) {

@@ -17,6 +17,7 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -56,11 +57,16 @@ public class ActivityOrderSOSUnfinishDetails extends BaseActivity {
     }
 
     void load() {
-        Api.post(this, "/sos/info", Api.params("sos_id", sosId), answer -> showOrder(answer.getJSONObject("data"),
-                peopleNameActivityOrderSosCompleteDetails, mobileNameActivityOrderSosCompleteDetails, carActivityOrderSosCompleteDetails,
-                showTypeActivityOrderSosCompleteDetails, showFaultActivityOrderSosCompleteDetails, showAddressActivityOrderSosCompleteDetails,
-                priceActivityOrderSosCompleteDetails, showTimeActivityOrderSosCompleteDetails, showPenalSumActivityOrderSosCompleteDetails,
-                showOtherActivityOrderSosCompleteDetails, tipActivityOrderSosCompleteDetails, contentActivityOrderSosCompleteDetails));
+        Api.post(this, "/sos/info", Api.params("sos_id", sosId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                showOrder(answer.getJSONObject("data"),
+                        peopleNameActivityOrderSosCompleteDetails, mobileNameActivityOrderSosCompleteDetails, carActivityOrderSosCompleteDetails,
+                        showTypeActivityOrderSosCompleteDetails, showFaultActivityOrderSosCompleteDetails, showAddressActivityOrderSosCompleteDetails,
+                        priceActivityOrderSosCompleteDetails, showTimeActivityOrderSosCompleteDetails, showPenalSumActivityOrderSosCompleteDetails,
+                        showOtherActivityOrderSosCompleteDetails, tipActivityOrderSosCompleteDetails, contentActivityOrderSosCompleteDetails);
+            }
+        });
     }
 
     /** Shows an order in the views of KEYS' order, then the helper in the tip and the status and bill in the content. */
@@ -91,11 +97,14 @@ public class ActivityOrderSOSUnfinishDetails extends BaseActivity {
                 startActivity(new Intent(this, OrderSOSEdit.class).putExtra("sos_id", sosId));
                 break;
             case R.id.click_cancel_activity_order_sos_unfinish_details:
-                Api.post(this, "/sos/cancel", Api.params("sos_id", sosId), answer -> {
-                    String penal = answer.getJSONObject("data").optString("total");
-                    ToastUtils.showShortToast(this, "0".equals(penal) ? "订单已取消" : "订单已取消，违约金¥" + penal);
-                    EventBus.getDefault().post(new ChangedSOSList(sosId));
-                    finish();
+                Api.post(this, "/sos/cancel", Api.params("sos_id", sosId), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        String penal = answer.getJSONObject("data").optString("total");
+                        ToastUtils.showShortToast(ActivityOrderSOSUnfinishDetails.this, "0".equals(penal) ? "订单已取消" : "订单已取消，违约金¥" + penal);
+                        EventBus.getDefault().post(new ChangedSOSList(sosId));
+                        finish();
+                    }
                 });
                 break;
         }

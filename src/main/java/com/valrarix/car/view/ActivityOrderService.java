@@ -59,7 +59,14 @@ public class ActivityOrderService extends BaseActivity {
         form = new ServiceOrderForm(this, carNameActivityOrderService, showCouponActivityOrderService, showOrderTimeActivityOrderService,
                 showPenalSumActivityOrderService, showOtherActivityOrderService);
         form.load(getIntent().getStringExtra("goods_id"), peopleNameActivityOrderService, mobileNameActivityOrderService,
-                list -> listActivityOrderService.setData(list));
+                new GoodsCallBack());
+    }
+
+    class GoodsCallBack implements ServiceOrderForm.Goods {
+        @Override
+        public void show(List<ShoppingCart> list) {
+            listActivityOrderService.setData(list);
+        }
     }
 
     /** Saves the numbers of the list's services through the backend. */

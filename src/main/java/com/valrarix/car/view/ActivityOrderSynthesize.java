@@ -53,11 +53,16 @@ public class ActivityOrderSynthesize extends BaseActivity {
     }
 
     void order_list() {
-        Api.post(this, "/order/synthesize/list", Api.params(), answer -> {
+        Api.post(this, "/order/synthesize/list", Api.params(), new OrderListCallBack());
+    }
+
+    class OrderListCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             listviewActivityOrderSynthesize.setData(Api.list(answer.getJSONArray("data"), OrderSynthesizeModel.class));
             double total = listviewActivityOrderSynthesize.getTotalPrice();
             totalPriceActivityOrderSynthesize.setText("合计 ¥" + (total == Math.floor(total) ? String.valueOf((long) total) : String.valueOf(total)));
-        });
+        }
     }
 
     /** Writes the order of these lines of the shop with the type (2 service, 1 goods) and opens it. */
@@ -66,10 +71,15 @@ public class ActivityOrderSynthesize extends BaseActivity {
         for (OrderSynthesize_DataModel line : list) {
             goods.put(new JSONObject().put("goods_id", line.goods_id).put("number", line.number));
         }
-        Api.post(this, "/order/synthesize/insert", Api.params("type", String.valueOf(type), "shop_id", shop_id, "goods", goods.toString()), answer -> {
+        Api.post(this, "/order/synthesize/insert", Api.params("type", String.valueOf(type), "shop_id", shop_id, "goods", goods.toString()), new InsertOrderCallBack());
+    }
+
+    class InsertOrderCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             String orderId = answer.getJSONObject("data").getString("order_id");
-            startActivity(new Intent(this, ActivityOrderGoods.class).putExtra("order_id", orderId));
-        });
+            startActivity(new Intent(ActivityOrderSynthesize.this, ActivityOrderGoods.class).putExtra("order_id", orderId));
+        }
     }
 
     public void onViewClicked(View view) {
@@ -78,12 +88,17 @@ public class ActivityOrderSynthesize extends BaseActivity {
                 finish();
                 break;
             case R.id.click_pay_activity_order_synthesize:
-                Api.post(this, "/order/synthesize/submit", Api.params(), answer -> {
-                    ToastUtils.showShortToast(this, "已下单 " + answer.getJSONArray("data").length() + " 笔，请付款");
-                    startActivity(new Intent(this, NewOrderBuyer.class).putExtra("position", 1));
-                    finish();
-                });
+                Api.post(this, "/order/synthesize/submit", Api.params(), new SubmitCallBack());
                 break;
+        }
+    }
+
+    class SubmitCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityOrderSynthesize.this, "已下单 " + answer.getJSONArray("data").length() + " 笔，请付款");
+            startActivity(new Intent(ActivityOrderSynthesize.this, NewOrderBuyer.class).putExtra("position", 1));
+            finish();
         }
     }
 }

@@ -11,6 +11,7 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -37,12 +38,15 @@ public class ActivityPC extends BaseActivity {
         if (code == null) {
             click.setEnabled(false);
             click.setText("没有待确认的电脑登录");
-            Api.post(this, "/pc/pending", Api.params(), answer -> {
-                JSONObject data = answer.optJSONObject("data");
-                if (data == null) return;
-                code = data.getString("code");
-                click.setEnabled(true);
-                click.setText("确认登录 " + data.optString("device"));
+            Api.post(this, "/pc/pending", Api.params(), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    JSONObject data = answer.optJSONObject("data");
+                    if (data == null) return;
+                    code = data.getString("code");
+                    click.setEnabled(true);
+                    click.setText("确认登录 " + data.optString("device"));
+                }
             });
         }
     }
@@ -53,9 +57,12 @@ public class ActivityPC extends BaseActivity {
                 finish();
                 break;
             case R.id.click:
-                Api.post(this, "/pc/login", Api.params("code", code), answer -> {
-                    ToastUtils.showShortToast(this, "电脑端已登录");
-                    finish();
+                Api.post(this, "/pc/login", Api.params("code", code), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityPC.this, "电脑端已登录");
+                        finish();
+                    }
                 });
                 break;
         }

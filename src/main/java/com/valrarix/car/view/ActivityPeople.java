@@ -17,6 +17,7 @@ import com.valrarix.car.utils.Api;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -43,10 +44,13 @@ public class ActivityPeople extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.people);
         EventBus.getDefault().register(this);
-        Api.post(this, "/member/info", Api.params(), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            showUserNameActivityPeople.setText(data.optString("name"));
-            showIdCardActivityPeople.setText(data.optString("id_card"));
+        Api.post(this, "/member/info", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                showUserNameActivityPeople.setText(data.optString("name"));
+                showIdCardActivityPeople.setText(data.optString("id_card"));
+            }
         });
     }
 
@@ -70,7 +74,12 @@ public class ActivityPeople extends BaseActivity {
     /** Uploads an id card photo of the given kind (top, back, hold). */
     void pickPhoto(final String kind) {
         APPOftenUtils.createPhotoChooseDialog(0, 1, getBaseActivityContext(), MyApplication.getFunctionConfig(),
-                new PhotoUpload(this, "/member/people_pic", kind, path -> ToastUtils.showShortToast(this, "照片已上传")));
+                new PhotoUpload(this, "/member/people_pic", kind, new PhotoUpload.Done() {
+            @Override
+            public void uploaded(String path) {
+                ToastUtils.showShortToast(ActivityPeople.this, "照片已上传");
+            }
+        }));
     }
 
     public void onViewClicked(View view) {

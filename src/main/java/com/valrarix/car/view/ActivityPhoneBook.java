@@ -13,6 +13,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -41,16 +42,19 @@ public class ActivityPhoneBook extends BaseActivity {
     }
 
     void getPhoneBook() {
-        Api.post(this, "/member/phonebook", Api.params(), answer -> {
-            listviewActivityPhoneBook.onRefreshComplete();
-            JSONArray data = answer.getJSONArray("data");
-            List<String> rows = new ArrayList<>();
-            for (int i = 0; i < data.length(); i++) {
-                JSONObject c = data.getJSONObject(i);
-                rows.add(c.getString("name") + "  " + c.getString("mobile") + ("1".equals(c.optString("registered")) ? "  (已注册)" : ""));
+        Api.post(this, "/member/phonebook", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                listviewActivityPhoneBook.onRefreshComplete();
+                JSONArray data = answer.getJSONArray("data");
+                List<String> rows = new ArrayList<>();
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject c = data.getJSONObject(i);
+                    rows.add(c.getString("name") + "  " + c.getString("mobile") + ("1".equals(c.optString("registered")) ? "  (已注册)" : ""));
+                }
+                ListView list = listviewActivityPhoneBook.getRefreshableView();
+                list.setAdapter(new ArrayAdapter<>(ActivityPhoneBook.this, android.R.layout.simple_list_item_1, rows));
             }
-            ListView list = listviewActivityPhoneBook.getRefreshableView();
-            list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         });
     }
 

@@ -3,6 +3,7 @@ package com.valrarix.car.view;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -52,12 +53,23 @@ public class ActivityPopularizerChooseTime extends BaseActivity {
 
     void choose(final boolean from) {
         Calendar today = Calendar.getInstance();
-        new DatePickerDialog(this, (picker, y, m, d) -> {
+        new DatePickerDialog(this, new DateSetListener(from), today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    class DateSetListener implements DatePickerDialog.OnDateSetListener {
+        final boolean from;
+
+        DateSetListener(boolean from) {
+            this.from = from;
+        }
+
+        @Override
+        public void onDateSet(DatePicker picker, int y, int m, int d) {
             String chosen = String.format(Locale.US, "%04d-%02d-%02d", y, m + 1, d);
             if (from) start = chosen;
             else end = chosen;
             show();
-        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+        }
     }
 
     public void onViewClicked(View view) {

@@ -3,6 +3,8 @@ package com.valrarix.car.view;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.SwitchButton.SwitchButton;
 import com.blankj.utilcode.util.ToastUtils;
@@ -31,16 +33,28 @@ public class ActivityPrivacy extends BaseActivity {
         titleTop.setText("隐私设置");
         sbDoNotSeeTarget.setOnStateChangedListener(new ActivityPrivacy$1(this));
         sbDoNotSeeMe.setOnStateChangedListener(new ActivityPrivacy$2(this));
-        Api.post(this, "/member/privacy", Api.params(), answer -> {
+        Api.post(this, "/member/privacy", Api.params(), new PrivacyCallBack());
+    }
+
+    class PrivacyCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             sbDoNotSeeTarget.setOpened("1".equals(answer.getJSONObject("data").getString("not_see_target")));
             sbDoNotSeeMe.setOpened("1".equals(answer.getJSONObject("data").getString("not_see_me")));
-        });
+        }
     }
 
     /** Sends one switch: type "1" is not seeing others' trends, none is not being seen. */
     void set_trends(String type, SwitchButton button) {
         Api.post(this, "/member/set_trends", Api.params("type", type, "status", button.isOpened() ? "1" : "0"),
-                answer -> ToastUtils.showShortToast(this, "设置成功"));
+                new SetCallBack());
+    }
+
+    class SetCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityPrivacy.this, "设置成功");
+        }
     }
 
     public void onViewClicked() {

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -39,10 +41,13 @@ public class ActivityProtect extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Api.post(this, "/member/safety", Api.params(), answer -> {
-            showLoginPassword.setText(answer.getJSONObject("data").getString("login_password"));
-            showPayPassword.setText(answer.getJSONObject("data").getString("pay_password"));
-            showPasswordProtect.setText(answer.getJSONObject("data").getString("protect"));
+        Api.post(this, "/member/safety", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                showLoginPassword.setText(answer.getJSONObject("data").getString("login_password"));
+                showPayPassword.setText(answer.getJSONObject("data").getString("pay_password"));
+                showPasswordProtect.setText(answer.getJSONObject("data").getString("protect"));
+            }
         });
     }
 

@@ -3,6 +3,8 @@ package com.valrarix.car.view;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -27,10 +29,15 @@ public class ActivityProtocol extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("用户协议");
         law.setOnClickListener(new ActivityProtocol$1(this));
-        Api.post(this, "/article", Api.params("type", "protocol"), answer -> {
+        Api.post(this, "/article", Api.params("type", "protocol"), new ArticleCallBack());
+    }
+
+    class ArticleCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             titleTop.setText(answer.getJSONObject("data").getString("title"));
             protocol.setText(answer.getJSONObject("data").getString("content"));
-        });
+        }
     }
 
     public void onViewClicked() {

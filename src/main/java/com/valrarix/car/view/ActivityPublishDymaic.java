@@ -17,6 +17,7 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -47,7 +48,10 @@ public class ActivityPublishDymaic extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("发布动态");
         rightButtonTop.setText("发布");
-        photoActivityPublishDymaic.setNineViewCallBack(view -> GalleryFinal.openGalleryMuti(1, NineView.MAX - view.getPaths().size(),
+        photoActivityPublishDymaic.setNineViewCallBack(new NineView.NineViewCallBack() {
+            @Override
+            public void onAdd(NineView view) {
+                GalleryFinal.openGalleryMuti(1, NineView.MAX - view.getPaths().size(),
                 new FunctionConfig.Builder().setEnableCamera(true).build(), new GalleryFinal.OnHanlderResultCallback() {
                     @Override
                     public void onHanlderSuccess(int reqeustCode, List<PhotoInfo> resultList) {
@@ -58,14 +62,19 @@ public class ActivityPublishDymaic extends BaseActivity {
                     public void onHanlderFailure(int requestCode, String errorMsg) {
                         ToastUtils.showShortToast(ActivityPublishDymaic.this, errorMsg);
                     }
-                }));
+                });
+            }
+        });
         if (getIntent().getStringExtra("draft_id") != null) {
             draftId = getIntent().getStringExtra("draft_id");
-            Api.post(this, "/community/draft_info", Api.params("draft_id", draftId), answer -> {
-                JSONObject draft = answer.getJSONObject("data");
-                inputActivityPublishDymaic.setText(draft.getString("contents"));
-                JSONArray pictures = draft.getJSONArray("picture");
-                for (int i = 0; i < pictures.length(); i++) photoActivityPublishDymaic.addPath(pictures.getString(i));
+            Api.post(this, "/community/draft_info", Api.params("draft_id", draftId), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    JSONObject draft = answer.getJSONObject("data");
+                    inputActivityPublishDymaic.setText(draft.getString("contents"));
+                    JSONArray pictures = draft.getJSONArray("picture");
+                    for (int i = 0; i < pictures.length(); i++) photoActivityPublishDymaic.addPath(pictures.getString(i));
+                }
             });
         }
     }
@@ -75,10 +84,13 @@ public class ActivityPublishDymaic extends BaseActivity {
     }
 
     void publish() {
-        Api.post(this, "/community/dymaic_add", Api.params("contents", contents(), "picture", TextUtils.join(",", photoActivityPublishDymaic.getPaths()), "draft_id", draftId, "city", Config.city), answer -> {
-            ToastUtils.showShortToast(this, "发布成功");
-            EventBus.getDefault().post(new ChangedDynamicList());
-            finish();
+        Api.post(this, "/community/dymaic_add", Api.params("contents", contents(), "picture", TextUtils.join(",", photoActivityPublishDymaic.getPaths()), "draft_id", draftId, "city", Config.city), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityPublishDymaic.this, "发布成功");
+                EventBus.getDefault().post(new ChangedDynamicList());
+                finish();
+            }
         });
     }
 
@@ -87,9 +99,12 @@ public class ActivityPublishDymaic extends BaseActivity {
             finish();
             return;
         }
-        Api.post(this, "/community/draft_save", Api.params("type", "dymaic", "draft_id", draftId, "contents", contents(), "picture", TextUtils.join(",", photoActivityPublishDymaic.getPaths())), answer -> {
-            ToastUtils.showShortToast(this, "已存入草稿箱");
-            finish();
+        Api.post(this, "/community/draft_save", Api.params("type", "dymaic", "draft_id", draftId, "contents", contents(), "picture", TextUtils.join(",", photoActivityPublishDymaic.getPaths())), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityPublishDymaic.this, "已存入草稿箱");
+                finish();
+            }
         });
     }
 

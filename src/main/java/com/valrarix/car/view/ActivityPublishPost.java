@@ -14,6 +14,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -43,9 +44,12 @@ public class ActivityPublishPost extends BaseActivity {
         rightButtonTop.setText("存草稿");
         if (getIntent().getStringExtra("draft_id") != null) {
             draftId = getIntent().getStringExtra("draft_id");
-            Api.post(this, "/community/draft_info", Api.params("draft_id", draftId), answer -> {
-                JSONObject draft = answer.getJSONObject("data");
-                inputActivityPublishPost.insertText(draft.getString("title") + "\n" + draft.getString("contents"));
+            Api.post(this, "/community/draft_info", Api.params("draft_id", draftId), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    JSONObject draft = answer.getJSONObject("data");
+                    inputActivityPublishPost.insertText(draft.getString("title") + "\n" + draft.getString("contents"));
+                }
             });
         }
     }
@@ -65,10 +69,13 @@ public class ActivityPublishPost extends BaseActivity {
 
     void send(String path, String done) {
         String[] post = post();
-        Api.post(this, path, Api.params("type", "post", "draft_id", draftId, "title", post[0], "contents", post[1], "picture", post[2]), answer -> {
-            ToastUtils.showShortToast(this, done);
-            EventBus.getDefault().post(new ChangedPostsList());
-            finish();
+        Api.post(this, path, Api.params("type", "post", "draft_id", draftId, "title", post[0], "contents", post[1], "picture", post[2]), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityPublishPost.this, done);
+                EventBus.getDefault().post(new ChangedPostsList());
+                finish();
+            }
         });
     }
 

@@ -17,6 +17,7 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -57,15 +58,18 @@ public class ActivityQR extends BaseActivity {
 
     /** Loads my card from the backend and draws its code as a QR code. */
     void qrCard() {
-        Api.post(this, "/member/qr_card", Api.params(), answer -> {
-            JSONObject card = answer.getJSONObject("data");
-            nameQr.setText(card.optString("nikename"));
-            idQr.setText("ID：" + card.optString("member_id"));
-            if (!StringUtils.isEmpty(card.optString("face"))) Glide.with(this).load(card.optString("face")).into(picQr);
-            try {
-                qrPicQr.setImageBitmap(EncodingHandler.createQRCode(card.optString("code"), QR_SIZE));
-            } catch (WriterException e) {
-                ToastUtils.showShortToast(this, "二维码生成失败");
+        Api.post(this, "/member/qr_card", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject card = answer.getJSONObject("data");
+                nameQr.setText(card.optString("nikename"));
+                idQr.setText("ID：" + card.optString("member_id"));
+                if (!StringUtils.isEmpty(card.optString("face"))) Glide.with(ActivityQR.this).load(card.optString("face")).into(picQr);
+                try {
+                    qrPicQr.setImageBitmap(EncodingHandler.createQRCode(card.optString("code"), QR_SIZE));
+                } catch (WriterException e) {
+                    ToastUtils.showShortToast(ActivityQR.this, "二维码生成失败");
+                }
             }
         });
     }

@@ -7,6 +7,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.Button.CountDownButton;
 import com.blankj.utilcode.util.ToastUtils;
@@ -57,8 +59,22 @@ public class ActivityRegister extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("注册");
         getCodeActivityRegister.setCountDownButtonOperationCallBack(new ActivityRegister$1(this));
-        eyesOne.setOnHideShowButtonCallBack(show -> showPassword(eyesOne, passwordOneActivityRegister, show));
-        eyesTwo.setOnHideShowButtonCallBack(show -> showPassword(eyesTwo, passwordTwoActivityRegister, show));
+        eyesOne.setOnHideShowButtonCallBack(new EyesOneCallBack());
+        eyesTwo.setOnHideShowButtonCallBack(new EyesTwoCallBack());
+    }
+
+    class EyesOneCallBack implements HideShowButton.OnHideShowButtonCallBack {
+        @Override
+        public void onHideShowButtonClick(boolean show) {
+            showPassword(eyesOne, passwordOneActivityRegister, show);
+        }
+    }
+
+    class EyesTwoCallBack implements HideShowButton.OnHideShowButtonCallBack {
+        @Override
+        public void onHideShowButtonClick(boolean show) {
+            showPassword(eyesTwo, passwordTwoActivityRegister, show);
+        }
     }
 
     void showPassword(HideShowButton eyes, EditText password, boolean show) {
@@ -95,10 +111,15 @@ public class ActivityRegister extends BaseActivity {
             ToastUtils.showShortToast(this, "请输入正确的手机号");
             return;
         }
-        Api.post(this, "/sms/send", Api.params("mobile", text(mobileActivityRegister), "type", "register"), answer -> {
-            ToastUtils.showShortToast(this, "验证码已发送");
+        Api.post(this, "/sms/send", Api.params("mobile", text(mobileActivityRegister), "type", "register"), new CodeSentCallBack());
+    }
+
+    class CodeSentCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            ToastUtils.showShortToast(ActivityRegister.this, "验证码已发送");
             getCodeActivityRegister.startCountDown(COUNT_DOWN_MILLIS);
-        });
+        }
     }
 
     void register() {
@@ -113,12 +134,17 @@ public class ActivityRegister extends BaseActivity {
             return;
         }
         Api.post(this, "/member/register", Api.params("mobile", text(mobileActivityRegister), "code", text(codeActivityRegister),
-                "password", password, "protect", text(protectActivityRegister), "invitation", text(invitationActivityRegister)), answer -> {
+                "password", password, "protect", text(protectActivityRegister), "invitation", text(invitationActivityRegister)), new RegisteredCallBack());
+    }
+
+    class RegisteredCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             LoginAndRegister.loggedIn(answer.getJSONObject("data"));
-            ToastUtils.showShortToast(this, "注册成功");
+            ToastUtils.showShortToast(ActivityRegister.this, "注册成功");
             setResult(RESULT_OK);
             finish();
-        });
+        }
     }
 
     /** The scanned invitation code fills the inviter. */

@@ -19,6 +19,8 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,17 +53,28 @@ public class ActivityReport extends BaseActivity {
         targetId = getIntent().getStringExtra("target_id") == null ? "" : getIntent().getStringExtra("target_id");
         layoutBlackActivityReport.setVisibility(targetId.isEmpty() ? View.GONE : View.VISIBLE);
         listActivityReport.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
-        nine.setNineViewCallBack(view -> PhotosPicked.choose(this, NineView.MAX - view.getPaths().size(), paths -> {
-            for (String path : paths) view.addPath(path);
-        }));
-        Api.post(this, "/report/reasons", Api.params(), answer -> {
-            JSONArray data = answer.getJSONArray("data");
-            List<String> names = new ArrayList<>();
-            for (int i = 0; i < data.length(); i++) {
-                reasonIds.add(data.getJSONObject(i).getString("reason_id"));
-                names.add(data.getJSONObject(i).getString("name"));
+        nine.setNineViewCallBack(new NineView.NineViewCallBack() {
+            @Override
+            public void onAdd(NineView view) {
+                PhotosPicked.choose(ActivityReport.this, NineView.MAX - view.getPaths().size(), new PhotosPicked.Done() {
+                    @Override
+                    public void picked(List<String> paths) {
+                        for (String path : paths) view.addPath(path);
+                    }
+                });
             }
-            listActivityReport.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, names));
+        });
+        Api.post(this, "/report/reasons", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONArray data = answer.getJSONArray("data");
+                List<String> names = new ArrayList<>();
+                for (int i = 0; i < data.length(); i++) {
+                    reasonIds.add(data.getJSONObject(i).getString("reason_id"));
+                    names.add(data.getJSONObject(i).getString("name"));
+                }
+                listActivityReport.setAdapter(new ArrayAdapter<>(ActivityReport.this, android.R.layout.simple_list_item_single_choice, names));
+            }
         });
     }
 
@@ -79,9 +92,12 @@ public class ActivityReport extends BaseActivity {
                 }
                 Api.post(this, "/report/add", Api.params("type", getIntent().getStringExtra("type"), "target_id", targetId,
                         "reason_id", checked < 0 ? "" : reasonIds.get(checked), "content", content, "pics", TextUtils.join(",", nine.getPaths()),
-                        "black", switchBlackActivityReport.isOpened() ? "1" : "0"), answer -> {
-                    ToastUtils.showShortToast(this, "举报已提交");
-                    finish();
+                        "black", switchBlackActivityReport.isOpened() ? "1" : "0"), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityReport.this, "举报已提交");
+                        finish();
+                    }
                 });
                 break;
         }

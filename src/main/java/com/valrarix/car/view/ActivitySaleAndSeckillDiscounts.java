@@ -30,7 +30,12 @@ public class ActivitySaleAndSeckillDiscounts extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("优惠活动");
         NavMenuLayoutActivitySaleAndSeckillDiscounts.setNavMenus("折扣", "满减", "现金");
-        NavMenuLayoutActivitySaleAndSeckillDiscounts.setOnItemSelectedListener(this::show);
+        NavMenuLayoutActivitySaleAndSeckillDiscounts.setOnItemSelectedListener(new NavMenuLayout.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int position) {
+                show(position);
+            }
+        });
         show(0);
     }
 

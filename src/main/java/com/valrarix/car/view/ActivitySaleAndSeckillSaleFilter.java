@@ -37,7 +37,12 @@ public class ActivitySaleAndSeckillSaleFilter extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("限时特卖");
         rightButtonTop.setText("优惠");
-        rightButtonTop.setOnClickListener(v -> startActivity(new Intent(this, ActivitySaleAndSeckillDiscounts.class)));
+        rightButtonTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ActivitySaleAndSeckillSaleFilter.this, ActivitySaleAndSeckillDiscounts.class));
+            }
+        });
         String state = getIntent().getStringExtra("state");
         if ("hot".equals(state)) onViewClicked(hotActivitySaleAndSeckillSaleFilter);
         else if ("later".equals(state)) onViewClicked(willActivitySaleAndSeckillSaleFilter);

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -48,10 +50,13 @@ public class ActivitySearch extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Api.post(this, "/search/keywords", Api.params(), answer -> {
-            keywords.clear();
-            keywords.addAll(Api.list(answer.getJSONArray("data"), FragmentSearchGoodsShopUserModel.class));
-            listActivitySearch.getAdapter().notifyDataSetChanged();
+        Api.post(this, "/search/keywords", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                keywords.clear();
+                keywords.addAll(Api.list(answer.getJSONArray("data"), FragmentSearchGoodsShopUserModel.class));
+                listActivitySearch.getAdapter().notifyDataSetChanged();
+            }
         });
     }
 
@@ -92,7 +97,12 @@ public class ActivitySearch extends BaseActivity {
         public void onBindViewHolder(Holder holder, int position) {
             FragmentSearchGoodsShopUserModel model = keywords.get(position);
             ((TextView) holder.itemView).setText(("1".equals(model.is_hot) ? "热 " : "") + model.keywords);
-            holder.itemView.setOnClickListener(v -> search(model.keywords));
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    search(model.keywords);
+                }
+            });
         }
 
         @Override

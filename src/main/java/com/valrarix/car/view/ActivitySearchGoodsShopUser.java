@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -21,6 +23,8 @@ import com.valrarix.car.fragment.GoodsViews;
 import com.valrarix.car.utils.Api;
 
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,26 +56,37 @@ public class ActivitySearchGoodsShopUser extends BaseActivity {
             final String type = TYPES[i];
             final List<String> found = new ArrayList<>();
             ListView list = new ListView(this);
-            list.setOnItemClickListener((parent, view, position, id) -> {
-                if (position == 0) startActivity(new Intent(this, ActivitySearchGoodsShopUserListPublic.class)
-                        .putExtra("type", type).putExtra("keywords", tip.getText().toString().trim()));
-                else GoodsViews.openFound(this, type, found.get(position - 1));
+            list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    if (position == 0) startActivity(new Intent(ActivitySearchGoodsShopUser.this, ActivitySearchGoodsShopUserListPublic.class)
+                            .putExtra("type", type).putExtra("keywords", tip.getText().toString().trim()));
+                    else GoodsViews.openFound(ActivitySearchGoodsShopUser.this, type, found.get(position - 1));
+                }
             });
             pages.add(list);
             ids.add(found);
         }
         viewpager.setAdapter(new Pages());
         ScrollTab.setTitles(Arrays.asList("商品", "店铺", "用户"));
-        ScrollTab.setOnTabListener((position, v) -> viewpager.setCurrentItem(position));
+        ScrollTab.setOnTabListener(new ScrollTab.OnTabListener() {
+            @Override
+            public void onChange(int position, View v) {
+                viewpager.setCurrentItem(position);
+            }
+        });
         viewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 ScrollTab.onPageSelected(position);
             }
         });
-        tip.setOnEditorActionListener((v, actionId, event) -> {
-            search();
-            return true;
+        tip.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                search();
+                return true;
+            }
         });
         search();
     }
@@ -85,16 +100,19 @@ public class ActivitySearchGoodsShopUser extends BaseActivity {
         }
         for (int i = 0; i < TYPES.length; i++) {
             final int page = i;
-            Api.post(this, "/search/all", Api.params("type", TYPES[i], "keywords", word, "p", "1"), answer -> {
-                JSONArray data = answer.getJSONArray("data");
-                List<String> rows = new ArrayList<>();
-                rows.add("查看全部 >");
-                ids.get(page).clear();
-                for (int j = 0; j < data.length(); j++) {
-                    rows.add(data.getJSONObject(j).getString("title") + "  " + data.getJSONObject(j).getString("slogan"));
-                    ids.get(page).add(data.getJSONObject(j).getString("id"));
+            Api.post(this, "/search/all", Api.params("type", TYPES[i], "keywords", word, "p", "1"), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    JSONArray data = answer.getJSONArray("data");
+                    List<String> rows = new ArrayList<>();
+                    rows.add("查看全部 >");
+                    ids.get(page).clear();
+                    for (int j = 0; j < data.length(); j++) {
+                        rows.add(data.getJSONObject(j).getString("title") + "  " + data.getJSONObject(j).getString("slogan"));
+                        ids.get(page).add(data.getJSONObject(j).getString("id"));
+                    }
+                    pages.get(page).setAdapter(new ArrayAdapter<>(ActivitySearchGoodsShopUser.this, android.R.layout.simple_list_item_1, rows));
                 }
-                pages.get(page).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
             });
         }
     }

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.adapter.SearchHistoryMessageAdapter;
+import com.valrarix.car.adapter.TextRowsAdapter;
 import com.valrarix.car.model.SearchHistoryMessageModel;
 import com.valrarix.car.rongyun.RongYunUtils;
 
@@ -47,8 +48,13 @@ public class ActivitySearchHistoryMessage extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_history_message);
         ButterKnife.bind(this);
-        searchHistoryMessageAdapter = new SearchHistoryMessageAdapter(position -> RongYunUtils.startConversation(this,
-                Conversation.ConversationType.GROUP, getIntent().getStringExtra("group_id"), getIntent().getStringExtra("name")));
+        searchHistoryMessageAdapter = new SearchHistoryMessageAdapter(new TextRowsAdapter.OnRow() {
+            @Override
+            public void onRow(int position) {
+                RongYunUtils.startConversation(ActivitySearchHistoryMessage.this,
+                        Conversation.ConversationType.GROUP, getIntent().getStringExtra("group_id"), getIntent().getStringExtra("name"));
+            }
+        });
         listActivitySearchHistoryMessage.setLayoutManager(new LinearLayoutManager(this));
         listActivitySearchHistoryMessage.setAdapter(searchHistoryMessageAdapter);
         input.addTextChangedListener(new ActivitySearchHistoryMessageTextWatcher(this));

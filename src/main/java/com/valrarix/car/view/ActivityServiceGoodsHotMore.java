@@ -2,10 +2,14 @@ package com.valrarix.car.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -33,13 +37,21 @@ public class ActivityServiceGoodsHotMore extends BaseActivity {
         setContentView(R.layout.activity_service_goods_hot_more);
         ButterKnife.bind(this);
         titleTop.setText("热门品牌");
-        listviewActivityServiceGoodsHotMore.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, ActivityGoodsList.class)
-                .putExtra("title", hot.get(position).name).putExtra("classify_id", hot.get(position).classify_id)));
-        Api.post(this, "/goods/hot", Api.params(), answer -> {
-            hot = Api.list(answer.getJSONArray("data"), GoodsServiceHotModel.class);
-            List<String> names = new ArrayList<>();
-            for (GoodsServiceHotModel brand : hot) names.add(brand.name);
-            listviewActivityServiceGoodsHotMore.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        listviewActivityServiceGoodsHotMore.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(ActivityServiceGoodsHotMore.this, ActivityGoodsList.class)
+                        .putExtra("title", hot.get(position).name).putExtra("classify_id", hot.get(position).classify_id));
+            }
+        });
+        Api.post(this, "/goods/hot", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                hot = Api.list(answer.getJSONArray("data"), GoodsServiceHotModel.class);
+                List<String> names = new ArrayList<>();
+                for (GoodsServiceHotModel brand : hot) names.add(brand.name);
+                listviewActivityServiceGoodsHotMore.setAdapter(new ArrayAdapter<>(ActivityServiceGoodsHotMore.this, android.R.layout.simple_list_item_1, names));
+            }
         });
     }
 

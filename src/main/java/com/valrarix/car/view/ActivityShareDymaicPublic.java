@@ -42,9 +42,23 @@ public class ActivityShareDymaicPublic extends BaseActivity {
     /** The head above the list: my dynamics and write a dynamic. */
     void addHead(ListViewVariation listViewVariation) {
         View head = LayoutInflater.from(this).inflate(R.layout.head_activity_share_dymaic_public, listViewVariation.getRefreshableView(), false);
-        head.findViewById(R.id.my_head_activity_share_dymaic_public).setOnClickListener(v -> startActivity(new Intent(this, ActivityShareDymaicMy.class)));
-        head.findViewById(R.id.publish_head_activity_share_dymaic_public).setOnClickListener(v -> startActivity(new Intent(this, ActivityPublishDymaic.class)));
+        head.findViewById(R.id.my_head_activity_share_dymaic_public).setOnClickListener(new MyHeadClickListener());
+        head.findViewById(R.id.publish_head_activity_share_dymaic_public).setOnClickListener(new PublishHeadClickListener());
         listViewVariation.addHead(head);
+    }
+
+    class MyHeadClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            startActivity(new Intent(ActivityShareDymaicPublic.this, ActivityShareDymaicMy.class));
+        }
+    }
+
+    class PublishHeadClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            startActivity(new Intent(ActivityShareDymaicPublic.this, ActivityPublishDymaic.class));
+        }
     }
 
     public void onViewClicked(View v) {

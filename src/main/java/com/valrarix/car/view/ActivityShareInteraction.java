@@ -6,6 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -38,16 +40,24 @@ public class ActivityShareInteraction extends BaseActivity {
         setContentView(R.layout.activity_share_interaction);
         ButterKnife.bind(this);
         titleTop.setText("互动消息");
-        adapter = new TextRowsAdapter(position -> RongYunUtils.startConversation(this, Conversation.ConversationType.PRIVATE,
-                list.get(position).member_id, list.get(position).username));
+        adapter = new TextRowsAdapter(new TextRowsAdapter.OnRow() {
+            @Override
+            public void onRow(int position) {
+                RongYunUtils.startConversation(ActivityShareInteraction.this, Conversation.ConversationType.PRIVATE,
+                        list.get(position).member_id, list.get(position).username);
+            }
+        });
         listviewActivityInteraction.setLayoutManager(new LinearLayoutManager(this));
         listviewActivityInteraction.setAdapter(adapter);
-        Api.post(this, "/message/interaction", Api.params(), answer -> {
-            list.clear();
-            list.addAll(Api.list(answer.getJSONArray("data"), MessageChatListModel.class));
-            List<String> rows = new ArrayList<>();
-            for (MessageChatListModel m : list) rows.add(m.username + " " + m.contents + "  " + m.create_time);
-            adapter.setRows(rows);
+        Api.post(this, "/message/interaction", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                list.clear();
+                list.addAll(Api.list(answer.getJSONArray("data"), MessageChatListModel.class));
+                List<String> rows = new ArrayList<>();
+                for (MessageChatListModel m : list) rows.add(m.username + " " + m.contents + "  " + m.create_time);
+                adapter.setRows(rows);
+            }
         });
     }
 

@@ -17,6 +17,8 @@ import com.valrarix.car.model.ChooseMemberModel;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +55,12 @@ public class ActivityShareInteractionManageCreateGroup extends BaseActivity
         keyword = (EditText) findViewById(R.id.keyword_activity_share_interaction_manage_create_group);
         titleTop.setText("邀请群成员");
         NavMenuLayoutactivityShareInteractionManageCreateGroup.setNavMenus("好友", "关注", "粉丝", "最近聊天");
-        NavMenuLayoutactivityShareInteractionManageCreateGroup.setOnItemSelectedListener(this::show);
+        NavMenuLayoutactivityShareInteractionManageCreateGroup.setOnItemSelectedListener(new NavMenuLayout.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int position) {
+                show(position);
+            }
+        });
         show(0);
     }
 
@@ -90,10 +97,13 @@ public class ActivityShareInteractionManageCreateGroup extends BaseActivity
         }
         StringBuilder ids = new StringBuilder();
         for (ChooseMemberModel m : chosen) ids.append(ids.length() == 0 ? "" : ",").append(m.member_id);
-        Api.post(this, "/group/add_member", Api.params("group_id", getIntent().getStringExtra("group_id"), "member_ids", ids.toString()), answer -> {
-            EventBus.getDefault().post(new ChangedGroupMember());
-            ToastUtils.showShortToast(this, "已邀请");
-            finish();
+        Api.post(this, "/group/add_member", Api.params("group_id", getIntent().getStringExtra("group_id"), "member_ids", ids.toString()), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                EventBus.getDefault().post(new ChangedGroupMember());
+                ToastUtils.showShortToast(ActivityShareInteractionManageCreateGroup.this, "已邀请");
+                finish();
+            }
         });
     }
 

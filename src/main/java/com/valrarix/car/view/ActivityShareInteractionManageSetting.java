@@ -14,6 +14,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.model.MessageInteractionManageFriendAttentionFansPublicModel;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -47,41 +48,50 @@ public class ActivityShareInteractionManageSetting extends BaseActivity {
         setContentView(R.layout.activity_share_interaction_manage_setting);
         ButterKnife.bind(this);
         titleTop.setText("互动设置");
-        Api.post(this, "/im/setting", Api.params(), answer -> {
-            JSONObject s = answer.getJSONObject("data");
-            sbPhoneBook.setOpened("1".equals(s.optString("phone_book")));
-            sbAttention.setOpened("1".equals(s.optString("attention")));
-            sbGreeting.setOpened("1".equals(s.optString("greeting")));
-            sbFriendSee.setOpened("1".equals(s.optString("friend_see")));
-            sbMessageDetails.setOpened("1".equals(s.optString("message_details")));
-            sbPhoneBook.setOnStateChangedListener(new Setting("phone_book"));
-            sbAttention.setOnStateChangedListener(new Setting("attention"));
-            sbGreeting.setOnStateChangedListener(new Setting("greeting"));
-            sbFriendSee.setOnStateChangedListener(new Setting("friend_see"));
-            sbMessageDetails.setOnStateChangedListener(new Setting("message_details"));
+        Api.post(this, "/im/setting", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject s = answer.getJSONObject("data");
+                sbPhoneBook.setOpened("1".equals(s.optString("phone_book")));
+                sbAttention.setOpened("1".equals(s.optString("attention")));
+                sbGreeting.setOpened("1".equals(s.optString("greeting")));
+                sbFriendSee.setOpened("1".equals(s.optString("friend_see")));
+                sbMessageDetails.setOpened("1".equals(s.optString("message_details")));
+                sbPhoneBook.setOnStateChangedListener(new Setting("phone_book"));
+                sbAttention.setOnStateChangedListener(new Setting("attention"));
+                sbGreeting.setOnStateChangedListener(new Setting("greeting"));
+                sbFriendSee.setOnStateChangedListener(new Setting("friend_see"));
+                sbMessageDetails.setOnStateChangedListener(new Setting("message_details"));
+            }
         });
     }
 
     /** Saves one setting as "1" or "0"; the switch shows what the backend kept. */
     void set(String key, boolean on, SwitchButton button) {
         button.setOpened(on);
-        Api.post(this, "/im/setting/set", Api.params("key", key, "value", on ? "1" : "0"), answer -> {
-            button.setOpened("1".equals(answer.getJSONObject("data").optString(key)));
-            ToastUtils.showShortToast(this, "设置已保存");
+        Api.post(this, "/im/setting/set", Api.params("key", key, "value", on ? "1" : "0"), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                button.setOpened("1".equals(answer.getJSONObject("data").optString(key)));
+                ToastUtils.showShortToast(ActivityShareInteractionManageSetting.this, "设置已保存");
+            }
         });
     }
 
     /** Shows the members of one list in a dialog. */
     void showList(String type, String title) {
-        Api.post(this, "/friend/list", Api.params("type", type), answer -> {
-            List<MessageInteractionManageFriendAttentionFansPublicModel> list =
-                    Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class);
-            String[] names = new String[list.size()];
-            for (int i = 0; i < names.length; i++) names[i] = list.get(i).username;
-            AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(title).setPositiveButton("确定", null);
-            if (names.length == 0) builder.setMessage("暂无");
-            else builder.setItems(names, null);
-            shown = builder.show();
+        Api.post(this, "/friend/list", Api.params("type", type), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                List<MessageInteractionManageFriendAttentionFansPublicModel> list =
+                        Api.list(answer.getJSONArray("data"), MessageInteractionManageFriendAttentionFansPublicModel.class);
+                String[] names = new String[list.size()];
+                for (int i = 0; i < names.length; i++) names[i] = list.get(i).username;
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActivityShareInteractionManageSetting.this).setTitle(title).setPositiveButton("确定", null);
+                if (names.length == 0) builder.setMessage("暂无");
+                else builder.setItems(names, null);
+                shown = builder.show();
+            }
         });
     }
 

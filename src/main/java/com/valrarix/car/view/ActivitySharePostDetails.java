@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
@@ -28,6 +29,7 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -84,11 +86,14 @@ public class ActivitySharePostDetails extends BaseActivity {
         head = LayoutInflater.from(this).inflate(R.layout.head_activity_share_post_details, listviewActivitySharePostDetails.getRefreshableView(), false);
         listviewActivitySharePostDetails.getRefreshableView().addHeaderView(head);
         listviewActivitySharePostDetails.getRefreshableView().setAdapter(adapter);
-        listviewActivitySharePostDetails.getRefreshableView().setOnItemClickListener((parent, view, position, id) -> {
-            int index = position - 1;
-            if (index < 0 || index >= comments.size()) return;
-            replyTo = comments.get(index).comment_id;
-            startActivity(new Intent(this, ActivityInputKeyboard.class).putExtra("titleText", "回复 " + comments.get(index).username).putExtra("type", "postReply"));
+        listviewActivitySharePostDetails.getRefreshableView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                int index = position - 1;
+                if (index < 0 || index >= comments.size()) return;
+                replyTo = comments.get(index).comment_id;
+                startActivity(new Intent(ActivitySharePostDetails.this, ActivityInputKeyboard.class).putExtra("titleText", "回复 " + comments.get(index).username).putExtra("type", "postReply"));
+            }
         });
         listviewActivitySharePostDetails.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
@@ -104,7 +109,12 @@ public class ActivitySharePostDetails extends BaseActivity {
         });
         floorAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, floors);
         listviewDialogNumberSharePostDetails.setAdapter(floorAdapter);
-        listviewDialogNumberSharePostDetails.setOnItemClickListener((parent, view, position, id) -> listviewActivitySharePostDetails.getRefreshableView().setSelection(position + 1));
+        listviewDialogNumberSharePostDetails.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                listviewActivitySharePostDetails.getRefreshableView().setSelection(position + 1);
+            }
+        });
         EventBus.getDefault().register(this);
         postDetails();
     }
@@ -116,33 +126,39 @@ public class ActivitySharePostDetails extends BaseActivity {
     }
 
     void postDetails() {
-        Api.post(this, "/community/post_details", Api.params("community_id", communityId), answer -> {
-            post = answer.getJSONObject("data");
-            ((TextView) head.findViewById(R.id.title_head_activity_share_post_details)).setText(post.getString("title"));
-            ((TextView) head.findViewById(R.id.content_head_activity_share_post_details)).setText(post.getString("contents"));
-            lz.setText("楼主：" + post.getString("username"));
-            comment.setText("评论 " + post.getString("comment_count"));
-            p = 1;
-            comments();
+        Api.post(this, "/community/post_details", Api.params("community_id", communityId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                post = answer.getJSONObject("data");
+                ((TextView) head.findViewById(R.id.title_head_activity_share_post_details)).setText(post.getString("title"));
+                ((TextView) head.findViewById(R.id.content_head_activity_share_post_details)).setText(post.getString("contents"));
+                lz.setText("楼主：" + post.getString("username"));
+                comment.setText("评论 " + post.getString("comment_count"));
+                p = 1;
+                comments();
+            }
         });
     }
 
     /** Page p of the floors; page 1 replaces them. */
     void comments() {
-        Api.post(this, "/community/post_comments", Api.params("community_id", communityId, "p", String.valueOf(p)), answer -> {
-            listviewActivitySharePostDetails.onRefreshComplete();
-            List<CommentModel> page = Api.list(answer.getJSONArray("data"), CommentModel.class);
-            if (p == 1) {
-                comments.clear();
-                floors.clear();
+        Api.post(this, "/community/post_comments", Api.params("community_id", communityId, "p", String.valueOf(p)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                listviewActivitySharePostDetails.onRefreshComplete();
+                List<CommentModel> page = Api.list(answer.getJSONArray("data"), CommentModel.class);
+                if (p == 1) {
+                    comments.clear();
+                    floors.clear();
+                }
+                for (CommentModel c : page) {
+                    comments.add(c);
+                    floors.add(c.floor + "楼");
+                }
+                if (!page.isEmpty()) p++;
+                adapter.notifyDataSetChanged();
+                floorAdapter.notifyDataSetChanged();
             }
-            for (CommentModel c : page) {
-                comments.add(c);
-                floors.add(c.floor + "楼");
-            }
-            if (!page.isEmpty()) p++;
-            adapter.notifyDataSetChanged();
-            floorAdapter.notifyDataSetChanged();
         });
     }
 
@@ -150,10 +166,13 @@ public class ActivitySharePostDetails extends BaseActivity {
     public void onSend(SendMessageFromActivityInputKeyBoard message) {
         if (!"postDetails".equals(message.type) && !"postReply".equals(message.type)) return;
         String pid = "postReply".equals(message.type) ? replyTo : "";
-        Api.post(this, "/community/post_comment", Api.params("community_id", communityId, "contents", message.content, "pid", pid), answer -> {
-            ToastUtils.showShortToast(this, "评论成功");
-            EventBus.getDefault().post(new ChangedPostsList());
-            postDetails();
+        Api.post(this, "/community/post_comment", Api.params("community_id", communityId, "contents", message.content, "pid", pid), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivitySharePostDetails.this, "评论成功");
+                EventBus.getDefault().post(new ChangedPostsList());
+                postDetails();
+            }
         });
     }
 
@@ -169,8 +188,12 @@ public class ActivitySharePostDetails extends BaseActivity {
                 startActivity(new Intent(this, ActivityInputKeyboard.class).putExtra("titleText", "评论").putExtra("type", "postDetails"));
                 break;
             case R.id.collect_show_bottom:
-                Api.post(this, "/community/collect", Api.params("community_id", communityId), answer ->
-                        ToastUtils.showShortToast(this, "1".equals(answer.getJSONObject("data").getString("is_collect")) ? "已收藏" : "已取消收藏"));
+                Api.post(this, "/community/collect", Api.params("community_id", communityId), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivitySharePostDetails.this, "1".equals(answer.getJSONObject("data").getString("is_collect")) ? "已收藏" : "已取消收藏");
+                    }
+                });
                 break;
             case R.id.share_bottom:
                 if (post != null) startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, post.optString("title")), "分享"));

@@ -36,7 +36,12 @@ public class ActivitySharePostHot extends BaseActivity {
         titleTop.setText("热门帖子");
         PullToRefreshListView list = new PullToRefreshListView(this, null);
         parentActivitySharePostHot.addView(list, 0);
-        topActivitySharePostHot.setOnClickListener(v -> list.getRefreshableView().setSelection(0));
+        topActivitySharePostHot.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                list.getRefreshableView().setSelection(0);
+            }
+        });
         adapter = new PostsAdapter(this, list, Api.params("type", "hot"));
         adapter.load();
     }

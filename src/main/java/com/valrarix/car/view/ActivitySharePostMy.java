@@ -17,6 +17,8 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.List;
 
@@ -61,10 +63,13 @@ public class ActivitySharePostMy extends BaseActivity {
 
     /** Page p of my posts; page 1 replaces the list. */
     void communityArticle() {
-        Api.post(this, "/community/posts", Api.params("type", "my", "p", String.valueOf(p)), answer -> {
-            List<Community_Userinfo_Posts_Model> page = Api.list(answer.getJSONArray("data"), Community_Userinfo_Posts_Model.class);
-            adapter.show(p, page);
-            if (!page.isEmpty()) p++;
+        Api.post(this, "/community/posts", Api.params("type", "my", "p", String.valueOf(p)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                List<Community_Userinfo_Posts_Model> page = Api.list(answer.getJSONArray("data"), Community_Userinfo_Posts_Model.class);
+                adapter.show(p, page);
+                if (!page.isEmpty()) p++;
+            }
         });
     }
 

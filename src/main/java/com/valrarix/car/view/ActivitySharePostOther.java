@@ -36,7 +36,12 @@ public class ActivitySharePostOther extends BaseActivity {
         titleTop.setText(getIntent().getStringExtra("cate_name"));
         PullToRefreshListView list = new PullToRefreshListView(this, null);
         parentActivitySharePostOther.addView(list, 0);
-        topActivitySharePostOther.setOnClickListener(v -> list.getRefreshableView().setSelection(0));
+        topActivitySharePostOther.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                list.getRefreshableView().setSelection(0);
+            }
+        });
         adapter = new PostsAdapter(this, list, Api.params("type", "cate", "cate_id", getIntent().getStringExtra("cate_id")));
         adapter.load();
     }

@@ -2,10 +2,13 @@ package com.valrarix.car.view;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import com.blankj.utilcode.customwidget.Layout.LayoutRefresh.RefreshLoadMoreLayout;
 import com.blankj.utilcode.customwidget.ListView.InnerListview;
@@ -62,7 +65,12 @@ public class ActivityShopIinfoAllFilterLaterList extends BaseActivity {
         titleTop.setText(getIntent().getStringExtra("name"));
         adapter = new ShopGoodsAdapter(this, list);
         listviewActivityShopInfoAllFilterLaterList.setAdapter(adapter);
-        listviewActivityShopInfoAllFilterLaterList.setOnItemClickListener((parent, row, position, id) -> GoodsViews.open(this, ActivityGoodsServiceDetails.class, "goods_id", adapter.getItem(position).goods_id));
+        listviewActivityShopInfoAllFilterLaterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
+                GoodsViews.open(ActivityShopIinfoAllFilterLaterList.this, ActivityGoodsServiceDetails.class, "goods_id", adapter.getItem(position).goods_id);
+            }
+        });
         refreshActivityShopInfoAllFilterLaterList.setCallBack(new RefreshLoadMoreLayout.CallBack() {
             @Override
             public void onRefresh() {
@@ -75,21 +83,28 @@ public class ActivityShopIinfoAllFilterLaterList extends BaseActivity {
                 load();
             }
         });
-        scollviewActivityShopInfoAllFilterLaterList.setOnScrollChangeListener((v, x, y, oldX, oldY) ->
-                topActivityShopInfoAllFilterLaterList.setVisibility(y > Config.scoll_HighRestriction ? View.VISIBLE : View.GONE));
+        scollviewActivityShopInfoAllFilterLaterList.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+            @Override
+            public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
+                topActivityShopInfoAllFilterLaterList.setVisibility(y > Config.scoll_HighRestriction ? View.VISIBLE : View.GONE);
+            }
+        });
         showOrder();
         load();
     }
 
     /** Loads page p: page 1 replaces the list, later pages add to it. */
     void load() {
-        PagedList.page(this, "/shop/goods", p, (data, page, next) -> {
-            if (page == 1) list.clear();
-            list.addAll(Api.list(data, GoodsModel.class));
-            adapter.notifyDataSetChanged();
-            p = next;
-            refreshActivityShopInfoAllFilterLaterList.stopRefresh();
-            refreshActivityShopInfoAllFilterLaterList.stopLoadMore();
+        PagedList.page(this, "/shop/goods", p, new PagedList.Page() {
+            @Override
+            public void rows(JSONArray data, int page, int next) throws JSONException {
+                if (page == 1) list.clear();
+                list.addAll(Api.list(data, GoodsModel.class));
+                adapter.notifyDataSetChanged();
+                p = next;
+                refreshActivityShopInfoAllFilterLaterList.stopRefresh();
+                refreshActivityShopInfoAllFilterLaterList.stopLoadMore();
+            }
         }, "shop_id", shop_id, "classify_id", classify_id, "order", order);
     }
 

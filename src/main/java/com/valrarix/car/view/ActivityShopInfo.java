@@ -19,6 +19,7 @@ import com.valrarix.car.model.GoodsDetailsShopModel;
 import com.valrarix.car.model.GoodsModel;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -53,14 +54,34 @@ public class ActivityShopInfo extends BaseActivity {
         shop_id = getIntent().getStringExtra("shop_id");
         nameActivityShopInfo = (TextView) findViewById(R.id.name_activity_shop_info);
         tabs = (LinearLayout) findViewById(R.id.home_activity_shop_info).getParent();
-        findViewById(R.id.home_activity_shop_info).setOnClickListener(v -> showPager(1));
-        findViewById(R.id.all_activity_shop_info).setOnClickListener(v -> showPager(2));
-        findViewById(R.id.pics_activity_shop_info).setOnClickListener(v ->
-                startActivity(new Intent(this, ActivityShopPics.class).putExtra("shop_id", shop_id)));
+        findViewById(R.id.home_activity_shop_info).setOnClickListener(new HomeClickListener());
+        findViewById(R.id.all_activity_shop_info).setOnClickListener(new AllClickListener());
+        findViewById(R.id.pics_activity_shop_info).setOnClickListener(new PicsClickListener());
         scollViewActivityShopInfo.getRefreshableView().setOnScrollChangeListener(new ActivityShopInfo$1(this));
         scollViewActivityShopInfo.setOnRefreshListener(new ActivityShopInfo$2(this));
         tabs.getChildAt(0).setSelected(true);
         goods_shop();
+    }
+
+    class HomeClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            showPager(1);
+        }
+    }
+
+    class AllClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            showPager(2);
+        }
+    }
+
+    class PicsClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            startActivity(new Intent(ActivityShopInfo.this, ActivityShopPics.class).putExtra("shop_id", shop_id));
+        }
     }
 
     /** Switches between the shop's home (1) and all its goods (2). */
@@ -78,7 +99,12 @@ public class ActivityShopInfo extends BaseActivity {
 
     /** Loads the shop's data and its best-selling goods. */
     void goods_shop() {
-        Api.post(this, "/shop/info", Api.params("shop_id", shop_id), answer -> {
+        Api.post(this, "/shop/info", Api.params("shop_id", shop_id), new ShopInfoCallBack());
+    }
+
+    class ShopInfoCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
             JSONObject data = answer.getJSONObject("data");
             shop = Api.model(data, GoodsDetailsShopModel.class);
             nameActivityShopInfo.setText(shop.name);
@@ -89,11 +115,16 @@ public class ActivityShopInfo extends BaseActivity {
             for (GoodsModel goods : Api.list(data.getJSONArray("goods"), GoodsModel.class)) {
                 TextView row = (TextView) getLayoutInflater().inflate(android.R.layout.simple_list_item_1, linearLayoutActivityShopInfo, false);
                 row.setText(ShopGoodsAdapter.text(goods));
-                row.setOnClickListener(v -> startActivity(new Intent(this, ActivityGoodsServiceDetails.class).putExtra("goods_id", goods.goods_id)));
+                row.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivity(new Intent(ActivityShopInfo.this, ActivityGoodsServiceDetails.class).putExtra("goods_id", goods.goods_id));
+                    }
+                });
                 linearLayoutActivityShopInfo.addView(row);
             }
             scollViewActivityShopInfo.onRefreshComplete();
-        });
+        }
     }
 
     public String getShopId() {
@@ -115,11 +146,7 @@ public class ActivityShopInfo extends BaseActivity {
                 break;
             case R.id.attention_activity_shop_info:
                 if (shop == null) return;
-                Api.post(this, "/shop/collect", Api.params("shop_id", shop_id), answer -> {
-                    shop.is_collect = answer.getJSONObject("data").getString("is_collect");
-                    showCollect();
-                    ToastUtils.showShortToast(this, "1".equals(shop.is_collect) ? "已关注店铺" : "已取消关注");
-                });
+                Api.post(this, "/shop/collect", Api.params("shop_id", shop_id), new CollectCallBack());
                 break;
             case R.id.share_activity_shop_info:
                 if (shop == null) return;
@@ -130,6 +157,15 @@ public class ActivityShopInfo extends BaseActivity {
             case R.id.top_activity_shop_info:
                 scollViewActivityShopInfo.getRefreshableView().smoothScrollTo(0, 0);
                 break;
+        }
+    }
+
+    class CollectCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            shop.is_collect = answer.getJSONObject("data").getString("is_collect");
+            showCollect();
+            ToastUtils.showShortToast(ActivityShopInfo.this, "1".equals(shop.is_collect) ? "已关注店铺" : "已取消关注");
         }
     }
 }

@@ -2,9 +2,13 @@ package com.valrarix.car.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
@@ -46,18 +50,29 @@ public class ActivityShopInfoAllFilter extends BaseActivity {
         twoAdapter = new ShopInfoAllFilterTwoAdapter(this, two);
         listviewOneActivityShopInfoAllFilter.setAdapter(oneAdapter);
         listviewTwoActivityShopInfoAllFilter.setAdapter(twoAdapter);
-        listviewOneActivityShopInfoAllFilter.setOnItemClickListener((parent, view, position, id) -> chooseOne(position));
-        listviewTwoActivityShopInfoAllFilter.setOnItemClickListener((parent, view, position, id) -> {
-            CassifyData classify = two.get(position);
-            startActivity(new Intent(this, ActivityShopIinfoAllFilterLaterList.class).putExtra("shop_id", shop_id)
-                    .putExtra("classify_id", classify.classify_id)
-                    .putExtra("name", position == 0 ? one.get(oneAdapter.selected).name : classify.name));
+        listviewOneActivityShopInfoAllFilter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                chooseOne(position);
+            }
         });
-        Api.post(this, "/shop/classify", Api.params("shop_id", shop_id, "parent_id", ""), answer -> {
-            one.clear();
-            one.addAll(Api.list(answer.getJSONArray("data"), CassifyData.class));
-            oneAdapter.notifyDataSetChanged();
-            if (!one.isEmpty()) chooseOne(0);
+        listviewTwoActivityShopInfoAllFilter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                CassifyData classify = two.get(position);
+                startActivity(new Intent(ActivityShopInfoAllFilter.this, ActivityShopIinfoAllFilterLaterList.class).putExtra("shop_id", shop_id)
+                        .putExtra("classify_id", classify.classify_id)
+                        .putExtra("name", position == 0 ? one.get(oneAdapter.selected).name : classify.name));
+            }
+        });
+        Api.post(this, "/shop/classify", Api.params("shop_id", shop_id, "parent_id", ""), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                one.clear();
+                one.addAll(Api.list(answer.getJSONArray("data"), CassifyData.class));
+                oneAdapter.notifyDataSetChanged();
+                if (!one.isEmpty()) chooseOne(0);
+            }
         });
     }
 
@@ -66,14 +81,17 @@ public class ActivityShopInfoAllFilter extends BaseActivity {
         oneAdapter.selected = position;
         oneAdapter.notifyDataSetChanged();
         final CassifyData parent = one.get(position);
-        Api.post(this, "/shop/classify", Api.params("shop_id", shop_id, "parent_id", parent.classify_id), answer -> {
-            two.clear();
-            CassifyData all = new CassifyData();
-            all.name = "全部";
-            all.classify_id = parent.classify_id;
-            two.add(all);
-            two.addAll(Api.list(answer.getJSONArray("data"), CassifyData.class));
-            twoAdapter.notifyDataSetChanged();
+        Api.post(this, "/shop/classify", Api.params("shop_id", shop_id, "parent_id", parent.classify_id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                two.clear();
+                CassifyData all = new CassifyData();
+                all.name = "全部";
+                all.classify_id = parent.classify_id;
+                two.add(all);
+                two.addAll(Api.list(answer.getJSONArray("data"), CassifyData.class));
+                twoAdapter.notifyDataSetChanged();
+            }
         });
     }
 

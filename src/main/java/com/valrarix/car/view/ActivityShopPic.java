@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.fresco.FrescoUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -84,14 +86,20 @@ public class ActivityShopPic extends BaseActivity {
     /** Stores a picked picture in this place, or removes the picture that was taken away. */
     void save() {
         if (!StringUtils.isEmpty(path)) {
-            Api.post(this, "/shop/pic/save", Api.params("index", String.valueOf(index), "picture", path), answer -> {
-                ToastUtils.showShortToast(this, "保存成功");
-                finish();
+            Api.post(this, "/shop/pic/save", Api.params("index", String.valueOf(index), "picture", path), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    ToastUtils.showShortToast(ActivityShopPic.this, "保存成功");
+                    finish();
+                }
             });
         } else if (StringUtils.isEmpty(servelImagePath) && index >= 0) {
-            Api.post(this, "/shop/pic/delete", Api.params("index", String.valueOf(index)), answer -> {
-                ToastUtils.showShortToast(this, "已删除");
-                finish();
+            Api.post(this, "/shop/pic/delete", Api.params("index", String.valueOf(index)), new Api.Callback() {
+                @Override
+                public void onSuccess(JSONObject answer) throws JSONException {
+                    ToastUtils.showShortToast(ActivityShopPic.this, "已删除");
+                    finish();
+                }
             });
         } else if (StringUtils.isEmpty(servelImagePath)) {
             ToastUtils.showShortToast(this, "请选择图片");

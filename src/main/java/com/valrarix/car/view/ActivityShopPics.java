@@ -6,10 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.fresco.FrescoUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -50,13 +53,16 @@ public class ActivityShopPics extends BaseActivity {
         shop_id = getIntent().getStringExtra("shop_id");
         adapter = new PicturesAdapter();
         gridviewActivityShopPic.setAdapter(adapter);
-        gridviewActivityShopPic.setOnItemClickListener((parent, view, position, id) -> {
-            if (own) {
-                startActivity(new Intent(this, ActivityShopPic.class).putExtra("picture", pictures.get(position)).putExtra("index", position));
-            } else {
-                ArrayList<String> urls = new ArrayList<>();
-                for (String picture : pictures) urls.add(Config.url + picture);
-                startActivity(new Intent(this, ActivityImages.class).putStringArrayListExtra("data", urls).putExtra("current", position));
+        gridviewActivityShopPic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (own) {
+                    startActivity(new Intent(ActivityShopPics.this, ActivityShopPic.class).putExtra("picture", pictures.get(position)).putExtra("index", position));
+                } else {
+                    ArrayList<String> urls = new ArrayList<>();
+                    for (String picture : pictures) urls.add(Config.url + picture);
+                    startActivity(new Intent(ActivityShopPics.this, ActivityImages.class).putStringArrayListExtra("data", urls).putExtra("current", position));
+                }
             }
         });
     }
@@ -64,13 +70,16 @@ public class ActivityShopPics extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Api.post(this, "/shop/info", Api.params("shop_id", shop_id), answer -> {
-            GoodsDetailsShopModel shop = Api.model(answer.getJSONObject("data"), GoodsDetailsShopModel.class);
-            own = !Config.member_id.isEmpty() && Config.member_id.equals(shop.member_id);
-            rightButtonTop.setVisibility(own ? View.VISIBLE : View.GONE);
-            pictures.clear();
-            pictures.addAll(shop.picture);
-            adapter.notifyDataSetChanged();
+        Api.post(this, "/shop/info", Api.params("shop_id", shop_id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                GoodsDetailsShopModel shop = Api.model(answer.getJSONObject("data"), GoodsDetailsShopModel.class);
+                own = !Config.member_id.isEmpty() && Config.member_id.equals(shop.member_id);
+                rightButtonTop.setVisibility(own ? View.VISIBLE : View.GONE);
+                pictures.clear();
+                pictures.addAll(shop.picture);
+                adapter.notifyDataSetChanged();
+            }
         });
     }
 

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.EventBusModel.changedShopCart;
 import com.valrarix.car.R;
+import com.valrarix.car.custom.ListViewOrder;
 import com.valrarix.car.custom.ShoppingCartView;
 import com.valrarix.car.model.ShoppingCart;
 import com.valrarix.car.order.OrderGoodsReadyBuy;
@@ -18,6 +19,8 @@ import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import butterknife.ButterKnife;
 
@@ -47,11 +50,19 @@ public class ActivityShoppingCart extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText(R.string.order_goods_cart);
         rightButtonTop.setText(R.string.order_goods_edit);
-        ShoppingCartViewActivityShoppingCart.setOnChooseChangedListener((totalPrice, totalCount, allChosen) -> {
-            totalPriceChooseActivityShoppingCartBottomEditMode.setText("¥" + totalPrice);
-            all_choose_activity_shopping_cart.setChecked(allChosen);
+        ShoppingCartViewActivityShoppingCart.setOnChooseChangedListener(new ListViewOrder.OnChooseChangedListener() {
+            @Override
+            public void onChooseChanged(int totalPrice, int totalCount, boolean allChosen) {
+                totalPriceChooseActivityShoppingCartBottomEditMode.setText("¥" + totalPrice);
+                all_choose_activity_shopping_cart.setChecked(allChosen);
+            }
         });
-        all_choose_activity_shopping_cart.setOnClickListener(v -> ShoppingCartViewActivityShoppingCart.setAllChosen(all_choose_activity_shopping_cart.isChecked()));
+        all_choose_activity_shopping_cart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ShoppingCartViewActivityShoppingCart.setAllChosen(all_choose_activity_shopping_cart.isChecked());
+            }
+        });
         EventBus.getDefault().register(this);
         loadCart();
     }
@@ -68,8 +79,11 @@ public class ActivityShoppingCart extends BaseActivity {
     }
 
     void loadCart() {
-        Api.post(this, "/cart/list", Api.params(), answer -> {
-            if (getBaseActivityContext() != null) ShoppingCartViewActivityShoppingCart.setData(Api.list(answer.getJSONArray("data"), ShoppingCart.class));
+        Api.post(this, "/cart/list", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (getBaseActivityContext() != null) ShoppingCartViewActivityShoppingCart.setData(Api.list(answer.getJSONArray("data"), ShoppingCart.class));
+            }
         });
     }
 
@@ -100,9 +114,12 @@ public class ActivityShoppingCart extends BaseActivity {
 
     /** Moves or deletes the chosen goods on the backend; the cart tab and this list reload. */
     void change(String path, String ids, final String done) {
-        Api.post(this, path, Api.params("cart_ids", ids), answer -> {
-            ToastUtils.showShortToast(this, done);
-            EventBus.getDefault().post(new changedShopCart());
+        Api.post(this, path, Api.params("cart_ids", ids), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ActivityShoppingCart.this, done);
+                EventBus.getDefault().post(new changedShopCart());
+            }
         });
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.fresco.FrescoUtils;
 import com.blankj.utilcode.util.APPOftenUtils;
@@ -67,9 +69,12 @@ public class ActivityUpdatePic extends BaseActivity {
                     ToastUtils.showShortToast(this, "请选择图片");
                     return;
                 }
-                Api.post(this, "/shop/edit", Api.params("field", "logo", "value", path), answer -> {
-                    ToastUtils.showShortToast(this, "保存成功");
-                    finish();
+                Api.post(this, "/shop/edit", Api.params("field", "logo", "value", path), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityUpdatePic.this, "保存成功");
+                        finish();
+                    }
                 });
                 break;
         }

@@ -93,7 +93,12 @@ public class ActivityUserInfo extends BaseActivity {
                 return pages.length;
             }
         });
-        scrollTab.setOnTabListener((position, v) -> viewpager.setCurrentItem(position));
+        scrollTab.setOnTabListener(new ScrollTab.OnTabListener() {
+            @Override
+            public void onChange(int position, View v) {
+                viewpager.setCurrentItem(position);
+            }
+        });
         viewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -104,17 +109,20 @@ public class ActivityUserInfo extends BaseActivity {
     }
 
     void userInfo(String memberId) {
-        Api.post(this, "/community/userinfo", Api.params("friend_id", memberId), answer -> {
-            userinfoModel = Api.model(answer.getJSONObject("data"), UserinfoModel.class);
-            nikenameActivityUserInfo.setText(userinfoModel.username);
-            username.setText(userinfoModel.username);
-            accountActivityUserInfo.setText("账号：" + userinfoModel.account);
-            shopTextActivityUserInfo.setText(userinfoModel.shop_name);
-            typeActivityUserInfo.setText(userinfoModel.type);
-            scoreActivityUserInfo.setText("积分：" + userinfoModel.score);
-            logonTimeActivityUserInfo.setText("最近登录：" + userinfoModel.logon_time);
-            sex.setText(userinfoModel.sex);
-            showStatus();
+        Api.post(this, "/community/userinfo", Api.params("friend_id", memberId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                userinfoModel = Api.model(answer.getJSONObject("data"), UserinfoModel.class);
+                nikenameActivityUserInfo.setText(userinfoModel.username);
+                username.setText(userinfoModel.username);
+                accountActivityUserInfo.setText("账号：" + userinfoModel.account);
+                shopTextActivityUserInfo.setText(userinfoModel.shop_name);
+                typeActivityUserInfo.setText(userinfoModel.type);
+                scoreActivityUserInfo.setText("积分：" + userinfoModel.score);
+                logonTimeActivityUserInfo.setText("最近登录：" + userinfoModel.logon_time);
+                sex.setText(userinfoModel.sex);
+                showStatus();
+            }
         });
     }
 
@@ -130,10 +138,13 @@ public class ActivityUserInfo extends BaseActivity {
             String key = keys.next();
             form.put(key, params.getString(key));
         }
-        Api.post(this, "/community/friend_operation", form, answer -> {
-            userinfoModel.status = answer.getJSONObject("data").getString("status");
-            ToastUtils.showShortToast(this, "0".equals(userinfoModel.status) ? "已取消" + name : name + "成功");
-            showStatus();
+        Api.post(this, "/community/friend_operation", form, new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                userinfoModel.status = answer.getJSONObject("data").getString("status");
+                ToastUtils.showShortToast(ActivityUserInfo.this, "0".equals(userinfoModel.status) ? "已取消" + name : name + "成功");
+                showStatus();
+            }
         });
     }
 

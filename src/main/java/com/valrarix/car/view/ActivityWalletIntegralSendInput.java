@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -55,9 +57,12 @@ public class ActivityWalletIntegralSendInput extends BaseActivity {
                     break;
                 }
                 Api.post(this, coupon ? "/wallet/coupon/send" : "/wallet/integral/send", Api.params("to_member_id",
-                        getIntent().getStringExtra("member_id"), "coupon_id", getIntent().getStringExtra("coupon_id"), "number", number), answer -> {
-                    ToastUtils.showShortToast(this, "赠送成功");
-                    finish();
+                        getIntent().getStringExtra("member_id"), "coupon_id", getIntent().getStringExtra("coupon_id"), "number", number), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(ActivityWalletIntegralSendInput.this, "赠送成功");
+                        finish();
+                    }
                 });
                 break;
         }

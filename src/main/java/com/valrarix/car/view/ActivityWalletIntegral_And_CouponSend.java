@@ -37,7 +37,12 @@ public class ActivityWalletIntegral_And_CouponSend extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("coupon".equals(getIntent().getStringExtra("mode")) ? "赠送优惠券" : "赠送积分");
         NavMenuLayoutActivityWalletIntegralSend.setNavMenus("好友", "关注", "粉丝", "聊天");
-        NavMenuLayoutActivityWalletIntegralSend.setOnItemSelectedListener(this::showList);
+        NavMenuLayoutActivityWalletIntegralSend.setOnItemSelectedListener(new NavMenuLayout.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int position) {
+                showList(position);
+            }
+        });
         showList(0);
     }
 

@@ -27,7 +27,12 @@ public class ActivityWalletMyCouponDetails extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("我的优惠券");
         NavMenuLayoutWalletMyCouponDetails.setNavMenus("未使用", "已使用", "已过期");
-        NavMenuLayoutWalletMyCouponDetails.setOnItemSelectedListener(this::show);
+        NavMenuLayoutWalletMyCouponDetails.setOnItemSelectedListener(new NavMenuLayout.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int position) {
+                show(position);
+            }
+        });
         show(0);
     }
 

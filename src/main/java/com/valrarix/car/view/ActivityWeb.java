@@ -3,6 +3,8 @@ package com.valrarix.car.view;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.customwidget.WebView.GesturesWebView;
 import com.valrarix.car.BaseActivity;
@@ -27,9 +29,12 @@ public class ActivityWeb extends BaseActivity {
         setContentView(R.layout.activity_web);
         ButterKnife.bind(this);
         String type = getIntent().getStringExtra("type");
-        Api.post(this, "/article", Api.params("type", type == null ? "help" : type), answer -> {
-            titleTop.setText(answer.getJSONObject("data").getString("title"));
-            web.loadDataWithBaseURL(null, answer.getJSONObject("data").getString("content"), "text/html", "utf-8", null);
+        Api.post(this, "/article", Api.params("type", type == null ? "help" : type), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                titleTop.setText(answer.getJSONObject("data").getString("title"));
+                web.loadDataWithBaseURL(null, answer.getJSONObject("data").getString("content"), "text/html", "utf-8", null);
+            }
         });
     }
 

@@ -1,5 +1,7 @@
 package com.valrarix.car.view;
 
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -10,6 +12,8 @@ import com.valrarix.car.model.CarDisplacementYearTypePublicModel;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,19 +26,30 @@ class CarOptionPicker {
     static void show(final BaseActivity screen, TextView name, ListView list, final String kind) {
         final String ids = screen.getIntent().getStringExtra("ids");
         name.setText(screen.getIntent().getStringExtra("name"));
-        Api.post(screen, "/car/options", Api.params("kind", kind), answer -> {
-            final List<CarDisplacementYearTypePublicModel> options = Api.list(answer.getJSONArray("data"), CarDisplacementYearTypePublicModel.class);
-            List<String> names = new ArrayList<>();
-            for (CarDisplacementYearTypePublicModel o : options) names.add(o.name);
-            list.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, names));
-            list.setOnItemClickListener((parent, view, position, id) -> Api.post(screen, "/car/edit",
-                    Api.params("ids", ids, "kind", kind, "value", options.get(position).name), saved -> {
-                        ChangeInfoModel model = new ChangeInfoModel();
-                        model.type = kind;
-                        model.msg = options.get(position).name;
-                        EventBus.getDefault().post(model);
-                        screen.finish();
-                    }));
+        Api.post(screen, "/car/options", Api.params("kind", kind), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                final List<CarDisplacementYearTypePublicModel> options = Api.list(answer.getJSONArray("data"), CarDisplacementYearTypePublicModel.class);
+                List<String> names = new ArrayList<>();
+                for (CarDisplacementYearTypePublicModel o : options) names.add(o.name);
+                list.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, names));
+                list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                        Api.post(screen, "/car/edit",
+                                Api.params("ids", ids, "kind", kind, "value", options.get(position).name), new Api.Callback() {
+                            @Override
+                            public void onSuccess(JSONObject saved) throws JSONException {
+                                ChangeInfoModel model = new ChangeInfoModel();
+                                model.type = kind;
+                                model.msg = options.get(position).name;
+                                EventBus.getDefault().post(model);
+                                screen.finish();
+                            }
+                        });
+                    }
+                });
+            }
         });
     }
 }

@@ -26,6 +26,8 @@ import io.rong.message.TextMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +63,12 @@ public class ConversationChat extends BaseActivity {
         targetId = getIntent().getStringExtra("targetId");
         titleTop.setText(getIntent().getStringExtra("title"));
         layoutAttentionConversationChat.setVisibility(type == Conversation.ConversationType.PRIVATE ? View.VISIBLE : View.GONE);
-        findViewById(R.id.send_conversation_chat).setOnClickListener(v -> send());
+        findViewById(R.id.send_conversation_chat).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                send();
+            }
+        });
         EventBus.getDefault().register(this);
         history();
     }
@@ -105,7 +112,12 @@ public class ConversationChat extends BaseActivity {
     }
 
     void relation(String relation, String done) {
-        Api.post(this, "/friend/relation", Api.params("type", relation, "friend_id", targetId), answer -> ToastUtils.showShortToast(this, done));
+        Api.post(this, "/friend/relation", Api.params("type", relation, "friend_id", targetId), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(ConversationChat.this, done);
+            }
+        });
     }
 
     @Subscribe

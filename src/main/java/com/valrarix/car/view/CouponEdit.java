@@ -1,6 +1,7 @@
 package com.valrarix.car.view;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +14,8 @@ import com.valrarix.car.model.CouponModel4;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Edits how many of one of my shop's coupons (extra "id") may be got; the label follows the number
@@ -37,21 +40,37 @@ public class CouponEdit extends BaseActivity {
         titleTop.setText("编辑优惠券");
         id = getIntent().getStringExtra("id");
         number.addTextChangedListener(new CouponEditNumberWatcher(this));
-        findViewById(R.id.back_top).setOnClickListener(v -> finish());
-        findViewById(R.id.save_coupon_edit).setOnClickListener(v -> save());
-        Api.post(this, "/coupon/info", Api.params("id", id), answer -> {
-            CouponModel4 c = Api.model(answer.getJSONObject("data"), CouponModel4.class);
-            name.setText(c.name + "  " + ListviewCoupon.kind(c.type, c.money, c.price) + "\n已领取" + c.sell + "张");
-            number.setText(c.number);
+        findViewById(R.id.back_top).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.save_coupon_edit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
+        Api.post(this, "/coupon/info", Api.params("id", id), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                CouponModel4 c = Api.model(answer.getJSONObject("data"), CouponModel4.class);
+                name.setText(c.name + "  " + ListviewCoupon.kind(c.type, c.money, c.price) + "\n已领取" + c.sell + "张");
+                number.setText(c.number);
+            }
         });
     }
 
     /** Saves the number of uses. */
     void save() {
-        Api.post(this, "/coupon/edit", Api.params("id", id, "number", String.valueOf(couponCount)), answer -> {
-            ToastUtils.showShortToast(this, "保存成功");
-            EventBus.getDefault().post(new ChangedCoupon());
-            finish();
+        Api.post(this, "/coupon/edit", Api.params("id", id, "number", String.valueOf(couponCount)), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                ToastUtils.showShortToast(CouponEdit.this, "保存成功");
+                EventBus.getDefault().post(new ChangedCoupon());
+                finish();
+            }
         });
     }
 }

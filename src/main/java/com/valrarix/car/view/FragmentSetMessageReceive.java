@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.Fragment.BaseFragment;
 import com.valrarix.car.R;
@@ -40,8 +42,11 @@ public class FragmentSetMessageReceive extends BaseFragment {
 
     @Override
     protected void lazyLoad() {
-        Api.post(getActivity(), "/member/settings", Api.params(), answer -> {
-            if (cbOpen != null) check(answer.getJSONObject("data").optString("receive_" + getArguments().getString("type"), "1"));
+        Api.post(getActivity(), "/member/settings", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                if (cbOpen != null) check(answer.getJSONObject("data").optString("receive_" + getArguments().getString("type"), "1"));
+            }
         });
     }
 

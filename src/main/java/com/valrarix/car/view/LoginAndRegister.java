@@ -19,6 +19,7 @@ import com.valrarix.car.custom.HideShowButton;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -86,11 +87,16 @@ public class LoginAndRegister extends BaseActivity {
         } else if (StringUtils.isEmpty(password)) {
             ToastUtils.showShortToast(this, "请输入密码");
         } else {
-            Api.post(this, "/member/login", Api.params("account", account, "password", password), answer -> {
-                loggedIn(answer.getJSONObject("data"));
-                ToastUtils.showShortToast(this, "登录成功");
-                finish();
-            });
+            Api.post(this, "/member/login", Api.params("account", account, "password", password), new LoginCallBack());
+        }
+    }
+
+    class LoginCallBack implements Api.Callback {
+        @Override
+        public void onSuccess(JSONObject answer) throws JSONException {
+            loggedIn(answer.getJSONObject("data"));
+            ToastUtils.showShortToast(LoginAndRegister.this, "登录成功");
+            finish();
         }
     }
 

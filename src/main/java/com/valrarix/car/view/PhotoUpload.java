@@ -3,6 +3,8 @@ package com.valrarix.car.view;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valrarix.car.BaseActivity;
 import com.valrarix.car.utils.Api;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.List;
 
@@ -37,7 +39,12 @@ class PhotoUpload implements GalleryFinal.OnHanlderResultCallback {
             return;
         }
         final String path = resultList.get(0).getPhotoPath();
-        Api.post(screen, route, Api.params("face", path, "kind", kind, "path", path), answer -> done.uploaded(path));
+        Api.post(screen, route, Api.params("face", path, "kind", kind, "path", path), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                done.uploaded(path);
+            }
+        });
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import com.blankj.utilcode.pullToRefresh.PullToRefreshScrollView;
 import com.valrarix.car.BaseActivity;
@@ -48,12 +50,15 @@ public class WalletDetails extends BaseActivity {
 
     /** Loads page p: page 1 replaces the lines, a later page adds to them. */
     void walletDetails() {
-        PagedList.page(this, "/wallet/details", p, (data, page, next) -> {
-            List<WalletDetailsModel> rows = Api.list(data, WalletDetailsModel.class);
-            if (page == 1) listviewWalletDetails.setData(rows);
-            else listviewWalletDetails.addData(rows);
-            p = next;
-            refreshWalletDetails.onRefreshComplete();
+        PagedList.page(this, "/wallet/details", p, new PagedList.Page() {
+            @Override
+            public void rows(JSONArray data, int page, int next) throws JSONException {
+                List<WalletDetailsModel> rows = Api.list(data, WalletDetailsModel.class);
+                if (page == 1) listviewWalletDetails.setData(rows);
+                else listviewWalletDetails.addData(rows);
+                p = next;
+                refreshWalletDetails.onRefreshComplete();
+            }
         }, "type", type);
     }
 

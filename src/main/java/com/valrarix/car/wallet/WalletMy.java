@@ -10,6 +10,7 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -47,13 +48,16 @@ public class WalletMy extends BaseActivity {
 
     /** Reloads the figures, so a recharge or withdraw made meanwhile shows. */
     void walletInfo() {
-        Api.post(this, "/wallet/info", Api.params(), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            showMoneyWalletMy.setText("¥" + data.getString("money"));
-            showIntegralWalletMy.setText(data.getString("integral"));
-            showCouponWalletMy.setText(data.getString("coupon") + "张");
-            showIncomeWalletMy.setText("¥" + data.getString("income"));
-            showExpendWalletMy.setText("¥" + data.getString("expend"));
+        Api.post(this, "/wallet/info", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                showMoneyWalletMy.setText("¥" + data.getString("money"));
+                showIntegralWalletMy.setText(data.getString("integral"));
+                showCouponWalletMy.setText(data.getString("coupon") + "张");
+                showIncomeWalletMy.setText("¥" + data.getString("income"));
+                showExpendWalletMy.setText("¥" + data.getString("expend"));
+            }
         });
     }
 

@@ -16,6 +16,7 @@ import com.valrarix.car.model.CouponModel;
 import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.ActivityWalletIntegral_And_CouponSend;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -43,22 +44,40 @@ public class WalletMyCoupon extends BaseActivity {
         ButterKnife.bind(this);
         titleTop.setText("我的优惠券");
         rightButtonTop.setText("赠送");
-        oneWalletMyCoupon.setOnClickListener(v -> showType("1"));
-        twoWalletMyCoupon.setOnClickListener(v -> showType("2"));
-        threeWalletMyCoupon.setOnClickListener(v -> showType("3"));
+        oneWalletMyCoupon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showType("1");
+            }
+        });
+        twoWalletMyCoupon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showType("2");
+            }
+        });
+        threeWalletMyCoupon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showType("3");
+            }
+        });
         showType("1");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        Api.post(this, "/wallet/coupon", Api.params(), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            totalWalletMyCoupon.setText(data.getString("total") + "张");
-            oneWalletMyCoupon.setText("现金券 " + data.getString("cash"));
-            twoWalletMyCoupon.setText("折扣券 " + data.getString("discount"));
-            threeWalletMyCoupon.setText("满减券 " + data.getString("full_cut"));
-            calcPriceWalletMyCoupon.setValues(data.getInt("cash"), data.getInt("discount"), data.getInt("full_cut"));
+        Api.post(this, "/wallet/coupon", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                totalWalletMyCoupon.setText(data.getString("total") + "张");
+                oneWalletMyCoupon.setText("现金券 " + data.getString("cash"));
+                twoWalletMyCoupon.setText("折扣券 " + data.getString("discount"));
+                threeWalletMyCoupon.setText("满减券 " + data.getString("full_cut"));
+                calcPriceWalletMyCoupon.setValues(data.getInt("cash"), data.getInt("discount"), data.getInt("full_cut"));
+            }
         });
     }
 

@@ -9,6 +9,7 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -37,13 +38,16 @@ public class WalletMyIncomeAndExpendPublic extends BaseActivity {
         titleGoodsWalletMyIncomeAndExpendPublic.setText(word + "构成");
         rightButtonTop.setText("明细");
         rightButtonTop.setOnClickListener(new WalletMyIncomeAndExpendPublicClickListener(this));
-        Api.post(this, "/wallet/income_expend", Api.params("mode", mode), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            totalPriceWalletMyIncomeAndExpendPublic.setText("¥" + data.getString("total"));
-            goodsWalletMyIncomeAndExpendPublic.setText("商品 ¥" + data.getString("goods"));
-            moneyWalletMyIncomeAndExpendPublic.setText("余额 ¥" + data.getString("money"));
-            depositWalletMyIncomeAndExpendPublic.setText("保证金 ¥" + data.getString("deposit"));
-            calcPriceWalletMyIncomeAndExpendPublic.setValues((float) data.getDouble("goods"), (float) data.getDouble("money"), (float) data.getDouble("deposit"));
+        Api.post(this, "/wallet/income_expend", Api.params("mode", mode), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                totalPriceWalletMyIncomeAndExpendPublic.setText("¥" + data.getString("total"));
+                goodsWalletMyIncomeAndExpendPublic.setText("商品 ¥" + data.getString("goods"));
+                moneyWalletMyIncomeAndExpendPublic.setText("余额 ¥" + data.getString("money"));
+                depositWalletMyIncomeAndExpendPublic.setText("保证金 ¥" + data.getString("deposit"));
+                calcPriceWalletMyIncomeAndExpendPublic.setValues((float) data.getDouble("goods"), (float) data.getDouble("money"), (float) data.getDouble("deposit"));
+            }
         });
     }
 

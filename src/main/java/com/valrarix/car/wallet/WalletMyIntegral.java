@@ -12,6 +12,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 import com.valrarix.car.view.ActivityWalletIntegral_And_CouponSend;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -42,14 +43,17 @@ public class WalletMyIntegral extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Api.post(this, "/wallet/integral", Api.params(), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            totalIntegralWalletMyIntegral.setText(data.getString("integral"));
-            incomeWalletMyIntegral.setText("累计获得 " + data.getString("income"));
-            oneWalletMyIntegral.setText("签到获得 " + data.getString("sign"));
-            twoWalletMyIntegral.setText("购物获得 " + data.getString("shop"));
-            fourWalletMyIntegral.setText("赠送他人 " + data.getString("give"));
-            calcPriceWalletMyIntegral.setValues((float) data.getDouble("sign"), (float) data.getDouble("shop"), (float) data.getDouble("give"));
+        Api.post(this, "/wallet/integral", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                totalIntegralWalletMyIntegral.setText(data.getString("integral"));
+                incomeWalletMyIntegral.setText("累计获得 " + data.getString("income"));
+                oneWalletMyIntegral.setText("签到获得 " + data.getString("sign"));
+                twoWalletMyIntegral.setText("购物获得 " + data.getString("shop"));
+                fourWalletMyIntegral.setText("赠送他人 " + data.getString("give"));
+                calcPriceWalletMyIntegral.setValues((float) data.getDouble("sign"), (float) data.getDouble("shop"), (float) data.getDouble("give"));
+            }
         });
     }
 

@@ -11,6 +11,7 @@ import com.valrarix.car.BaseActivity;
 import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -41,13 +42,16 @@ public class WalletMyMoney extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Api.post(this, "/wallet/money", Api.params(), answer -> {
-            JSONObject data = answer.getJSONObject("data");
-            totalWalletMyMoney.setText("¥" + data.getString("money"));
-            oneWalletMyMoney.setText("累计充值 ¥" + data.getString("recharge"));
-            twoWalletMyMoney.setText("累计收入 ¥" + data.getString("income"));
-            threeWalletMyMoney.setText("累计提现 ¥" + data.getString("withdraw"));
-            calcPriceWalletMyMoney.setValues((float) data.getDouble("recharge"), (float) data.getDouble("income"), (float) data.getDouble("withdraw"));
+        Api.post(this, "/wallet/money", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONObject data = answer.getJSONObject("data");
+                totalWalletMyMoney.setText("¥" + data.getString("money"));
+                oneWalletMyMoney.setText("累计充值 ¥" + data.getString("recharge"));
+                twoWalletMyMoney.setText("累计收入 ¥" + data.getString("income"));
+                threeWalletMyMoney.setText("累计提现 ¥" + data.getString("withdraw"));
+                calcPriceWalletMyMoney.setValues((float) data.getDouble("recharge"), (float) data.getDouble("income"), (float) data.getDouble("withdraw"));
+            }
         });
     }
 

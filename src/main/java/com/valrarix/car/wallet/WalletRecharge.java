@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -41,9 +43,12 @@ public class WalletRecharge extends BaseActivity {
                     ToastUtils.showShortToast(this, "请输入充值金额");
                     break;
                 }
-                Api.post(this, "/wallet/recharge", Api.params("money", money), answer -> {
-                    ToastUtils.showShortToast(this, "充值成功");
-                    finish();
+                Api.post(this, "/wallet/recharge", Api.params("money", money), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(WalletRecharge.this, "充值成功");
+                        finish();
+                    }
                 });
                 break;
         }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,8 +31,12 @@ public class WalletWithdraw extends BaseActivity {
         setContentView(R.layout.wallet_withdraw);
         ButterKnife.bind(this);
         titleTop.setText("提现");
-        Api.post(this, "/wallet/info", Api.params(), answer ->
-                canWalletWithdraw.setText("可提现余额 ¥" + answer.getJSONObject("data").getString("money")));
+        Api.post(this, "/wallet/info", Api.params(), new Api.Callback() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                canWalletWithdraw.setText("可提现余额 ¥" + answer.getJSONObject("data").getString("money"));
+            }
+        });
     }
 
     public void onViewClicked(View view) {
@@ -44,9 +50,12 @@ public class WalletWithdraw extends BaseActivity {
                     ToastUtils.showShortToast(this, "请输入提现金额");
                     break;
                 }
-                Api.post(this, "/wallet/withdraw", Api.params("money", money), answer -> {
-                    ToastUtils.showShortToast(this, "提现成功");
-                    finish();
+                Api.post(this, "/wallet/withdraw", Api.params("money", money), new Api.Callback() {
+                    @Override
+                    public void onSuccess(JSONObject answer) throws JSONException {
+                        ToastUtils.showShortToast(WalletWithdraw.this, "提现成功");
+                        finish();
+                    }
                 });
                 break;
         }

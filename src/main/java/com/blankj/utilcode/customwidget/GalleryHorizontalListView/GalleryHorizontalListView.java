@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -62,16 +63,22 @@ public class GalleryHorizontalListView extends HorizontalScrollView {
             FrameLayout cell = new FrameLayout(getContext());
             SimpleDraweeView image = new SimpleDraweeView(getContext());
             image.setImageURI(path.contains("://") ? Uri.parse(path) : Uri.fromFile(new File(path)));
-            image.setOnClickListener(v -> {
-                if (callBack != null) callBack.onClickImage(image, position, pathList);
+            image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (callBack != null) callBack.onClickImage(image, position, pathList);
+                }
             });
             cell.addView(image, new FrameLayout.LayoutParams(size, size));
             TextView close = new TextView(getContext());
             close.setText("×");
-            close.setOnClickListener(v -> {
-                pathList.remove(position);
-                fill();
-                if (callBack != null) callBack.onClose(position, pathList);
+            close.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    pathList.remove(position);
+                    fill();
+                    if (callBack != null) callBack.onClose(position, pathList);
+                }
             });
             cell.addView(close, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);

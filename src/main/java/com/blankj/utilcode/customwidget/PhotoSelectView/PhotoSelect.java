@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -79,9 +80,12 @@ public class PhotoSelect extends HorizontalScrollView {
             cell.addView(image, new FrameLayout.LayoutParams(size, size));
             TextView close = new TextView(getContext());
             close.setText("×");
-            close.setOnClickListener(v -> {
-                paths.remove(position);
-                fill();
+            close.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    paths.remove(position);
+                    fill();
+                }
             });
             cell.addView(close, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
             row.addView(cell, new LinearLayout.LayoutParams(size, size));
@@ -91,7 +95,12 @@ public class PhotoSelect extends HorizontalScrollView {
             add.setText("+");
             add.setTextSize(28);
             add.setGravity(Gravity.CENTER);
-            add.setOnClickListener(v -> pick());
+            add.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    pick();
+                }
+            });
             row.addView(add, new LinearLayout.LayoutParams(size, size));
         }
     }

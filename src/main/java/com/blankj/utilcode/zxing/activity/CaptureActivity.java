@@ -11,6 +11,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -59,9 +60,19 @@ public class CaptureActivity extends BaseActivity implements Camera.PreviewCallb
         preview = (SurfaceView) findViewById(R.id.preview_capture);
         preview.getHolder().addCallback(new SurfaceCallback());
         flashText.setOnClickListener(new CaptureActivityFlashClickListener(this));
-        findViewById(R.id.back_capture).setOnClickListener(v -> finish());
-        findViewById(R.id.album_capture).setOnClickListener(v -> GalleryFinal.openGallerySingle(ALBUM,
-                new FunctionConfig.Builder().build(), new AlbumCallback()));
+        findViewById(R.id.back_capture).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.album_capture).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                GalleryFinal.openGallerySingle(ALBUM,
+                        new FunctionConfig.Builder().build(), new AlbumCallback());
+            }
+        });
     }
 
     @Override

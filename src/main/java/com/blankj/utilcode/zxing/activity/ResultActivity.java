@@ -1,6 +1,7 @@
 package com.blankj.utilcode.zxing.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.valrarix.car.BaseActivity;
@@ -19,7 +20,12 @@ public class ResultActivity extends BaseActivity {
         result = getIntent().getStringExtra("result");
         resultText = (TextView) findViewById(R.id.text_result);
         resultText.setText(result);
-        findViewById(R.id.back_result).setOnClickListener(v -> finish());
+        findViewById(R.id.back_result).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         findViewById(R.id.use_result).setOnClickListener(new ResultActivityClickListener(this));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,9 +41,12 @@ public class NavMenuLayout extends LinearLayout {
             item.setText(titles[i]);
             item.setGravity(Gravity.CENTER);
             final int position = i;
-            item.setOnClickListener(v -> {
-                setSelectedIndex(position);
-                if (listener != null) listener.onItemSelected(position);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    setSelectedIndex(position);
+                    if (listener != null) listener.onItemSelected(position);
+                }
             });
             addView(item, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }

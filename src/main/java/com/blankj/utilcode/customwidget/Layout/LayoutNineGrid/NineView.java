@@ -61,9 +61,12 @@ public class NineView extends ViewGroup {
             cell.addView(image, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             TextView close = new TextView(getContext());
             close.setText("×");
-            close.setOnClickListener(v -> {
-                paths.remove(position);
-                fill();
+            close.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    paths.remove(position);
+                    fill();
+                }
             });
             cell.addView(close, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
             addView(cell);
@@ -73,8 +76,11 @@ public class NineView extends ViewGroup {
             add.setText("+");
             add.setGravity(Gravity.CENTER);
             add.setBackgroundColor(0xffeeeeee);
-            add.setOnClickListener(v -> {
-                if (callBack != null) callBack.onAdd(this);
+            add.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (callBack != null) callBack.onAdd(NineView.this);
+                }
             });
             addView(add);
         }

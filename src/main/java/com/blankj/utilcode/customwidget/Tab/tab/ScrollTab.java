@@ -57,9 +57,12 @@ public class ScrollTab extends HorizontalScrollView {
             tab.setGravity(Gravity.CENTER);
             tab.setPadding((int) (12 * density), 0, (int) (12 * density), 0);
             final int position = i;
-            tab.setOnClickListener(v -> {
-                onPageSelected(position);
-                if (listener != null) listener.onChange(position, v);
+            tab.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onPageSelected(position);
+                    if (listener != null) listener.onChange(position, v);
+                }
             });
             strip.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }

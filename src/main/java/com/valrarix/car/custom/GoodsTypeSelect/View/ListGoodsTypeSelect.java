@@ -2,6 +2,7 @@ package com.valrarix.car.custom.GoodsTypeSelect.View;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,7 +29,12 @@ public class ListGoodsTypeSelect extends LinearLayout {
         TextView add = new TextView(context);
         add.setText("+ 添加规格");
         add.setPadding(24, 24, 24, 24);
-        add.setOnClickListener(v -> addGroup("", ""));
+        add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                addGroup("", "");
+            }
+        });
         addView(add);
     }
 
@@ -43,7 +49,12 @@ public class ListGoodsTypeSelect extends LinearLayout {
         choiceText.setText(choices);
         TextView remove = new TextView(getContext());
         remove.setText("删除");
-        remove.setOnClickListener(v -> rows.removeView(row));
+        remove.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                rows.removeView(row);
+            }
+        });
         row.addView(nameText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         row.addView(choiceText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 2));
         row.addView(remove);
