@@ -279,8 +279,13 @@ class CommunityRoutes {
     }
 
     static String name(Backend b, Object memberId) {
+        return member(b, memberId, "username");
+    }
+
+    /** That value of the member's row, "" where there is no such member. */
+    static String member(Backend b, Object memberId, String key) {
         List<Map<String, Object>> m = b.where("members", "member_id", text(memberId));
-        return m.isEmpty() ? "" : text(m.get(0).get("username"));
+        return m.isEmpty() ? "" : text(m.get(0).get(key));
     }
 
     static Map<String, Object> dymaic(Backend b, String me, Map<String, Object> d) {

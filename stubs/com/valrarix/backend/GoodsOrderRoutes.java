@@ -30,6 +30,12 @@ class GoodsOrderRoutes {
         b.route("/cart/add", p -> {
             String member = Backend.text(b.member(p).get("member_id"));
             Map<String, Object> g = b.find("goods", "goods_id", Backend.text(p.get("goods_id")));
+            for (Map<String, Object> c : b.where("cart", "member_id", member)) {
+                if (Backend.text(c.get("goods_id")).equals(Backend.text(g.get("goods_id"))) && Backend.text(c.get("attr")).equals(Backend.text(p.get("attr")))) {
+                    c.put("number", String.valueOf(number(Backend.text(c.get("number"))) + 1));
+                    return b.where("cart", "member_id", member);
+                }
+            }
             b.table("cart").add(Backend.row("sid", b.newId(), "member_id", member, "shop_id", g.get("shop_id"),
                     "shop_name", b.find("shops", "shop_id", Backend.text(g.get("shop_id"))).get("name"), "goods_id", g.get("goods_id"),
                     "title", g.get("title"), "attr", Backend.text(p.get("attr")), "price", g.get("price"), "number", "1", "master_map", g.get("master_map")));

@@ -145,12 +145,12 @@ class MessageRoutes {
     /** An unread message to the member of another's comment on his dynamic (type 1) or post (type 2). */
     static void comment(Backend b, String to, String from, String type, Object id, Object title, Object remark) {
         if (!to.equals(from)) b.table("message_comment").add(row("comment_id", b.newId(), "id", id, "member_id", to, "friend_id", from, "username", CommunityRoutes.name(b, from),
-                "title", title, "remark", remark, "type", type, "create_time", CommunityRoutes.now(), "is_read", "0", "is_top", "0", "status", "1", "picture", "", "face", ""));
+                "title", title, "remark", remark, "type", type, "create_time", CommunityRoutes.now(), "is_read", "0", "is_top", "0", "status", "1", "picture", "", "face", CommunityRoutes.member(b, from, "face")));
     }
 
     /** A message to the member of another's care or follow (cate 1) or praise (cate 2). */
     static void interaction(Backend b, String to, String from, String cate, String contents) {
-        if (!to.equals(from)) b.table("message_interaction").add(row("member_id", from, "member_pid", to, "username", CommunityRoutes.name(b, from), "face", "",
+        if (!to.equals(from)) b.table("message_interaction").add(row("member_id", from, "member_pid", to, "username", CommunityRoutes.name(b, from), "face", CommunityRoutes.member(b, from, "face"),
                 "contents", contents, "create_time", CommunityRoutes.now(), "is_remind", "1", "cate_id", cate));
     }
 

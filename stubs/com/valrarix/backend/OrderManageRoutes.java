@@ -3,7 +3,7 @@
  * paying, sending, receiving, returns and exchanges handled by the seller and completed by the
  * buyer, the shop's income by order state, and synthesize orders written from the member's chosen
  * lines. Status: 0 待付款, 1 待发货 (待服务 for a service order, type 2), 2 待收货, 3 待评价,
- * 4 退换货. Part of the backend stand-in.
+ * 4 退换货, 5 已完成. Part of the backend stand-in.
  */
 package com.valrarix.backend;
 
@@ -86,7 +86,7 @@ class OrderManageRoutes {
                 row.put("code", p.get("code"));
                 b.table("message_order").add(Backend.row("messages_id", b.newId(), "member_id", row.get("member_id"), "order_id", row.get("order_id"), "type", "1", "status", "2",
                         "describe", "您的订单" + row.get("order_id") + "已发货", "remark", goods(row).get(0).get("title"), "is_read", "0", "create_time", CommunityRoutes.now(),
-                        "face", "", "friend_id", text(b.member(p).get("member_id")), "is_top", "0"));
+                        "face", text(b.member(p).get("face")), "friend_id", text(b.member(p).get("member_id")), "is_top", "0"));
             }
             row.put("remark", text(p.get("reason")));
             row.put("status", 2);

@@ -81,7 +81,7 @@ class ReturnsRoutes {
                 WalletRoutes.change(b, buyer, total, "goods", "退货退款");
             }
             r.put("exchange_status", "4");
-            r.put("status", 5);
+            r.put("status", "换货".equals(r.get("exchange_type")) && !"1".equals(text(r.get("is_comment"))) ? 3 : 5);
             return view(b, r);
         });
         b.route("/comment/orders", p -> {

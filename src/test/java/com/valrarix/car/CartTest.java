@@ -76,7 +76,8 @@ public class CartTest {
         myShop.findViewById(R.id.home_activity_my_data_shop).performClick();
         Activity shop = TestApp.next(myShop);
         Activity order = null;
-        for (View row : new View[]{((LinearLayout) shop.findViewById(R.id.linearLayout_activity_shop_info)).getChildAt(3), service}) {
+        View goods = ((LinearLayout) shop.findViewById(R.id.linearLayout_activity_shop_info)).getChildAt(3);
+        for (View row : new View[]{goods, goods, service}) {
             row.performClick();
             Activity details = TestApp.next((Activity) row.getContext());
             details.findViewById(R.id.click_size_fragment_goods_service_detalis_goods).performClick();
@@ -85,7 +86,7 @@ public class CartTest {
             if (row == service) order = TestApp.next(details);
         }
         LinearLayout lines = (LinearLayout) cart.getView().findViewById(R.id.ListViewOrder_fragment_order);
-        assertEquals("米其林轮胎 205/55R16  ¥560.00 x1", ((TextView) lines.getChildAt(lines.getChildCount() - 1)).getText().toString());
+        assertEquals("米其林轮胎 205/55R16  ¥560.00 x2", ((TextView) lines.getChildAt(lines.getChildCount() - 1)).getText().toString());
         assertEquals("205/55R16", backend.find("cart", "goods_id", "4003").get("attr"));
         assertEquals("¥395", ((TextView) order.findViewById(R.id.total_price_activity_order_service)).getText().toString());
         ServiceOrderTest.click(order, R.id.click_choose_car_activity_order_service);

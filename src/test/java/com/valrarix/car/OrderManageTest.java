@@ -141,6 +141,7 @@ public class OrderManageTest {
 
     @Test
     public void sellerChoosesTheExpressAndSendsTheGoods() throws Exception {
+        backend.find("members", "member_id", "1").put("face", "/faces/1.png");
         Activity send = openOrder(orders(R.id.seller_activity_order), "811");
         ((ViewGroup) row((ListView) send.findViewById(R.id.listview))).getChildAt(0).performClick();
         assertEquals("1", shadowOf(send).getNextStartedActivity().getStringExtra("shop_id"));
@@ -167,6 +168,7 @@ public class OrderManageTest {
         TestApp.login("2", "t2");
         ListView messages = ((com.blankj.utilcode.pullToRefresh.PullToRefreshListView) MessagesTest.messagesTab().findViewById(R.id.listview_fragment_message_order_public)).getRefreshableView();
         assertTrue(MessagesTest.rows(messages).startsWith("● 您的订单811已发货"));
+        assertEquals("/faces/1.png", backend.where("message_order", "order_id", "811").get(0).get("face"));
     }
 
     @Test

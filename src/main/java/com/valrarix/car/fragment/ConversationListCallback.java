@@ -41,7 +41,7 @@ public class ConversationListCallback extends RongIMClient.ResultCallback<List<C
         LogUtils.e("conversation list: " + errorCode);
     }
 
-    /** The conversation's title: the member's nickname or the group's name when titles has it, else its id. */
+    /** The conversation's title: the friend's username or the group's name when titles has it, else its id. */
     public static String title(Map<String, String> titles, Conversation conversation) {
         String title = titles.get(conversation.getConversationType().getName() + conversation.getTargetId());
         return title == null ? conversation.getTargetId() : title;

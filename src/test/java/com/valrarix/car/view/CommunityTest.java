@@ -118,6 +118,7 @@ public class CommunityTest {
     @Test
     public void aCommentPraiseAndCareReachTheWritersMessages() throws Exception {
         TestApp.login("2", "t2");
+        backend.find("members", "member_id", "2").put("face", "/faces/2.png");
         ActivityShareDymaicPublic square = (ActivityShareDymaicPublic) TestApp.menu(TestApp.launch(), "动态广场");
         row(square.list.getRefreshableView(), 2).findViewById(R.id.praise_item_list_view_variation).performClick();
         TestApp.settle();
@@ -137,8 +138,10 @@ public class CommunityTest {
         ListView comments = ((PullToRefreshListView) TestApp.next(main).findViewById(R.id.listview_fragment_message_comment_dymaic_posts_public)).getRefreshableView();
         assertTrue(comments.getAdapter().getItem(0).toString().startsWith("● 修车老李 评论了《周末自驾去海边》: 海边风大"));
         main.findViewById(R.id.interaction_fragment_message_parent).performClick();
-        String rows = ((com.valrarix.car.adapter.TextRowsAdapter) ((android.support.v7.widget.RecyclerView) TestApp.next(main).findViewById(R.id.listview_activity_interaction)).getAdapter()).rows.toString();
+        ActivityShareInteraction interactions = (ActivityShareInteraction) TestApp.next(main);
+        String rows = ((com.valrarix.car.adapter.TextRowsAdapter) interactions.listviewActivityInteraction.getAdapter()).rows.toString();
         assertTrue(rows, rows.contains("修车老李 赞了你的动态") && rows.contains("修车老李 关心了你"));
+        assertEquals("/faces/2.png /faces/2.png", interactions.list.get(0).face + " " + backend.find("message_comment", "remark", "海边风大").get("face"));
     }
 
     @Test

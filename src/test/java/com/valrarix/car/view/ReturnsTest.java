@@ -153,7 +153,7 @@ public class ReturnsTest {
         ActivityOrderReturnsChangeApplyForAndCompleteData done = (ActivityOrderReturnsChangeApplyForAndCompleteData) openRow(returns, 2, "M813");
         assertEquals(0, done.clickRefund.getVisibility());
         click(done, R.id.click_refund);
-        assertEquals("4", order("manage_orders", "813").get("exchange_status"));
+        assertEquals("4 5", order("manage_orders", "813").get("exchange_status") + " " + Backend.text(order("manage_orders", "813").get("status")));
         assertEquals("150.00", backend.find("members", "member_id", "2").get("money"));
         assertEquals("已完成", ShadowToast.getTextOfLatestToast());
         TestApp.login("2", "t2");
@@ -161,6 +161,24 @@ public class ReturnsTest {
         click(wallet, R.id.check_wallet_my);
         WalletDetailsModel line = ((ListViewWalletDetails) TestApp.next(wallet).findViewById(R.id.listview_wallet_details)).getData().get(0);
         assertEquals("退货退款 70.00", line.title + " " + line.money);
+    }
+
+    @Test
+    public void aCompletedExchangeWaitsForItsComment() throws Exception {
+        ActivityOrderReturnsChange returns = (ActivityOrderReturnsChange) TestApp.menu(TestApp.launch(), "退换货");
+        Activity apply = openRow(returns, 0, "G500");
+        change(apply, R.id.click_reason, "尺寸不对");
+        change(apply, R.id.click_code, "SF50001");
+        click(apply, R.id.click_company);
+        pickExpress(0);
+        ((Spinner) apply.findViewById(R.id.apply_for_type)).setSelection(1);
+        click(apply, R.id.click_submit);
+        TestApp.login("2", "t2");
+        click(openRow(returns, 2, "G500"), R.id.click_yes);
+        click(openRow(returns, 2, "G500"), R.id.click_refund);
+        assertEquals("4 3", order("goods_orders", "500").get("exchange_status") + " " + Backend.text(order("goods_orders", "500").get("status")));
+        TestApp.login("1", "t1");
+        CommentsTest.open((ActivityOrderCommentBuyer) TestApp.menu(TestApp.launch(), "订单评价"), "G500"); // the row is there to open
     }
 
     @Test
