@@ -50,8 +50,7 @@ public class Fragment_Dynamic_Friend_Attention_community_Near extends BaseFragme
                 inputFragmentDynamicFriendAttentionCommunityNear.show("评论 " + dymaic.username, new KeyboardInput.OnSendListener() {
                     @Override
                     public void onSend(String text) {
-                        Api.post(getActivity(), "/community/dymaic_comment", Api.params("trends_id", dymaic.trends_id, "contents", text),
-                                                new Api.Callback() {
+                        Api.post(getActivity(), "/community/dymaic_comment", Api.params("trends_id", dymaic.trends_id, "contents", text), new Api.Callback() {
                             @Override
                             public void onSuccess(JSONObject answer) throws JSONException {
                                 EventBus.getDefault().post(new ChangedDynamicList());
