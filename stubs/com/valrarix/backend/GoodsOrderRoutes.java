@@ -115,13 +115,14 @@ class GoodsOrderRoutes {
         if (Backend.text(p.get("address_id")).isEmpty()) throw new Backend.Failure("请选择收货地址");
         Map<String, Object> address = b.find("order_addresses", "address_id", Backend.text(p.get("address_id")));
         if (!Backend.text(address.get("member_id")).equals(member)) throw new Backend.Failure("请选择收货地址");
-        int sum = 0;
+        double exact = 0;
         List<Map<String, Object>> goods = new ArrayList<>();
         for (Map<String, Object> row : rows) {
-            sum += number(Backend.text(row.get("price"))) * number(Backend.text(row.get("number")));
+            exact += SOSRoutes.number(row.get("price")) * number(Backend.text(row.get("number")));
             goods.add(Backend.row("goods_id", row.get("goods_id"), "title", row.get("title"), "price", row.get("price"),
                     "number", row.get("number"), "master_map", row.get("master_map"), "shop_id", row.get("shop_id"), "shop_name", row.get("shop_name")));
         }
+        int sum = (int) Math.round(exact);
         int coupon = 0;
         Map<String, Object> c = null;
         if (!Backend.text(p.get("coupon_id")).isEmpty()) {

@@ -66,6 +66,21 @@ public class CartTest {
         assertTrue(TestApp.next(check) instanceof OrderCheckInfo);
     }
 
+    /** A unit price with decimals counts whole before the total is rounded: 120 + 35.50 x2 + 200. */
+    @Test
+    public void aPriceWithDecimalsCountsWhole() throws Exception {
+        backend.find("cart", "goods_id", "12").put("price", "35.50");
+        FragmentOrder cart = cartTab(TestApp.launch());
+        cart.getView().findViewById(R.id.cb_fragment_order).performClick();
+        assertEquals("¥391", ((TextView) cart.getView().findViewById(R.id.price_fragment_order)).getText().toString());
+        cart.getView().findViewById(R.id.pay_fragment_order).performClick();
+        Activity check = TestApp.next(cart.getActivity());
+        assertEquals("¥391", ((TextView) check.findViewById(R.id.total_price_order_goods_ready_buy_list)).getText().toString());
+        check.findViewById(R.id.click_yes_order_goods_ready_buy_list).performClick();
+        TestApp.settle();
+        assertEquals("391", Backend.text(backend.table("goods_orders").get(0).get("total")));
+    }
+
     /** A goods' chosen size goes into the cart that the cart tab shows; a service's (the home page's 小保养) opens its order with it on the list. */
     @Test
     public void sizeChoiceFillsTheCartOrOrdersTheService() throws Exception {

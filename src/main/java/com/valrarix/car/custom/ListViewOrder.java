@@ -88,12 +88,21 @@ public class ListViewOrder extends LinearLayout {
         }
     }
 
+    private static double amount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
     private void changed() {
-        int price = 0, count = 0;
+        double price = 0;
+        int count = 0;
         for (ShoppingCart cart : getChosen()) {
-            price += number(cart.price) * number(cart.number);
+            price += amount(cart.price) * number(cart.number);
             count += number(cart.number);
         }
-        if (listener != null) listener.onChooseChanged(price, count, !boxes.isEmpty() && getChosen().size() == boxes.size());
+        if (listener != null) listener.onChooseChanged((int) Math.round(price), count, !boxes.isEmpty() && getChosen().size() == boxes.size());
     }
 }

@@ -99,10 +99,11 @@ public class OrderGoodsReadyBuyList extends BaseActivity {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
                 listOrderServiceReadyBuy.setData(OrderGoodsForm.byShop(answer.getJSONArray("data"), ""));
-                goodsTotal = 0;
+                double sum = 0;
                 for (int i = 0; i < answer.getJSONArray("data").length(); i++) {
-                    goodsTotal += answer.getJSONArray("data").getJSONObject(i).optInt("price") * answer.getJSONArray("data").getJSONObject(i).optInt("number");
+                    sum += answer.getJSONArray("data").getJSONObject(i).optDouble("price", 0) * answer.getJSONArray("data").getJSONObject(i).optInt("number");
                 }
+                goodsTotal = (int) Math.round(sum);
                 priceOrderServiceReadyBuy.setText("¥" + goodsTotal);
                 showTotal();
             }
