@@ -46,6 +46,7 @@ public class ListViewVariation extends PullToRefreshListView implements PullToRe
 
     public final List<DymaicModel> dymaics = new ArrayList<>();
     public int p = 1;
+    private int request;
     String type = "all";
     String friendId = "";
     OnCommentListener commentListener;
@@ -93,14 +94,17 @@ public class ListViewVariation extends PullToRefreshListView implements PullToRe
     }
 
     public void dymaics() {
-        Api.post(getContext(), "/community/dymaics", Api.params("type", type, "friend_id", friendId, "p", String.valueOf(p), "city", com.valrarix.car.Config.city), new Api.Callback() {
+        final int requested = p;
+        final int ticket = ++request;
+        Api.post(getContext(), "/community/dymaics", Api.params("type", type, "friend_id", friendId, "p", String.valueOf(requested), "city", com.valrarix.car.Config.city), new Api.Callback() {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
                 onRefreshComplete();
+                if (ticket != request) return;
                 List<DymaicModel> page = Api.list(answer.getJSONArray("data"), DymaicModel.class);
-                if (p == 1) dymaics.clear();
+                if (requested == 1) dymaics.clear();
                 dymaics.addAll(page);
-                if (!page.isEmpty()) p++;
+                if (!page.isEmpty()) p = requested + 1;
                 adapter.notifyDataSetChanged();
             }
         });
