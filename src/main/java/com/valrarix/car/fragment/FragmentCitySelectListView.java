@@ -43,6 +43,8 @@ public class FragmentCitySelectListView extends Fragment {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
                 CitySelectModel model = Api.model(answer.getJSONObject("data"), CitySelectModel.class);
+                rows.clear();
+                cities.clear();
                 add("热门城市", null);
                 for (CitySelectModel_Browse_Top c : model.top) add("  " + c.name, c.name);
                 if (!model.browse.isEmpty()) add("最近访问", null);
