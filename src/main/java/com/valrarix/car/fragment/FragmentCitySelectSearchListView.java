@@ -30,6 +30,7 @@ import java.util.List;
 public class FragmentCitySelectSearchListView extends Fragment {
     final List<String> names = new ArrayList<>();
     ArrayAdapter<String> adapter;
+    int asked;
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -49,10 +50,12 @@ public class FragmentCitySelectSearchListView extends Fragment {
 
     void search() {
         String word = ((ActivityLocationCitySelect) getActivity()).keyword();
+        final int mine = ++asked;
         if (word.isEmpty()) return;
         Api.post(getActivity(), "/city/search", Api.params("keywords", word), new Api.Callback() {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
+                if (mine != asked) return;
                 names.clear();
                 for (CityModel city : Api.list(answer.getJSONArray("data"), CityModel.class)) names.add(city.name);
                 adapter.notifyDataSetChanged();
