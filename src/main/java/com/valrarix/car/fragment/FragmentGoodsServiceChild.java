@@ -59,6 +59,7 @@ public class FragmentGoodsServiceChild extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        loaded = false;
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         scollViewFragmentGoods.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
