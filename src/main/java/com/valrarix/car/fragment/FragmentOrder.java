@@ -56,7 +56,7 @@ public class FragmentOrder extends BaseFragment {
         topFragmentOrder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((MainActivity) getActivity()).openMenu();
+                scollviewFragmentOrder.smoothScrollTo(0, 0);
             }
         });
         view.findViewById(R.id.edit_fragment_order).setOnClickListener(new View.OnClickListener() {
