@@ -100,13 +100,15 @@ public class FragmentOther extends BaseFragment {
     }
 
     void list() {
-        Api.post(getActivity(), "/goods/list", Api.params("classify_id", classify_id, "p", String.valueOf(p)), new Api.Callback() {
+        final int asked = p;
+        Api.post(getActivity(), "/goods/list", Api.params("classify_id", classify_id, "p", String.valueOf(asked)), new Api.Callback() {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
                 refreshListviewFragmentOther.stopRefresh();
                 refreshListviewFragmentOther.stopLoadMore();
+                if (asked != p) return;
                 List<GoodsModel> page = Api.list(answer.getJSONArray("data"), GoodsModel.class);
-                if (p == 1) {
+                if (asked == 1) {
                     goods.clear();
                     rows.clear();
                 }
