@@ -27,6 +27,7 @@ public class OrderCommentBuyer extends BaseActivity {
 
     OrderModel order;
     int stored;
+    boolean[] done;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +38,7 @@ public class OrderCommentBuyer extends BaseActivity {
         rightButtonTop.setText("提交");
         order = getIntent().getParcelableExtra("order");
         contentActivityOrderComment.setData(order.goods_data);
+        done = new boolean[order.goods_data.size()];
     }
 
     void submit() {
@@ -48,10 +50,19 @@ public class OrderCommentBuyer extends BaseActivity {
         }
         stored = 0;
         for (int i = 0; i < order.goods_data.size(); i++) {
+            if (done[i]) {
+                stored++;
+                continue;
+            }
+            final int index = i;
             Api.post(this, "/comment/goods", Api.params("order_id", order.order_id, "goods_id", order.goods_data.get(i).goods_id,
                     "grade", String.valueOf(contentActivityOrderComment.getGrade(i)), "contents", contentActivityOrderComment.getContents(i)), new Api.Callback() {
                 @Override
                 public void onSuccess(JSONObject answer) throws JSONException {
+                    if (done[index]) {
+                        return;
+                    }
+                    done[index] = true;
                     if (++stored == order.goods_data.size()) {
                         ToastUtils.showShortToast(OrderCommentBuyer.this, "评价成功");
                         finish();
