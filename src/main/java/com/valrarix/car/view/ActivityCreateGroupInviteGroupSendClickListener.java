@@ -33,11 +33,12 @@ class ActivityCreateGroupInviteGroupSendClickListener implements View.OnClickLis
 			activity.friend.list.get(i).isChoose = true;
 		}
 		for (int i = 0; i < activity.friend.list.size(); i++) {
-				// Counts entries in selectList with the same member_id. An entry with a null
-				// member_id never matches, so it is appended again on every click.
+				// Counts entries in selectList that are the same entry or have the same member_id.
+				// An entry with a null member_id matches only itself.
 				int select = 0;
 			for (int j = 0; j < activity.selectList.size(); j++) {
-				if(activity.friend.list.get(i).member_id!=null&&
+				if(activity.friend.list.get(i)==activity.selectList.get(j)||
+						activity.friend.list.get(i).member_id!=null&&
 						activity.friend.list.get(i).member_id.equals(activity.selectList.get(j).member_id))
 				{
 					select++;
@@ -62,9 +63,9 @@ class ActivityCreateGroupInviteGroupSendClickListener implements View.OnClickLis
 		for (int i = 0; i < activity.attention.list.size(); i++) {
 				int select = 0;
 			for (int j = 0; j < activity.selectList.size(); j++) {
-				// On this page an empty member_id also never matches, so such entries are always
-				// appended.
-				if(!StringUtils.isEmpty(activity.attention.list.get(i).member_id)&&
+				// On this page an empty member_id also matches only the same entry.
+				if(activity.attention.list.get(i)==activity.selectList.get(j)||
+						!StringUtils.isEmpty(activity.attention.list.get(i).member_id)&&
 						activity.attention.list.get(i).member_id!=null
 						&&activity.attention.list.get(i).member_id.equals(activity.selectList.get(j).member_id))
 				{
@@ -88,7 +89,8 @@ class ActivityCreateGroupInviteGroupSendClickListener implements View.OnClickLis
 		for (int i = 0; i < activity.fans.list.size(); i++) {
 				int select = 0;
 			for (int j = 0; j < activity.selectList.size(); j++) {
-				if(activity.fans.list.get(i).member_id!=null&&
+				if(activity.fans.list.get(i)==activity.selectList.get(j)||
+						activity.fans.list.get(i).member_id!=null&&
 						activity.fans.list.get(i).member_id.equals(activity.selectList.get(j).member_id))
 				{
 					select++;
@@ -111,7 +113,8 @@ class ActivityCreateGroupInviteGroupSendClickListener implements View.OnClickLis
 		for (int i = 0; i < activity.chat.list.size(); i++) {
 				int select = 0;
 			for (int j = 0; j < activity.selectList.size(); j++) {
-				if(activity.chat.list.get(i).member_id!=null&&
+				if(activity.chat.list.get(i)==activity.selectList.get(j)||
+						activity.chat.list.get(i).member_id!=null&&
 						activity.chat.list.get(i).member_id.equals(activity.selectList.get(j).member_id))
 				{
 					select++;
