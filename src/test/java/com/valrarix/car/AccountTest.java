@@ -91,7 +91,7 @@ public class AccountTest {
         Activity login = loginScreen();
         EditText password = (EditText) login.findViewById(R.id.password_activity_login);
         click(login, R.id.eyes);
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT, password.getInputType());
         click(login, R.id.eyes);
         assertEquals(129, password.getInputType());
 
@@ -187,8 +187,8 @@ public class AccountTest {
         EditText two = (EditText) find.findViewById(R.id.password_two_activity_find_password_set_password);
         click(find, R.id.eyes_one);
         click(find, R.id.eyes_two);
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, one.getInputType());
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, two.getInputType());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT, one.getInputType());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT, two.getInputType());
 
         type(find, R.id.mobile_activity_find_password, "13800000001");
         type(find, R.id.protect_activity_find_password, "北京");
@@ -258,7 +258,7 @@ public class AccountTest {
 
         EditText one = (EditText) setBySms.findViewById(R.id.password_one_activity_find_password_set_password);
         click(setBySms, R.id.eyes_one);
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, one.getInputType());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT, one.getInputType());
         type(setBySms, R.id.password_one_activity_find_password_set_password, "smspass");
         type(setBySms, R.id.password_two_activity_find_password_set_password, "smspas");
         click(setBySms, R.id.complete_activity_find_password_set_password);

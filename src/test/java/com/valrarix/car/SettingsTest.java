@@ -1,6 +1,7 @@
 package com.valrarix.car;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -94,7 +95,7 @@ public class SettingsTest {
     public void setLoginPasswordAndForgottenBySms() throws Exception {
         Activity set = open("账号安全", R.id.click_login_password);
         click(set, R.id.eyes_one);
-        assertEquals(144, ((EditText) set.findViewById(R.id.oid_password)).getInputType());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT, ((EditText) set.findViewById(R.id.oid_password)).getInputType());
         type(set, R.id.oid_password, "000000");
         type(set, R.id.new_one_password, "abcdef");
         type(set, R.id.new_two_password, "abcdef");
@@ -123,7 +124,7 @@ public class SettingsTest {
         Activity pay = open("密码管理", R.id.click_pay_password);
         assertEquals(View.VISIBLE, pay.findViewById(R.id.parent_old).getVisibility());
         click(pay, R.id.eyes_old);
-        assertEquals(144, ((EditText) pay.findViewById(R.id.old_password)).getInputType());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT, ((EditText) pay.findViewById(R.id.old_password)).getInputType());
         type(pay, R.id.new_one_password, "12345a");
         type(pay, R.id.new_two_password, "12345a");
         type(pay, R.id.old_password, "123456");

@@ -19,7 +19,7 @@ class ActivityFindPasswordSetPasswordEyesOneCallBack implements HideShowButton.O
         activity.eyesOne.changed(20, 20,activity.getBaseActivityContext());
         if (isHide) {
             //显示
-            activity.passwordOneActivityFindPasswordSetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            activity.passwordOneActivityFindPasswordSetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         } else {
             //隐藏
             activity.passwordOneActivityFindPasswordSetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);

@@ -19,7 +19,7 @@ class ActivityFindPasswordSetPasswordEyesTwoCallBack implements HideShowButton.O
         activity.eyesTwo.changed(20, 20,activity.getBaseActivityContext());
         if (isHide) {
             //显示
-            activity.passwordTwoActivityFindPasswordSetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            activity.passwordTwoActivityFindPasswordSetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         } else {
             //隐藏
             activity.passwordTwoActivityFindPasswordSetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);

@@ -1,5 +1,7 @@
 package com.valrarix.car.view;
 
+import android.text.InputType;
+
 import com.valrarix.car.custom.HideShowButton;
 
 class ActivityMyDataSynthesizSettingSetPayPassword$1 implements HideShowButton.OnHideShowButtonCallBack {
@@ -17,9 +19,9 @@ class ActivityMyDataSynthesizSettingSetPayPassword$1 implements HideShowButton.O
     public void onHideShowButtonClick(boolean buttonStatus) {
         this.activity.eyesOne.changed(20, 20, this.activity.getBaseActivityContext());
         if (buttonStatus) {
-            this.activity.newOnePassword.setInputType(144);
+            this.activity.newOnePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            this.activity.newOnePassword.setInputType(129);
+            this.activity.newOnePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
     }
 }

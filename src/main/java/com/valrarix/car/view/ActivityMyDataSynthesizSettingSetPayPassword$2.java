@@ -1,5 +1,7 @@
 package com.valrarix.car.view;
 
+import android.text.InputType;
+
 import com.valrarix.car.custom.HideShowButton;
 
 class ActivityMyDataSynthesizSettingSetPayPassword$2 implements HideShowButton.OnHideShowButtonCallBack {
@@ -17,9 +19,9 @@ class ActivityMyDataSynthesizSettingSetPayPassword$2 implements HideShowButton.O
     public void onHideShowButtonClick(boolean buttonStatus) {
         this.activity.eyesTwo.changed(20, 20, this.activity.getBaseActivityContext());
         if (buttonStatus) {
-            this.activity.newTwoPassword.setInputType(144);
+            this.activity.newTwoPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            this.activity.newTwoPassword.setInputType(129);
+            this.activity.newTwoPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
     }
 }

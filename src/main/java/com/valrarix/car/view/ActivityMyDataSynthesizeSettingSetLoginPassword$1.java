@@ -1,5 +1,7 @@
 package com.valrarix.car.view;
 
+import android.text.InputType;
+
 import com.valrarix.car.custom.HideShowButton;
 
 /**
@@ -20,14 +22,13 @@ class ActivityMyDataSynthesizeSettingSetLoginPassword$1 implements HideShowButto
 	{
 		// The icon is redrawn on every click, before the field's type changes.
 		activity.eyesOne.changed(20, 20, activity.getBaseActivityContext());
-		// 144 shows the text in plain form, 129 masks it as a password
 		if (isHide)
 		{
-			activity.oidPassword.setInputType(144);
+			activity.oidPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 			return;
 		} else
 		{
-			activity.oidPassword.setInputType(129);
+			activity.oidPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 			return;
 		}
 	}

@@ -2,6 +2,7 @@ package com.valrarix.car.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -79,7 +80,7 @@ public class ActivityRegister extends BaseActivity {
 
     void showPassword(HideShowButton eyes, EditText password, boolean show) {
         eyes.changed(20, 20, getBaseActivityContext());
-        password.setInputType(show ? 144 : 129);
+        password.setInputType(show ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     public void onViewClicked(View view) {

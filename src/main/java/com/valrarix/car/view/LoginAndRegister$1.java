@@ -1,5 +1,7 @@
 package com.valrarix.car.view;
 
+import android.text.InputType;
+
 import com.valrarix.car.custom.HideShowButton;
 
 /**
@@ -16,11 +18,10 @@ class LoginAndRegister$1 implements HideShowButton.OnHideShowButtonCallBack {
     @Override
     public void onHideShowButtonClick(boolean hideOrShow) {
         this.this$0.eyes.changed(20, 20, this.this$0.getBaseActivityContext());
-        // 144: visible password text, 129: masked password text
         if (hideOrShow) {
-            this.this$0.passwordActivityLogin.setInputType(144);
+            this.this$0.passwordActivityLogin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            this.this$0.passwordActivityLogin.setInputType(129);
+            this.this$0.passwordActivityLogin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
     }
 }
