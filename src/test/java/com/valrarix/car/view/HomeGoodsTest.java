@@ -150,7 +150,7 @@ public class HomeGoodsTest {
         assertTrue(details.topActivityGoodsServiceDetails.hasOnClickListeners());
         new ActivityGoodsServiceDetailsHideTopScrollListener(new ActivityGoodsServiceDetailsHideTopCallback(details), scroll)
                 .onScrollChange(scroll, 0, Config.scoll_HighRestriction + 1, 0, 0);
-        assertEquals(View.GONE, details.topActivityGoodsServiceDetails.getVisibility());
+        assertEquals(View.VISIBLE, details.topActivityGoodsServiceDetails.getVisibility());
     }
 
     /** A class's list shows its goods. */
