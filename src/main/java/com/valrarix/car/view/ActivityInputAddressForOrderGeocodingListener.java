@@ -19,7 +19,8 @@ class ActivityInputAddressForOrderGeocodingListener implements SSS_GeocodingList
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
         LogUtils.e(i);
-        LogUtils.e(regeocodeResult.getRegeocodeAddress().getCity());
+        if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null)
+            LogUtils.e(regeocodeResult.getRegeocodeAddress().getCity());
         // The loading dialog is dismissed before anything else.
         if (activity.ywLoadingDialog != null)
             activity.ywLoadingDialog.disMiss();
@@ -37,7 +38,7 @@ class ActivityInputAddressForOrderGeocodingListener implements SSS_GeocodingList
         // One ChooseAdress event is posted per geocoded address. Its text is the city joined
         // directly to the formatted address, with latitude and longitude as strings. An empty list
         // posts nothing.
-        for (int ii = 0; ii < geocodeResult.getGeocodeAddressList().size(); ii++) {
+        for (int ii = 0; geocodeResult != null && ii < geocodeResult.getGeocodeAddressList().size(); ii++) {
             EventBus.getDefault().post(new ChooseAdress(((GeocodeAddress) geocodeResult.getGeocodeAddressList().get(ii)).getCity() + ((GeocodeAddress) geocodeResult.getGeocodeAddressList().get(ii)).getFormatAddress(),
                     String.valueOf(((GeocodeAddress) geocodeResult.getGeocodeAddressList().get(ii)).getLatLonPoint().getLatitude()),
                     String.valueOf(((GeocodeAddress) geocodeResult.getGeocodeAddressList().get(ii)).getLatLonPoint().getLongitude())));
