@@ -30,9 +30,12 @@ public class ActivityMessageSOSOrderSureCompletePublic extends BaseActivity {
         setContentView(R.layout.activity_message_sos_order_sure_complete_public);
         ButterKnife.bind(this);
         titleTop.setText("SOS待确认");
-        fragmentMessageOrderPublic = FragmentMessageOrderPublic.of("sos");
+        fragmentMessageOrderPublic = (FragmentMessageOrderPublic) getSupportFragmentManager().findFragmentById(R.id.parent_activity_message_sos_order_sure_complete_public);
+        if (fragmentMessageOrderPublic == null) {
+            fragmentMessageOrderPublic = FragmentMessageOrderPublic.of("sos");
+            getSupportFragmentManager().beginTransaction().add(R.id.parent_activity_message_sos_order_sure_complete_public, fragmentMessageOrderPublic).commit();
+        }
         fragmentMessageOrderPublic.setOnPullToRefreshListViewCallBack(new ActivityMessageSOSOrderSureCompletePublicCallBack(this));
-        getSupportFragmentManager().beginTransaction().add(R.id.parent_activity_message_sos_order_sure_complete_public, fragmentMessageOrderPublic).commit();
         EventBus.getDefault().register(this);
     }
 
