@@ -63,10 +63,13 @@ public class ActivityMyDataCarListSearch extends BaseActivity {
         super.onDestroy();
     }
 
-    void search(String keyword) {
+    void search(final String keyword) {
         Api.post(this, "/car/search", Api.params("keyword", keyword), new Api.Callback() {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
+                if (!keyword.equals(inputActivityMyDataCarCarlistSearch.getText().toString().trim())) {
+                    return;
+                }
                 series = Api.list(answer.getJSONArray("data"), ChildCarModel.class);
                 listActivityMyDataCarCarlistSearch.setAdapter(new ArrayAdapter<>(ActivityMyDataCarListSearch.this, android.R.layout.simple_list_item_1,
                         ActivityMyDataCarCarList.names(series)));
