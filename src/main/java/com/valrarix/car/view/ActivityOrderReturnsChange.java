@@ -67,6 +67,9 @@ public class ActivityOrderReturnsChange extends BaseActivity {
             @Override
             public void onItemSelected(int position) {
                 page = position;
+                rows.clear();
+                names.clear();
+                adapter.notifyDataSetChanged();
                 load();
             }
         });
