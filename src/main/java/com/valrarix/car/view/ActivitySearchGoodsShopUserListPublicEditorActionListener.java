@@ -21,8 +21,9 @@ class ActivitySearchGoodsShopUserListPublicEditorActionListener implements TextV
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // Only the unspecified and done actions refuse an empty keyword
-        if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_DONE)
+        // Only the unspecified, done and search actions refuse an empty keyword
+        if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_DONE
+                || actionId == EditorInfo.IME_ACTION_SEARCH)
                 && StringUtils.isEmpty(activity.input.getText().toString().trim())) {
             ToastUtils.showShortToast(activity.getBaseActivityContext(), "关键字为空");
         } else {
