@@ -36,6 +36,7 @@ public class ActivitySharePostMy extends BaseActivity {
     PullToRefreshListView listviewActivitySharePost;
     PostsAdapter adapter;
     int p = 1;
+    int request = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,12 +64,15 @@ public class ActivitySharePostMy extends BaseActivity {
 
     /** Page p of my posts; page 1 replaces the list. */
     void communityArticle() {
-        Api.post(this, "/community/posts", Api.params("type", "my", "p", String.valueOf(p)), new Api.Callback() {
+        final int asked = p;
+        final int mine = ++request;
+        Api.post(this, "/community/posts", Api.params("type", "my", "p", String.valueOf(asked)), new Api.Callback() {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
+                if (mine != request) return;
                 List<Community_Userinfo_Posts_Model> page = Api.list(answer.getJSONArray("data"), Community_Userinfo_Posts_Model.class);
-                adapter.show(p, page);
-                if (!page.isEmpty()) p++;
+                adapter.show(asked, page);
+                if (!page.isEmpty()) p = asked + 1;
             }
         });
     }
