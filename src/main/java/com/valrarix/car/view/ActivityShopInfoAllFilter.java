@@ -84,6 +84,7 @@ public class ActivityShopInfoAllFilter extends BaseActivity {
         Api.post(this, "/shop/classify", Api.params("shop_id", shop_id, "parent_id", parent.classify_id), new Api.Callback() {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
+                if (one.get(oneAdapter.selected) != parent) return;
                 two.clear();
                 CassifyData all = new CassifyData();
                 all.name = "全部";
