@@ -87,6 +87,7 @@ public class ConversationChat extends BaseActivity {
                 shown.clear();
                 List<String> rows = new ArrayList<>();
                 for (int i = found.size() - 1; i >= 0; i--) {
+                    if (!(found.get(i).getContent() instanceof TextMessage)) continue;
                     String text = ((TextMessage) found.get(i).getContent()).getContent();
                     shown.add(new SearchHistoryMessageModel(found.get(i), text));
                     rows.add(text);
