@@ -2,6 +2,7 @@ package com.valrarix.car;
 
 import android.app.Activity;
 import android.os.Parcel;
+import android.view.ViewGroup;
 
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.order_new.OrderModel_GoodsData;
@@ -9,7 +10,9 @@ import com.valrarix.car.view.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +24,8 @@ public class StartTest {
     public void launcherHandsOverToTheMainScreen() throws Exception {
         Activity main = TestApp.launch();
         assertTrue(main instanceof MainActivity);
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(1, ((ViewGroup) again.get().findViewById(R.id.content_main)).getChildCount());
     }
 
     @Test

@@ -119,6 +119,10 @@ public class MainActivity extends BaseActivity {
         // area 17
         addMenu("我的二维码", ActivityQR.class);
 
+        for (int i = 0; i < tabs.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) tabs[i] = restored;
+        }
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             final int tab = i;
             tabBar.getChildAt(i).setOnClickListener(new View.OnClickListener() {
@@ -155,7 +159,7 @@ public class MainActivity extends BaseActivity {
             if (tabs[i] != null && i != index && tabs[i].isAdded()) transaction.hide(tabs[i]);
         }
         if (tabs[index].isAdded()) transaction.show(tabs[index]);
-        else transaction.add(R.id.content_main, tabs[index]);
+        else transaction.add(R.id.content_main, tabs[index], "tab" + index);
         transaction.commit();
         for (int i = 0; i < tabBar.getChildCount(); i++) tabBar.getChildAt(i).setSelected(i == index);
         currentTab = index;
