@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's account service (area 02): log in, register, SMS codes (the code is
+ * Stand-in for the backend's account service: log in, register, SMS codes (the code is
  * kept in the store and printed, as an SMS gateway's log would), picture codes, finding the
  * account and setting a new password, password safety, trend privacy and the agreement pages.
  */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend server (the one Config.url names): a small HTTP server on this
  * machine with an in-memory store seeded from the JSON files beside this class. It serves only
- * the paths that the app calls; each area's routes are in a class of their own, registered below.
+ * the paths that the app calls; each part's routes are in a class of their own, registered below.
  * Every answer is {"code":1,"msg":"ok","data":...}, or {"code":0,"msg":...} when the request
  * breaks a rule.
  */
@@ -48,55 +48,55 @@ public class Backend {
 
     public Backend() {
         seed("members.json");
-        // each area registers its routes here
+        // each part registers its routes here
 
-        // area 02
+        // account
         AccountRoutes.register(this);
 
-        // area 03
+        // home and goods
         GoodsRoutes.register(this);
 
-        // area 04
+        // shop
         ShopRoutes.register(this);
 
-        // area 05
+        // my data
         MyDataRoutes.register(this);
 
-        // area 06
+        // cart and goods orders
         GoodsOrderRoutes.register(this);
 
-        // area 07
+        // service orders
         ServiceRoutes.register(this);
 
-        // area 08
+        // order management
         OrderManageRoutes.register(this);
 
-        // area 09
+        // returns and comments
         ReturnsRoutes.register(this);
 
-        // area 10
+        // SOS
         SOSRoutes.register(this);
 
-        // area 11
+        // coupons and sales
         CouponRoutes.register(this);
 
-        // area 12
+        // wallet and popularize
         WalletRoutes.register(this);
         PopularizeRoutes.register(this);
 
-        // area 13
+        // commodity
         CommodityRoutes.register(this);
 
-        // area 14
+        // settings and certification
         SettingsRoutes.register(this);
 
-        // area 15
+        // community
         CommunityRoutes.register(this);
 
-        // area 16
+        // messages
         MessageRoutes.register(this);
 
-        // area 17
+        // QR card and keyboard
         QrRoutes.register(this);
 
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 13: the seller's commodity management: classes, publish, list, shelf,
+ * Stand-in routes of the seller's commodity management: classes, publish, list, shelf,
  * edit, delete. Part of the backend stand-in.
  */
 package com.valrarix.backend;

@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 15: the community's dynamics (praise, comments), posts (comments with
+ * Stand-in routes of the community's dynamics (praise, comments), posts (comments with
  * replies, collect with labels), drafts, members' pages and relations, the dictionary and my
  * collected goods. Part of the backend stand-in.
  */

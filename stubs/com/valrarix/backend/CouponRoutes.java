@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 11: coupons to get, buy, filter, hold and manage; sales and seckill
+ * Stand-in routes of coupons to get, buy, filter, hold and manage; sales and seckill
  * lists. Part of the backend stand-in.
  */
 package com.valrarix.backend;

@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of the shopping cart and the buyer's goods orders (area 06).
+ * Stand-in routes of the shopping cart and the buyer's goods orders.
  */
 package com.valrarix.backend;
 

@@ -1,5 +1,5 @@
 /*
- * Area 03's paths of the backend stand-in: banners, classes and brands, goods lists and details,
+ * The home and goods paths of the backend stand-in: banners, classes and brands, goods lists and details,
  * likes, shares, comments, browsing history, search, cities and addresses around a point.
  */
 package com.valrarix.backend;

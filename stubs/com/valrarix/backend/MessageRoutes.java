@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 16: the member's system, order, comment and interaction messages (the
+ * Stand-in routes of the member's system, order, comment and interaction messages (the
  * last three written where the actions happen), reading them and the unread count, the friends /
  * attention / fans / black lists (from the relations table that all areas share) and interaction
  * settings, the community's interest circles, and the chat groups (create, info, settings, names,

@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 05, my data: the member's profile, addresses, car garage, PC log-in,
+ * Stand-in routes of my data: the member's profile, addresses, car garage, PC log-in,
  * phone book, online mode. Part of the backend stand-in.
  */
 package com.valrarix.backend;

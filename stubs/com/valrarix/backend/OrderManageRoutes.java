@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 08: the buyer's and the seller's orders by status, an order's details,
+ * Stand-in routes of order management: the buyer's and the seller's orders by status, an order's details,
  * paying, sending, receiving, returns and exchanges handled by the seller and completed by the
  * buyer, the shop's income by order state, and synthesize orders written from the member's chosen
  * lines. Status: 0 待付款, 1 待发货 (待服务 for a service order, type 2), 2 待收货, 3 待评价,

@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 12, popularize: the member's paid promotions by classify; their fee
+ * Stand-in routes of popularize: the member's paid promotions by classify; their fee
  * comes out of the wallet's money. Part of the backend stand-in.
  */
 package com.valrarix.backend;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's QR card service (area 17): the logged-in member's card, whose code
+ * Stand-in for the backend's QR card service: the logged-in member's card, whose code
  * is the invitation code that registering takes as the inviter (the member's mobile).
  */
 package com.valrarix.backend;

@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 09: returns and exchanges of finished orders (apply, the seller's answer,
+ * Stand-in routes of returns and exchanges of finished orders (apply, the seller's answer,
  * the buyer's express data, the refund) and comments (the buyer's on the goods, the seller's on the
  * buyer). Part of the backend stand-in. They work on the orders that order management lists, and a
  * return is kept on its order as order management keeps it: status 4, exchange_status as in STATUS.

@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 10, SOS rescue orders. A buyer publishes an order (status 0) that helpers
+ * Stand-in routes of SOS rescue orders. A buyer publishes an order (status 0) that helpers
  * near by grab with an offer; the buyer accepts one offer (1), the helper confirms the bill (2),
  * the buyer affirms it complete (3). The buyer may cancel before the bill (4). An open order
  * expires after 30 minutes, and an accepted one waits 30 minutes for the helper's bill. Part of

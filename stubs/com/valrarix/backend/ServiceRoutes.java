@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of the backend for area 07, service orders (buyer): the member's service list
+ * Stand-in routes of the backend for service orders (buyer): the member's service list
  * to buy, its numbers, cars and coupons, placing a service order and reading it back.
  */
 package com.valrarix.backend;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's settings service (area 14): change mobile, set the login and pay
+ * Stand-in for the backend's settings service: change mobile, set the login and pay
  * passwords, password protect, pay binding, do-not-disturb / auto video / message receive
  * settings, the shop's certification, feedback, account complaint and report.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 04: shop page, the shop's goods and classes, shop collect, my shop's
+ * Stand-in routes of the shop page, the shop's goods and classes, shop collect, my shop's
  * data and pictures. Part of the backend stand-in.
  */
 package com.valrarix.backend;

@@ -1,5 +1,5 @@
 /*
- * Stand-in routes of area 12, wallet: money (members.money) with its logs, integral, coupons,
+ * Stand-in routes of the wallet: money (members.money) with its logs, integral, coupons,
  * recharge, withdraw and gifts. Part of the backend stand-in.
  */
 package com.valrarix.backend;

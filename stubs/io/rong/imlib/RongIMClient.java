@@ -95,7 +95,7 @@ public class RongIMClient {
         answer(callback, list);
     }
 
-    /** Drops the chat's kept messages and answers true (area 16: the group setting's clear records). */
+    /** Drops the chat's kept messages and answers true (the group setting's clear records). */
     public void clearMessages(Conversation.ConversationType type, String targetId, ResultCallback<Boolean> callback) {
         synchronized (messages) {
             messages.removeIf(m -> m.getConversationType() == type && m.getTargetId().equals(targetId));

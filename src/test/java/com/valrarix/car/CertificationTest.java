@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area 14: the shop's certification, feedback, account complaint and report. */
+/** The shop's certification, feedback, account complaint and report. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
     Backend backend;

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area 14: change mobile, passwords and the settings screens, from the main screen's menu. */
+/** Change mobile, passwords and the settings screens, from the main screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     Backend backend;

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * The main screen: the top-level tabs (home, community, messages, cart) and the side menu that
- * their menu buttons open, with an entry for each area's own top screen.
+ * their menu buttons open, with an entry for each part's own top screen.
  */
 public class MainActivity extends BaseActivity {
     DrawerLayout drawer;
@@ -38,64 +38,64 @@ public class MainActivity extends BaseActivity {
         drawer = (DrawerLayout) findViewById(R.id.drawer_main);
         tabBar = (LinearLayout) findViewById(R.id.tabs_main);
         menu = (ListView) findViewById(R.id.menu_main);
-        // each area sets its tab (tabs[0] home, [1] community, [2] messages, [3] cart) and adds
+        // each part sets its tab (tabs[0] home, [1] community, [2] messages, [3] cart) and adds
         // its menu entries with addMenu
 
-        // area 02
+        // account
         addMenu("登录", LoginAndRegister.class);
         addMenu("账号安全", ActivityProtect.class);
         addMenu("隐私设置", ActivityPrivacy.class);
         addMenu("帮助中心", ActivityWeb.class);
 
-        // area 03
+        // home and goods
         tabs[0] = new com.valrarix.car.fragment.FragmentGoodsParent();
         addMenu("浏览记录", ActivityHistroy.class);
 
-        // area 04
+        // shop
         addMenu("我的店铺", ActivityMyDataShop.class);
 
-        // area 05
+        // my data
         addMenu("我的资料", ActivityMyData.class);
         addMenu("实名信息", ActivityPeople.class);
         addMenu("电脑登录", ActivityPC.class);
         addMenu("通讯录", ActivityPhoneBook.class);
         addMenu("在线模式", ActivityOnlineMode.class);
 
-        // area 06
+        // cart and goods orders
         tabs[3] = new com.valrarix.car.fragment.FragmentOrder();
         addMenu("购物车", ActivityShoppingCart.class);
         addMenu("我的商品订单", com.valrarix.car.order_new.OrderCheckInfo.class);
 
-        // area 07
+        // service orders
         addMenu("预约服务", ActivityOrderService.class);
         addMenu("购买服务", com.valrarix.car.order.OrderServiceReadyBuy.class);
         addMenu("服务清单", com.valrarix.car.order_new.OrderServiceReadyBuyList.class);
         addMenu("我的服务订单", com.valrarix.car.order.OrderServiceMyOrderBuyer.class);
 
-        // area 08
+        // order management
         addMenu("我的订单", ActivityOrder.class);
 
-        // area 09
+        // returns and comments
         addMenu("退换货", ActivityOrderReturnsChange.class);
         addMenu("订单评价", ActivityOrderCommentBuyer.class);
 
-        // area 10
+        // SOS
         addMenu("SOS救援", ActivityOrderSOS.class);
         addMenu("快速求助", ActivityOrderSOSPublish.class);
         addMenu("SOS待确认", ActivityMessageSOSOrderSureCompletePublic.class);
 
-        // area 11
+        // coupons and sales
         addMenu("优惠券", com.valrarix.car.coupon.CouponMy.class);
         addMenu("特卖秒杀", ActivitySaleAndSeckill.class);
 
-        // area 12
+        // wallet and popularize
         addMenu("我的钱包", com.valrarix.car.wallet.WalletMy.class);
         addMenu("我的推广", com.valrarix.car.popularize.PopularizeList.class);
 
-        // area 13
+        // commodity
         addMenu("商品管理", com.valrarix.car.commodity.Commodity.class);
 
-        // area 14
+        // settings and certification
         addMenu("密码管理", ActivityMyDataSynthesizeSettingPasswordManager.class);
         addMenu("消息接收设置", ActivityMyDataSynthesizeSettingMessageReceive.class);
         addMenu("免打扰", ActivityMyDataSynthesizeSettingDoNotDisturb.class);
@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity {
         addMenu("意见反馈", ActivityFeedback.class);
         addMenu("举报", ActivityReport.class);
 
-        // area 15
+        // community
         tabs[1] = new com.valrarix.car.fragment.FragmentShare();
         addMenu("动态广场", ActivityShareDymaicPublic.class);
         addMenu("我的动态", ActivityShareDymaicMy.class);
@@ -112,11 +112,11 @@ public class MainActivity extends BaseActivity {
         addMenu("草稿箱", ActivityDraftMy.class);
         addMenu("我的收藏", ActivityCollect.class);
 
-        // area 16
+        // messages
         tabs[2] = new com.valrarix.car.fragment.FragmentMessageParent();
         addMenu("联系人", ActivityShareInteractionManage.class);
 
-        // area 17
+        // QR card and keyboard
         addMenu("我的二维码", ActivityQR.class);
 
         for (int i = 0; i < tabs.length; i++) {

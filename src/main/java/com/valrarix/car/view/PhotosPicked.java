@@ -12,7 +12,7 @@ import cn.finalteam.galleryfinal.GalleryFinal;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
 /**
- * Asks the photo picker for up to max photos and hands their paths to the screen (area 14's
+ * Asks the photo picker for up to max photos and hands their paths to the screen (the
  * certification, feedback and report pictures).
  */
 class PhotosPicked implements GalleryFinal.OnHanlderResultCallback {
