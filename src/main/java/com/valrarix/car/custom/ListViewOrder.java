@@ -81,11 +81,7 @@ public class ListViewOrder extends LinearLayout {
     }
 
     public static int number(String text) {
-        try {
-            return (int) Double.parseDouble(text);
-        } catch (RuntimeException e) {
-            return 0;
-        }
+        return (int) amount(text);
     }
 
     private static double amount(String text) {
