@@ -5,9 +5,18 @@
  */
 package com.valrarix.backend;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 class AccountRoutes {
     static final Random random = new Random();
@@ -55,7 +64,7 @@ class AccountRoutes {
             String id = b.newId();
             String code = String.format("%04d", random.nextInt(10000));
             b.table("captchas").add(Backend.row("captcha_id", id, "code", code));
-            return Backend.row("captcha_id", id, "code", code);
+            return Backend.row("captcha_id", id, "picture", picture(code));
         });
         b.route("/member/find_by_account", p -> {
             List<Map<String, Object>> captcha = b.where("captchas", "captcha_id", p.getOrDefault("captcha_id", ""));
@@ -140,5 +149,24 @@ class AccountRoutes {
 
     static String set(Object value) {
         return Backend.text(value).isEmpty() ? "未设置" : "已设置";
+    }
+
+    /** The picture code drawn as a PNG picture, in Base64, so that the answer holds no code as text. */
+    static String picture(String code) throws Backend.Failure {
+        BufferedImage image = new BufferedImage(200, 80, BufferedImage.TYPE_INT_RGB);
+        Graphics2D canvas = image.createGraphics();
+        canvas.setColor(new Color(238, 238, 238));
+        canvas.fillRect(0, 0, 200, 80);
+        canvas.setColor(new Color(30, 136, 229));
+        canvas.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 48));
+        canvas.drawString(code, 40, 58);
+        canvas.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new Backend.Failure("验证码生成失败");
+        }
+        return Base64.getEncoder().encodeToString(png.toByteArray());
     }
 }

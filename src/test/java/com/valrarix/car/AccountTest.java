@@ -3,6 +3,7 @@ package com.valrarix.car;
 import android.app.Activity;
 import android.text.InputType;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -20,9 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -241,7 +244,11 @@ public class AccountTest {
         click(byAccount, R.id.next_find_password_by_account);
         assertEquals("验证码错误", toast());
         List<Map<String, Object>> captchas = backend.table("captchas");
-        type(byAccount, R.id.code_find_password_by_account, Backend.text(captchas.get(captchas.size() - 1).get("code")));
+        String code = Backend.text(captchas.get(captchas.size() - 1).get("code"));
+        assertTrue(((ImageView) byAccount.findViewById(R.id.get_code_find_password_by_account)).getDrawable() != null);
+        String another = new Scanner(new URL(backend.url() + "/captcha").openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertFalse(another.contains("\"" + Backend.text(captchas.get(captchas.size() - 1).get("code")) + "\""));
+        type(byAccount, R.id.code_find_password_by_account, code);
         click(byAccount, R.id.next_find_password_by_account);
         Activity set = TestApp.next(byAccount);
         assertTrue(set instanceof ActivityFindPasswordSetPassword);

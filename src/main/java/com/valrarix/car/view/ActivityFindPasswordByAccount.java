@@ -2,10 +2,9 @@ package com.valrarix.car.view;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -51,21 +50,15 @@ public class ActivityFindPasswordByAccount extends BaseActivity {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
                 captchaId = answer.getJSONObject("data").getString("captcha_id");
-                getCodeFindPasswordByAccount.setImageBitmap(picture(answer.getJSONObject("data").getString("code")));
+                getCodeFindPasswordByAccount.setImageBitmap(picture(answer.getJSONObject("data").getString("picture")));
             }
         });
     }
 
-    /** Draws the code as a picture. */
-    static Bitmap picture(String code) {
-        Bitmap bitmap = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.rgb(238, 238, 238));
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(48);
-        paint.setColor(Color.rgb(30, 136, 229));
-        canvas.drawText(code, 40, 58, paint);
-        return bitmap;
+    /** The code's picture that the backend draws (PNG, in Base64). */
+    static Bitmap picture(String png) {
+        byte[] bytes = Base64.decode(png, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     public void onViewClicked(View view) {
