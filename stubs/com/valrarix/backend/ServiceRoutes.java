@@ -23,7 +23,9 @@ class ServiceRoutes {
             String goods = text(p.get("goods_id"));
             if (!goods.isEmpty()) {
                 service(b, goods);
-                if (cartRow(b, id, goods) == null) b.table("service_cart").add(row("sid", b.newId(), "member_id", id, "goods_id", goods, "number", "1"));
+                Map<String, Object> line = cartRow(b, id, goods);
+                if (line == null) b.table("service_cart").add(line = row("sid", b.newId(), "member_id", id, "goods_id", goods, "number", "1"));
+                if (!text(p.get("attr")).isEmpty()) line.put("attr", p.get("attr"));
             }
             return row("name", m.get("username"), "mobile", m.get("mobile"), "goods", cart(b, id));
         });
@@ -134,15 +136,16 @@ class ServiceRoutes {
             Map<String, Object> item = new LinkedHashMap<>(service(b, text(r.get("goods_id"))));
             item.put("sid", r.get("sid"));
             item.put("number", r.get("number"));
+            item.put("attr", text(r.get("attr")));
             list.add(item);
         }
         return list;
     }
 
     static int total(List<Map<String, Object>> goods) {
-        int sum = 0;
-        for (Map<String, Object> g : goods) sum += number(g.get("price")) * number(g.get("number"));
-        return sum;
+        double sum = 0;
+        for (Map<String, Object> g : goods) sum += SOSRoutes.number(g.get("price")) * number(g.get("number"));
+        return (int) Math.round(sum);
     }
 
     static int shopTotal(List<Map<String, Object>> goods, String shop) {

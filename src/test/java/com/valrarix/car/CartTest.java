@@ -5,6 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valrarix.backend.Backend;
@@ -66,7 +67,7 @@ public class CartTest {
         assertTrue(TestApp.next(check) instanceof OrderCheckInfo);
     }
 
-    /** A unit price with decimals counts whole before the total is rounded: 120 + 35.50 x2 + 200. */
+    /** A unit price with decimals counts whole before the total is rounded: 120 + 35.50 x2 + 200, shop 1 191. */
     @Test
     public void aPriceWithDecimalsCountsWhole() throws Exception {
         backend.find("cart", "goods_id", "12").put("price", "35.50");
@@ -76,6 +77,9 @@ public class CartTest {
         cart.getView().findViewById(R.id.pay_fragment_order).performClick();
         Activity check = TestApp.next(cart.getActivity());
         assertEquals("¥391", ((TextView) check.findViewById(R.id.total_price_order_goods_ready_buy_list)).getText().toString());
+        ListView shops = (ListView) check.findViewById(R.id.list_order_goods_ready_buy_list);
+        View shop = shops.getAdapter().getView(0, null, shops);
+        assertEquals("合计 ¥191", ((TextView) shop.findViewById(R.id.total_list_view_order_seller_details)).getText().toString());
         check.findViewById(R.id.click_yes_order_goods_ready_buy_list).performClick();
         TestApp.settle();
         assertEquals("391", Backend.text(backend.table("goods_orders").get(0).get("total")));
@@ -104,6 +108,7 @@ public class CartTest {
         assertEquals("米其林轮胎 205/55R16  ¥560.00 x2", ((TextView) lines.getChildAt(lines.getChildCount() - 1)).getText().toString());
         assertEquals("205/55R16", backend.find("cart", "goods_id", "4003").get("attr"));
         assertEquals("¥395", ((TextView) order.findViewById(R.id.total_price_activity_order_service)).getText().toString());
+        assertEquals("矿物机油", backend.find("service_cart", "goods_id", "4006").get("attr"));
         ServiceOrderTest.click(order, R.id.click_choose_car_activity_order_service);
         ServiceOrderTest.pick(0);
         ServiceOrderTest.click(order, R.id.click_order_time_order_service);

@@ -186,7 +186,7 @@ public class FragmentGoodsServiceDetailsGoods extends BaseFragment {
                     public void onClick(DialogInterface dialog, int which) {
                         size = sizes[which];
                         typeFragmentGoodsServiceDetalisGoods.setText(goods.classify_name + " · " + size);
-                        if ("2".equals(goods.type)) GoodsViews.open(getActivity(), ActivityOrderService.class, "goods_id", goods_id);
+                        if ("2".equals(goods.type)) GoodsViews.open(getActivity(), ActivityOrderService.class, "goods_id", goods_id, "attr", size);
                         else Api.post(getActivity(), "/cart/add", Api.params("goods_id", goods_id, "attr", size), new Api.Callback() {
                             @Override
                             public void onSuccess(JSONObject answer) throws JSONException {

@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import com.valrarix.car.order_new.OrderModel;
 import com.valrarix.car.order_new.OrderModel_GoodsData;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -147,7 +148,7 @@ public class OrderGoodsForm {
             }
             OrderModel_GoodsData one = Api.gson.fromJson(row.toString(), OrderModel_GoodsData.class);
             shop.goods_data.add(one);
-            shop.total = String.valueOf(Integer.parseInt(shop.total) + row.optInt("price") * row.optInt("number"));
+            shop.total = new BigDecimal(shop.total).add(BigDecimal.valueOf(row.optDouble("price", 0)).multiply(BigDecimal.valueOf(row.optInt("number")))).stripTrailingZeros().toPlainString();
         }
         return shops;
     }

@@ -44,9 +44,9 @@ public class ServiceOrderForm {
         EventBus.getDefault().register(this);
     }
 
-    /** Loads the member's service list (adding goodsId to it when given) and fills name, mobile and goods. */
+    /** Loads the member's service list (adding goodsId, with the size of the screen's "attr" extra, to it when given) and fills name, mobile and goods. */
     public void load(String goodsId, TextView name, TextView mobile, Goods goods) {
-        Api.post(activity, "/service/ready_buy", Api.params("goods_id", goodsId), new Api.Callback() {
+        Api.post(activity, "/service/ready_buy", Api.params("goods_id", goodsId, "attr", activity.getIntent().getStringExtra("attr")), new Api.Callback() {
             @Override
             public void onSuccess(JSONObject answer) throws JSONException {
                 JSONObject data = answer.getJSONObject("data");

@@ -76,20 +76,21 @@ public class ServiceOrderTest {
 
     @Test
     public void orderServiceScreenCountsTheListAndTheChosenPrice() throws Exception {
+        backend.find("goods", "goods_id", "4001").put("price", "35.50");
         ActivityOrderService order = (ActivityOrderService) TestApp.menu(TestApp.launch(), "预约服务");
-        assertEquals("¥195", text(order, R.id.total_price_activity_order_service));
-        // "+" on the second line (80 x 2): the list's total and the number saved by updateShoppingCart
+        assertEquals("¥196", text(order, R.id.total_price_activity_order_service));
+        // 35.50 + 80 x 2, rounded; "+" on the second line (80 x 2): the list's total and the number saved by updateShoppingCart
         row((ListView) order.findViewById(R.id.list_activity_order_service), 1).findViewById(R.id.add_listview_order_service_goods_list).performClick();
         TestApp.settle();
-        assertEquals("¥275", text(order, R.id.total_price_activity_order_service));
+        assertEquals("¥276", text(order, R.id.total_price_activity_order_service));
         assertEquals("3", Backend.text(backend.find("service_cart", "sid", "c2").get("number")));
-        assertEquals("共4项服务，原价¥275", text(order, R.id.tip_activity_order_service));
+        assertEquals("共4项服务，原价¥276", text(order, R.id.tip_activity_order_service));
         // the price selector: a step counts, a typed number leaves the total
         NumberSelectEdit price = (NumberSelectEdit) order.findViewById(R.id.price_activity_order_service);
         price.add();
-        assertEquals("¥276", text(order, R.id.total_price_activity_order_service));
+        assertEquals("¥277", text(order, R.id.total_price_activity_order_service));
         ((TextView) price.getChildAt(1)).setText("500");
-        assertEquals("¥276", text(order, R.id.total_price_activity_order_service));
+        assertEquals("¥277", text(order, R.id.total_price_activity_order_service));
         // a shop name opens the shop
         row((ListView) order.findViewById(R.id.list_activity_order_service), 0).findViewById(R.id.shop_listview_order_service_goods_list).performClick();
         Intent shop = shadowOf(order).getNextStartedActivity();
