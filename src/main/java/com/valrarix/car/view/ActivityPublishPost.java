@@ -14,6 +14,7 @@ import com.valrarix.car.R;
 import com.valrarix.car.utils.Api;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -49,6 +50,8 @@ public class ActivityPublishPost extends BaseActivity {
                 public void onSuccess(JSONObject answer) throws JSONException {
                     JSONObject draft = answer.getJSONObject("data");
                     inputActivityPublishPost.insertText(draft.getString("title") + "\n" + draft.getString("contents"));
+                    JSONArray pictures = draft.getJSONArray("picture");
+                    for (int i = 0; i < pictures.length(); i++) inputActivityPublishPost.insertImage(pictures.getString(i));
                 }
             });
         }

@@ -72,6 +72,7 @@ public class CollectDraftTest {
 
     @Test
     public void draftsAreKeptFoundAndPublished() throws Exception {
+        backend.find("drafts", "draft_id", "9402").put("picture", Arrays.asList("/sdcard/wash.jpg"));
         ActivitySharePostMy posts = (ActivitySharePostMy) TestApp.menu(TestApp.launch(), "我的帖子");
         assertEquals(1, posts.adapter.posts.size());
         posts.settingTopMore.performClick();
@@ -93,6 +94,7 @@ public class CollectDraftTest {
         TestApp.settle();
         assertEquals("洗车心得", posts.adapter.posts.get(1).title);
         assertEquals("先冲泥沙再打泡沫", Backend.text(backend.where("posts", "title", "洗车心得").get(0).get("contents")));
+        assertEquals(Arrays.asList("/sdcard/wash.jpg"), backend.where("posts", "title", "洗车心得").get(0).get("picture"));
         assertTrue(backend.where("drafts", "draft_id", "9402").isEmpty());
 
         ActivityPublishDymaic dymaic = (ActivityPublishDymaic) openNew(posts, ActivityPublishDymaic.class);
