@@ -19,8 +19,9 @@ import java.util.List;
 import butterknife.ButterKnife;
 
 /**
- * Orders a service: the services to buy (the "goods_id" extra is added to the member's list, with its chosen size "attr"), the
- * car, coupon, time and sums, the price the buyer offers, and the submit that places the order.
+ * Orders a service: the services to buy (the "goods_id" extra is added to the member's list, with
+ * its chosen size "attr"), the car, coupon, time and sums, the price the buyer offers, and the
+ * submit that places the order.
  */
 public class ActivityOrderService extends BaseActivity {
     LinearLayout backTop;
